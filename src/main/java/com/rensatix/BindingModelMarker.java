@@ -1,0 +1,7 @@
+package com.rensatix;
+
+/**
+ * Has no members; implementing it adds a type and no behaviour.
+ */
+public interface BindingModelMarker {
+}

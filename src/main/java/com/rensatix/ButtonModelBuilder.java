@@ -1,0 +1,7 @@
+package com.rensatix;
+
+/**
+ * A builder interface for creating {@link ButtonModel}.
+ */
+public interface ButtonModelBuilder {
+}

@@ -1,0 +1,7 @@
+package com.rensatix;
+
+/**
+ * Empty interface returned by clickListener and idFromLong for chaining.
+ */
+public interface ButtonSaveNextBuilder {
+}

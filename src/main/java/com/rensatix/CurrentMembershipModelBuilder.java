@@ -1,0 +1,5 @@
+package com.rensatix;
+
+// Type returned by the CurrentMembershipModel setters.
+public interface CurrentMembershipModelBuilder {
+}

@@ -1,0 +1,6 @@
+package com.rensatix;
+
+/**
+ * Builder interface for a DrawerItemBindingModel.
+ */
+public interface DrawerItemBindingModelBuilder {}

@@ -1,0 +1,6 @@
+package com.rensatix;
+
+/**
+ * Builder interface for a DrawerMembershipPlanBindingModel.
+ */
+public interface DrawerMembershipPlanBindingModelBuilder {}

@@ -1,0 +1,6 @@
+package com.rensatix;
+
+/**
+ * Return type of the card model's setters. It declares no methods.
+ */
+public interface EducationAndEmploymentCardModelBuilder {}

@@ -1,0 +1,6 @@
+package com.rensatix;
+
+/**
+ * Marker interface that declares no methods.
+ */
+public interface EmptyModelBuilderMarker {}

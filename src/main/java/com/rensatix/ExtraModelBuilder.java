@@ -1,0 +1,7 @@
+package com.rensatix;
+
+/**
+ * Empty interface that declares no methods.
+ */
+public interface ExtraModelBuilder {
+}

@@ -1,0 +1,7 @@
+package com.rensatix;
+
+/**
+ * Empty interface. Its model returns it from idFromNumbers for chaining.
+ */
+public interface MembershipPlanHeaderBuilder {
+}

@@ -1,0 +1,7 @@
+package com.rensatix;
+
+/**
+ * Declares no methods, so implementing it adds no behaviour.
+ */
+public interface ModelBuilderMarker {
+}

@@ -1,0 +1,7 @@
+package com.rensatix;
+
+/**
+ * Has no members, so implementing it requires and adds no methods.
+ */
+public interface ModelBuilderMarker {
+}

@@ -1,0 +1,7 @@
+package com.rensatix;
+
+/**
+ * Empty interface: it declares no methods or constants.
+ */
+public interface ModelBuilderMarker2 {
+}

@@ -1,0 +1,5 @@
+package com.rensatix;
+
+// Type returned by the NoBillingAccountModel setter.
+public interface NoBillingAccountModelBuilder {
+}

@@ -1,0 +1,6 @@
+package com.rensatix;
+
+/**
+ * Builder interface for a NotificationUserBindingModel.
+ */
+public interface NotificationUserBindingModelBuilder {}

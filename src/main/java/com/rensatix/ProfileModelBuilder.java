@@ -1,0 +1,7 @@
+package com.rensatix;
+
+/**
+ * Declares no methods, so a caller gets no builder calls from it.
+ */
+public interface ProfileModelBuilder {
+}

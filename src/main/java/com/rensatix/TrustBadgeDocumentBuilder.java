@@ -1,0 +1,7 @@
+package com.rensatix;
+
+/**
+ * Empty interface returned by the model's chained setters and idFromSequence.
+ */
+public interface TrustBadgeDocumentBuilder {
+}

@@ -1,0 +1,15 @@
+package com.rensatix.activity.service;
+
+import com.rensatix.data.network.response.DashboardDataResponse;
+
+import kotlinx.coroutines.Q0.d;
+
+import retrofit2.http.GET;
+
+public interface DashboardService {
+    /**
+     * Takes no parameters, and the reply is not wrapped in BaseResponse.
+     */
+    @GET("dashboard")
+    d<DashboardDataResponse> getDashboardData();
+}

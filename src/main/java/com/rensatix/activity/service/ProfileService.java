@@ -1,0 +1,43 @@
+package com.rensatix.activity.service;
+
+import com.rensatix.data.network.requests.ChangeRequest;
+import com.rensatix.data.network.requests.UpdateMobileNumberRequest;
+import com.rensatix.data.network.response.BaseResponse;
+import com.rensatix.data.network.response.Member;
+import com.rensatix.data.network.response.ProfileAttributes;
+import com.rensatix.data.network.response.UserProfile;
+
+import java.util.List;
+
+import kotlinx.coroutines.Q0.d;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+public interface ProfileService {
+    /**
+     * viewedId and referenceId are Strings. A null value is left out of the query.
+     */
+    @GET("contact-view")
+    d<BaseResponse<UserProfile>> getContactView(@Query("viewed_id") String viewedId);
+
+    @POST("update-mobile")
+    d<BaseResponse<Object>> updateMobileNumber(@Body UpdateMobileNumberRequest updateMobileNumberRequest);
+
+    /**
+     * Both POSTs send their request object as the JSON body.
+     */
+    @POST("change-requests")
+    d<BaseResponse<Object>> changeRequest(@Body ChangeRequest changeRequest);
+
+    @GET("profile-attributes")
+    d<BaseResponse<ProfileAttributes>> getProfileAttributes();
+
+    /**
+     * The members come back as a list inside BaseResponse.
+     */
+    @GET("similar-profiles")
+    d<BaseResponse<List<Member>>> getSimilarProfile(@Query("reference_id") String referenceId);
+}

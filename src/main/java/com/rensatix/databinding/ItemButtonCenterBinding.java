@@ -1,0 +1,33 @@
+package com.rensatix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.rensatix.R;
+
+/**
+ * Binding for item_button_center. Unlike item_button it exposes no button field, only the click
+ * listener variable.
+ */
+public abstract class ItemButtonCenterBinding extends ViewDataBinding {
+  protected View.OnClickListener mClickListener;
+
+  protected ItemButtonCenterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Inflated without a parent or binding component; the caller attaches the root view.
+   */
+  public static ItemButtonCenterBinding inflate(LayoutInflater inflater) {
+    int defaultComponent = androidx.databinding.e_2.b;
+    return ViewDataBinding.<ItemButtonCenterBinding>inflateInternal(inflater, R.layout.item_button_center, null, false, null);
+  }
+
+  public static ItemButtonCenterBinding bind(View view) {
+    int defaultComponent = androidx.databinding.e_2.b;
+    return (ItemButtonCenterBinding)bind(null, view, R.layout.item_button_center);
+  }
+}

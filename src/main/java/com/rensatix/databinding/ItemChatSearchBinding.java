@@ -1,0 +1,36 @@
+package com.rensatix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.rensatix.R;
+
+/**
+ * Exposes the chat search input from item_chat_search for callers that inflate or bind that
+ * layout.
+ */
+public abstract class ItemChatSearchBinding extends ViewDataBinding {
+    public final EditText searchInput;
+
+    protected ItemChatSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            EditText searchInput) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.searchInput = searchInput;
+    }
+
+    public static ItemChatSearchBinding inflate(LayoutInflater inflater) {
+        int bindingFlag = androidx.databinding.e_2.b;
+        // The view is inflated with no parent and not attached, so the caller adds it to a
+        // container.
+        return (ItemChatSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_search, null,
+                false, null);
+    }
+
+    public static ItemChatSearchBinding bind(View view) {
+        int bindingFlag = androidx.databinding.e_2.b;
+        return (ItemChatSearchBinding) ViewDataBinding.bind(null, view, R.layout.item_chat_search);
+    }
+}

@@ -1,0 +1,61 @@
+package com.rensatix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.rensatix.R;
+import com.rensatix.ui.dashboard.popups.editProfile.match.ideal.IdealMatchViewModel;
+import com.rensatix.ui.views.GradientTextView;
+
+/**
+ * Abstract binding for match_dec_fragment. Only the two buttons, descriptionView and inputField
+ * are kept. The header, footer, guidelines, icon, labelView and description are accepted but not
+ * stored.
+ */
+public abstract class MatchDecFragmentBinding extends ViewDataBinding {
+  public final MaterialButton primaryButton;
+
+  public final MaterialButton secondaryButton;
+
+  public final TextView descriptionView;
+
+  public final EditText inputField;
+
+  protected IdealMatchViewModel viewModel;
+
+  /**
+   * Views are passed positionally. A subclass must pass them in exactly this order, or the wrong
+   * view lands in a field.
+   */
+  protected MatchDecFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      GradientTextView header, MaterialButton primaryButton, MaterialButton secondaryButton,
+      TextView footer, Guideline guidelineLeft, Guideline guidelineRight, ImageView icon,
+      TextView labelView, TextView descriptionView, GradientTextView description,
+      EditText inputField) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.primaryButton = primaryButton;
+    this.secondaryButton = secondaryButton;
+    this.descriptionView = descriptionView;
+    this.inputField = inputField;
+  }
+
+  public static MatchDecFragmentBinding inflate(LayoutInflater inflater) {
+    int unused = androidx.databinding.e_2.b;
+    // The layout is inflated with no parent and not attached.
+    return (MatchDecFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.match_dec_fragment, null,
+        false, null);
+  }
+
+  public static MatchDecFragmentBinding bind(View view) {
+    int unused = androidx.databinding.e_2.b;
+    // The view must be the root of match_dec_fragment, since the result is cast to this type.
+    return (MatchDecFragmentBinding) ViewDataBinding.bind(null, view, R.layout.match_dec_fragment);
+  }
+}

@@ -1,0 +1,223 @@
+package com.rensatix.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.B;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.rensatix.R;
+import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.model.others.AppError;
+import com.rensatix.model.others.LoadingState;
+import com.rensatix.ui.activity.findYourLifePartner.newMembers.NewMembersViewModel;
+
+public class NewMembersFragmentBindingImpl extends NewMembersFragmentBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Five slots: 0 is the swipe-refresh root, 1 the content layout, 2 and 3 the loading and
+        // empty-state includes inside slot 1, and 4 the recycler view.
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(1, 
+            new String[] {"item_loading", "item_empty_state"},
+            new int[] {2, 3},
+            new int[] {R.layout.item_loading,
+                R.layout.item_empty_state});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recyclerView, 4);
+    }
+    private final ConstraintLayout contentLayout;
+    private final ItemLoadingBinding loadingBinding;
+    private final ItemEmptyStateBinding emptyStateBinding;
+
+    public NewMembersFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private NewMembersFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One local field is observed: the view model's loading-state LiveData, registered as
+        // field 0.
+        super(bindingComponent, root, 1
+            , (RecyclerView) bindings[4]
+            , (SwipeRefreshLayout) bindings[0]
+            );
+        this.contentLayout = (ConstraintLayout) bindings[1];
+        this.contentLayout.setTag(null);
+        this.loadingBinding = (ItemLoadingBinding) bindings[2];
+        // Contained bindings report their pending work to this one and are executed from it.
+        setContainedBinding(this.loadingBinding);
+        this.emptyStateBinding = (ItemEmptyStateBinding) bindings[3];
+        setContainedBinding(this.emptyStateBinding);
+        this.swipeRefreshLayout.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Must come after both included bindings are assigned, because invalidateAll calls into
+        // them.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only 0x8 is set. The masks 0xd and 0xa in executeBindings both contain it, so
+                // this one bit refreshes every block.
+                mDirtyFlags = 0x8L;
+        }
+        loadingBinding.invalidateAll();
+        emptyStateBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // An included binding can be dirty on its own, after one of its own setters, so it is
+        // checked as well.
+        if (loadingBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (emptyStateBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // retryClickListener
+        if (53 == variableId) {
+            setRetryClickListener((View.OnClickListener) variable);
+        }
+        // viewModel
+        else if (72 == variableId) {
+            this.mViewModel = (NewMembersViewModel) variable;
+            synchronized(this) {
+                // 0x4 falls inside mask 0xd, so the new view model's LiveData is registered on the
+                // next pass.
+                mDirtyFlags |= 0x4L;
+            }
+            notifyPropertyChanged(72);
+            super.requestRebind();
+        }
+        else {
+            // An unknown id returns false, so the caller can tell this layout has no such
+            // variable.
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setRetryClickListener(View.OnClickListener RetryClickListener) {
+        this.mRetryClickListener = RetryClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(53);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        loadingBinding.setLifecycleOwner(lifecycleOwner);
+        emptyStateBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelLoadingState((B) object, fieldId);
+        }
+        return false;
+    }
+    /**
+     * Only fieldId 0, a change of the whole value, marks the loading state dirty. Other ids return
+     * false and trigger no rebind.
+     */
+    private boolean onChangeViewModelLoadingState(B ViewModelLoadingState, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            // Copy and clear under the lock. A bit set while binding survives for the next pass
+            // instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        View.OnClickListener retryClickListener = mRetryClickListener;
+        NewMembersViewModel viewModel = mViewModel;
+        boolean isLoading = false;
+        boolean isEmpty = false;
+        AppError appError = null;
+        LoadingState viewModelLoadingStateValue = null;
+        LiveData viewModelLoadingState = null;
+
+        // 0xd = 0x1 | 0x4 | 0x8. A new loading value, a new view model or a full rebind all
+        // recompute the state.
+        if ((dirtyFlags & 0xdL) != 0) {
+                if (viewModel != null) {
+                    viewModelLoadingState = viewModel.getLoadingState();
+                }
+                // Runs even when the LiveData is null, so a cleared view model drops the old
+                // registration.
+                updateLiveDataRegistration(0, viewModelLoadingState);
+
+                if (viewModelLoadingState != null) {
+                    viewModelLoadingStateValue = (LoadingState) viewModelLoadingState.getValue();
+                }
+
+                // With no view model or no value yet, the defaults stay: no error, not loading,
+                // empty state hidden.
+                if (viewModelLoadingStateValue != null) {
+                    appError = viewModelLoadingStateValue.getAppErrorIfExists();
+                    isLoading = viewModelLoadingStateValue instanceof LoadingState.Loading;
+                    isEmpty = viewModelLoadingStateValue instanceof LoadingState.Empty;
+                }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            this.loadingBinding.setError(appError);
+            this.loadingBinding.setIsLoading(isLoading);
+            ViewExtensionsKt.showGone(this.emptyStateBinding.getRoot(), isEmpty);
+        }
+        // 0xa = 0x2 | 0x8: a new retry listener or a full rebind.
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.loadingBinding.setRetryClickListener(retryClickListener);
+        }
+        // The empty-state icon and text are fixed, so they are set only on a full rebind.
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.emptyStateBinding.setIconRes(R.drawable.ic_empty_new_member);
+            this.emptyStateBinding.setNote(getRoot().getResources().getString(R.string.note_you_can_improve_your_match_results_anytime));
+            this.emptyStateBinding.setSubTitle(getRoot().getResources().getString(R.string.there_no_new_members));
+            this.emptyStateBinding.setTitle(getRoot().getResources().getString(R.string.nothing_here_but_love));
+        }
+        // Included bindings run after the setters above, so they apply those values in this same
+        // pass.
+        executeBindingsOn(loadingBinding);
+        executeBindingsOn(emptyStateBinding);
+    }
+    // Dirty bits: 0x1 loading state, 0x2 retry listener, 0x4 view model, 0x8 full rebind
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+}

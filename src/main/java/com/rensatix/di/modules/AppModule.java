@@ -1,0 +1,3 @@
+package com.rensatix.di.modules;
+
+public final class AppModule {}

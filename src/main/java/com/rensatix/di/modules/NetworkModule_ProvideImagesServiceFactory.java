@@ -1,0 +1,11 @@
+package com.rensatix.di.modules;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings("all")
+public final class NetworkModule_ProvideImagesServiceFactory implements Factory {
+  @Override
+  public Object get() {
+    throw null;
+  }
+}

@@ -1,0 +1,3 @@
+package com.rensatix.di.modules;
+
+public abstract class ViewModelBinds {}

@@ -1,0 +1,144 @@
+package com.rensatix.fcm;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+
+import com.bumptech.glide.h_2;
+import com.google.firebase.messaging.S;
+import com.rensatix.ui.MainActivity;
+import com.rensatix.session.SessionStore;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import k.D.c.q_2;
+
+/**
+ * Shows a system notification for each incoming push unless it points at the chat the user already
+ * has open.
+ */
+public final class RensaTixMessagingService extends InjectableMessagingService {
+
+    @Inject
+    public SessionStore sessionManager;
+
+    @Inject
+    public NotificationDisplay notificationManager;
+
+    @Override
+    public void onMessageReceived(S remoteMessage) {
+        q_2.checkNotNullParameter(remoteMessage, "remoteMessage");
+
+        // Pushes with no "action" in their data are dropped before anything else runs.
+        String action = remoteMessage.getData().get("action");
+        if (action == null || action.length() == 0)
+            return;
+
+        // No stored auth token means no signed-in session, so nothing is shown.
+        String authToken = sessionManager.fetchAuthToken();
+        if (authToken == null || authToken.length() == 0) return;
+
+
+        //Check if the message chat is already opened
+        boolean isOpenChat = false;
+        if (k.K.a.f(action, "/messages/", false, 2, null)) {
+            Uri uri = Uri.parse(action);
+            q_2.checkNotNullExpressionValue(uri, "parse(this)");
+            // The last path segment of the action is the other user's id. It is compared as a
+            // string with the id of the chat currently on screen.
+            Object userId = uri.getLastPathSegment();
+            if (userId == null) {
+                userId = -1;
+            }
+            isOpenChat = q_2.areEqual(userId, String.valueOf(sessionManager.fetchCurrentOpenChatUserID()));
+        }
+
+        if (!isOpenChat) {
+            // Only message pushes ask open screens to refresh their activity counts.
+            if (k.K.a.f(action, "/messages/", false, 2, null)) {
+                Intent intent = new Intent("app_local_broadcast");
+                intent.putExtra("action", "refresh_activity_count");
+                f.s.a.a sendRefreshCount = f.s.a.a.getInstance(getApplicationContext());
+                sendRefreshCount.sendBroadcast(intent);
+            }
+            Intent intent = new Intent(this, MainActivity.class);
+            intent.setFlags(268468224);
+
+            // The action travels with the intent so MainActivity can open the matching screen.
+            Map<String, String> data = remoteMessage.getData();
+            if (data.containsKey("action")) {
+                intent.putExtra("action", data.get("action"));
+            }
+
+            // Request code 0 and the same target make every notification share one PendingIntent.
+            // FLAG_UPDATE_CURRENT overwrites its extras with this push's action. FLAG_IMMUTABLE
+            // exists only from API 23.
+            PendingIntent pendingIntent = PendingIntent.getActivity(
+                    this,
+                    0,
+                    intent,
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                            ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
+                            : PendingIntent.FLAG_UPDATE_CURRENT
+            );
+            q_2.checkNotNullExpressionValue(pendingIntent, "PendingIntent.getActivit\u2026T\n            }\n        )");
+
+            // A push without a notification payload ends here and shows nothing.
+            S.b notification = remoteMessage.getNotification();
+
+            if (notification != null) {
+                q_2.checkNotNullExpressionValue(notification, "notification");
+                // The notification is posted later, by NotificationImageTarget, once the bitmap
+                // has loaded.
+                if (notification.getImageUrl() != null) {
+                    h_2<Bitmap> asBitmap = com.bumptech.glide.b.with(getApplicationContext()).asBitmap();
+                    asBitmap.load(notification.getImageUrl());
+                    NotificationImageTarget notificationImageTarget = new NotificationImageTarget(notification, this, pendingIntent);
+                    asBitmap.into(notificationImageTarget);
+                    q_2.checkNotNullExpressionValue(notificationImageTarget, "Glide.with(applicationCo\u2026}\n\n                    })");
+                } else {
+                    NotificationDisplay notificationManager = this.notificationManager;
+                    String title = notification.getTitle();
+                    if (title == null) {
+                        title = "";
+                    }
+
+                    q_2.checkNotNullExpressionValue(title, "notification.title ?: \"\"");
+                    String body = notification.getBody();
+                    if (body == null) {
+                        body = "";
+                    }
+
+                    q_2.checkNotNullExpressionValue(body, "notification.body ?: \"\"");
+                    // The cast keeps the low 32 bits, so ids differ per millisecond and may be
+                    // negative. For example, 1,700,000,000,000 becomes -807,049,216.
+                    int notificationId = (int) System.currentTimeMillis();
+
+                    ((AppNotificationManager) notificationManager).showNotification(
+                            title,
+                            body,
+                            pendingIntent,
+                            notificationId,
+                            "Sunbridge",
+                            "Sunbridge Notifications",
+                            "User activity notifications"
+                    );
+
+                }
+            }
+        }
+    }
+
+    /**
+     * The replacement token is stored in the session.
+     */
+    @Override
+    public void onNewToken(String token) {
+        q_2.checkNotNullParameter(token, "token");
+        sessionManager.saveFCMToken(token);
+    }
+}

@@ -1,0 +1,70 @@
+package com.rensatix.model;
+
+import android.net.Uri;
+
+import k.D.c.q_2;
+
+/**
+ * One onboarding page: a video plus title and subtitle, all required non-null.
+ */
+public final class OnboardContent {
+    private final Uri video;
+    private final String title;
+    private final String subTitle;
+
+    public final Uri getVideo() {
+        return this.video;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getSubTitle() {
+        return this.subTitle;
+    }
+
+    public OnboardContent(Uri video, String title, String subTitle) {
+        q_2.checkNotNullParameter(video, "video");
+        q_2.checkNotNullParameter(title, "title");
+        q_2.checkNotNullParameter(subTitle, "subTitle");
+        this.video = video;
+        this.title = title;
+        this.subTitle = subTitle;
+    }
+
+    /**
+     * Value semantics: equals, hashCode and toString cover video, title and subtitle together.
+     */
+    @Override
+    public String toString() {
+        return "OnboardContent(video=" + this.video + ", title=" + this.title + ", subTitle=" + this.subTitle + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.video != null ? this.video.hashCode() : 0;
+        result = result * 31 + (this.title != null ? this.title.hashCode() : 0);
+        result = result * 31 + (this.subTitle != null ? this.subTitle.hashCode() : 0);
+        return result;
+    }
+
+    /**
+     * Two pages are equal when video, title and subtitle all match.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof OnboardContent) {
+                OnboardContent content = (OnboardContent) other;
+                if (q_2.areEqual(this.video, content.video) && q_2.areEqual(this.title, content.title) && q_2.areEqual(this.subTitle, content.subTitle)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.rensatix.model.others;
+
+/**
+ * Any class which has an accessible error
+ */
+public interface ErrorGettable {
+}

@@ -1,0 +1,7 @@
+package com.rensatix.model.others;
+
+/**
+ * Holder class with no members.
+ */
+public final class LoadStateKt {
+}

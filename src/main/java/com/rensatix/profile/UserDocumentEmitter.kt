@@ -1,0 +1,15 @@
+package com.rensatix.profile
+
+import com.rensatix.data.network.response.BaseResponse
+import com.rensatix.model.TrustBadge
+import kotlinx.coroutines.flow.FlowCollector
+
+class UserDocumentEmitter(private val collector: FlowCollector<TrustBadge>) :
+    FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        // The cast does not verify that the payload really is a TrustBadge.
+        val data = (value as BaseResponse<TrustBadge>).data
+        collector.emit(data)
+    }
+}

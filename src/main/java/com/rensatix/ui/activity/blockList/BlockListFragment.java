@@ -1,0 +1,57 @@
+package com.rensatix.ui.activity.blockList;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.rensatix.R;
+import com.rensatix.databinding.BlockListFragmentBinding;
+import com.rensatix.model.enumerations.BlockType;
+import com.rensatix.ui.base.BaseViewModel;
+
+import k.D.c.F;
+
+/**
+ * Hosts one page per BlockType. The pager and the tabs share one values array, so page count,
+ * order and tab labels always line up.
+ */
+public final class BlockListFragment extends BaseBlockListFragment {
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public BaseViewModel getViewModel() {
+        return (BlockListViewModel) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public void onInitDataBinding(ViewDataBinding viewDataBinding) {
+        BlockListFragmentBinding blockListFragmentBinding = (BlockListFragmentBinding) getViewBinding();
+        BlockType[] values = BlockType.values();
+        ViewPager2 viewPager2 = blockListFragmentBinding.viewPager;
+        viewPager2.setAdapter(new BlockPagerAdapter(values, this, this));
+        // attach() needs an adapter already set on the pager, so this must come after setAdapter.
+        new TabLayoutMediator(blockListFragmentBinding.tabLayout, blockListFragmentBinding.viewPager, new TabConfigurator(values, this)).attach();
+    }
+
+    /**
+     * Set in the constructor. The ViewModel itself is only built on the first getValue().
+     */
+    private final k.k_2 viewModelLazy;
+
+    public BlockListFragment() {
+        super(R.layout.block_list_fragment);
+        // This fragment is its own store owner, so the ViewModel is scoped to this fragment.
+        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
+        k.k_2 viewModels$default = FragmentViewModelLazyKt.createViewModelLazy(this, F.getOrCreateKotlinClass(BlockListViewModel.class), new ViewModelStoreProducer(ownerProducer), null);
+        this.viewModelLazy = viewModels$default;
+    }
+}

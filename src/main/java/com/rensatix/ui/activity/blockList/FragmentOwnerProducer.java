@@ -1,0 +1,20 @@
+package com.rensatix.ui.activity.blockList;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Hands back the wrapped fragment on every call, for use as a ViewModelStoreOwner.
+ */
+public final class FragmentOwnerProducer extends k.D.c.r implements k.D.b.a {
+    final Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+
+    public FragmentOwnerProducer(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

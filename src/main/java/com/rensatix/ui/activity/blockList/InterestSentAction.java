@@ -1,0 +1,26 @@
+package com.rensatix.ui.activity.blockList;
+
+import com.rensatix.data.network.response.ActivityUser;
+
+import k.x;
+
+final class InterestSentAction extends k.D.c.r implements k.D.b.a {
+    final BlockListPagerFragment fragment;
+    final ActivityUser user;
+    final int position;
+
+    @Override
+    public final Object invoke() {
+        // Set before notifying, so the rebind at this position shows the interest as sent.
+        this.user.setInterestSent("yes");
+        this.fragment.getAdapter().notifyItemChanged(this.position);
+        return x.a;
+    }
+
+    InterestSentAction(BlockListPagerFragment blockListPagerFragment, ActivityUser activityUser, int position) {
+        super(0);
+        this.fragment = blockListPagerFragment;
+        this.user = activityUser;
+        this.position = position;
+    }
+}

@@ -1,0 +1,34 @@
+package com.rensatix.ui.activity.blockList;
+
+import android.view.View;
+
+import com.rensatix.data.network.response.ActivityUser;
+
+import k.x;
+
+/**
+ * Passes the bound user, its bind-time position and the clicked view to the adapter's listener.
+ */
+final class MemberCardClickListener implements View.OnClickListener {
+    final ActivityUser user;
+    final BlockMemberAdapter adapter;
+    final int position;
+
+    @Override
+    public final void onClick(View view) {
+        // The listener is read at click time, so one set after binding still applies. With none
+        // set, the click is dropped.
+        k.D.b.q_2<? super ActivityUser, ? super Integer, ? super View, x> listener = this.adapter.itemClickListener;
+        if (listener != null) {
+            ActivityUser activityUser = this.user;
+            Integer valueOf = Integer.valueOf(this.position);
+            listener.invoke(activityUser, valueOf, view);
+        }
+    }
+
+    MemberCardClickListener(ActivityUser activityUser, BlockMemberAdapter blockMemberAdapter, BlockMemberAdapter.MemberCardViewHolder memberCardViewHolder, int position) {
+        this.user = activityUser;
+        this.adapter = blockMemberAdapter;
+        this.position = position;
+    }
+}

@@ -1,0 +1,19 @@
+package com.rensatix.ui.activity.blockList;
+
+import androidx.lifecycle.Observer;
+
+import com.rensatix.model.enumerations.BlockType;
+
+final class TypeObserver<T> implements Observer<BlockType> {
+    final BlockListPagerFragment fragment;
+
+    @Override
+    public final void onChanged(BlockType blockType) {
+        BlockMemberAdapter adapter = this.fragment.getAdapter();
+        adapter.setType(blockType);
+    }
+
+    TypeObserver(BlockListPagerFragment blockListPagerFragment) {
+        this.fragment = blockListPagerFragment;
+    }
+}

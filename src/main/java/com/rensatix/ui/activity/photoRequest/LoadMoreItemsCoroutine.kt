@@ -1,0 +1,35 @@
+package com.rensatix.ui.activity.photoRequest
+
+import app.util.toLoadingStateFlow
+import com.rensatix.data.network.response.ActivityUser
+import com.rensatix.error.mapping.toAppError
+import com.rensatix.model.others.LoadState
+import com.rensatix.ui.settings.Preconditions
+import kotlinx.coroutines.flow.collect
+
+/**
+ * Appends the next page for the current request type to the list already shown.
+ */
+class LoadMoreItemsCoroutine(
+    private val viewModel: PhotoRequestPagerViewModel
+) {
+    suspend operator fun invoke(){
+        viewModel.repository.getPhotoRequest(viewModel.photoRequestType.type,viewModel.page).toLoadingStateFlow()
+            .collect{ state ->
+                val uiModel = Preconditions.requireValue(viewModel.uiModel)
+                viewModel._uiModel.value = uiModel.copy(isLoading = state is LoadState.Loading)
+                viewModel._uiModel.value = uiModel.copy(error = state.errorIfExists.toAppError())
+                state.valueOrNull?.let { data ->
+                    viewModel.setUpNextPage(data)
+                    // Existing items come first, then the new page. photoRequests must already be
+                    // non-null, or the !! throws.
+                    val l = arrayListOf<ActivityUser>()
+                    l.addAll(uiModel.photoRequests!!)
+                    l.addAll(data.data)
+                    viewModel._uiModel.value = uiModel.copy(photoRequests = l)
+                }
+            }
+    }
+
+
+}

@@ -1,0 +1,29 @@
+package com.rensatix.ui.activity.photoRequest;
+
+import androidx.lifecycle.Observer;
+
+import com.rensatix.databinding.PhotoRequestPagerFragmentBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Rebuilds the whole page list on every UI model emission, and Epoxy diffs the new models against
+ * the old ones.
+ */
+final class UiModelObserver<T> implements Observer {
+    final PhotoRequestPagerFragment fragment;
+
+    UiModelObserver(PhotoRequestPagerFragment photoRequestPagerFragment) {
+        this.fragment = photoRequestPagerFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        PhotoRequestPagerViewModel.UiModel uiModel = (PhotoRequestPagerViewModel.UiModel) obj;
+        PhotoRequestPagerFragment fragment2 = this.fragment;
+        // Fails fast on a null emission before any models are built.
+        Intrinsics.checkNotNullExpressionValue(uiModel, "uiModel");
+        int i = PhotoRequestPagerFragment.INITIAL_VALUE;
+        ((PhotoRequestPagerFragmentBinding) fragment2.getViewBinding()).recyclerView.withModels(new PhotoRequestsModelBuilder(fragment2, uiModel));
+    }
+}

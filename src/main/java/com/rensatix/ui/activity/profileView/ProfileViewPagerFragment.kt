@@ -1,0 +1,73 @@
+package com.rensatix.ui.activity.profileView
+
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.LoadState
+import androidx.recyclerview.widget.RecyclerView
+import com.rensatix.R
+import com.rensatix.session.SessionStore
+import com.rensatix.data.network.response.ActivityUser
+import com.rensatix.databinding.ProfileViewPagerFragmentBinding
+import com.rensatix.ui.base.BaseFragment
+import com.rensatix.ui.views.list.LoadStateAdapter
+import com.rensatix.ui.views.list.MemberListAdapter
+import dagger.hilt.android.AndroidEntryPoint
+import io.cabriole.decorator.LinearMarginDecoration
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class ProfileViewPagerFragment : BaseFragment<ProfileViewPagerFragmentBinding>(
+    R.layout.profile_view_pager_fragment) {
+    override val viewModel: ProfileViewPagerViewModel by viewModels()
+
+    @Inject
+    lateinit var adapter: MemberListAdapter
+
+    @Inject
+    lateinit var sessionManager: SessionStore
+
+    override fun onInitDataBinding(viewBinding: ProfileViewPagerFragmentBinding) {
+        val binding = this.viewBinding
+        binding.retryClickListener = View.OnClickListener { adapter.retry() }
+        binding.swipeRefreshLayout.setOnRefreshListener { adapter.refresh() }
+        val recyclerView = binding.recyclerView
+        recyclerView.setHasFixedSize(true)
+        val margin = recyclerView.resources.getDimensionPixelSize(R.dimen.recycler_view_margin)
+        recyclerView.addItemDecoration(LinearMarginDecoration(margin, margin, margin, margin,
+            RecyclerView.VERTICAL, false, true, true, null))
+        // The footer shows append progress and errors, and its retry reaches the same paging
+        // adapter.
+        recyclerView.adapter = adapter.withLoadStateFooter(LoadStateAdapter { adapter.retry() })
+        adapter.setItemClickListener { user, position -> sendInterest(user, position) }
+        // Only the refresh state drives the swipe spinner, so loading later pages never shows it.
+        adapter.addLoadStateListener { loadStates ->
+            binding.swipeRefreshLayout.isRefreshing = loadStates.refresh is LoadState.Loading
+        }
+        lifecycleScope.launch {
+            // Each new PagingData replaces the list. submitData suspends until the next one
+            // arrives.
+            viewModel.profileViewsPagingData.collect { adapter.submitData(it) }
+        }
+    }
+
+    private fun sendInterest(user: ActivityUser, position: Int) {
+        // A user already marked as sent gets a toast and no request.
+        if (user.isInterestSent) {
+            showToast(getString(R.string.interest_already_sent))
+        } else {
+            viewModel.sendInterestRequest(user.customerId) {
+                // The flag is changed on the shown item itself and only that row is redrawn, with
+                // no list reload.
+                user.isInterestSent = true
+                adapter.notifyItemChanged(position)
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

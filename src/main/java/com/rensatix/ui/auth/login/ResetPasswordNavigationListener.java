@@ -1,0 +1,30 @@
+package com.rensatix.ui.auth.login;
+
+import com.rensatix.ui.auth.otp.OtpVerificationFragment;
+import com.rensatix.ui.auth.resetPassword.ResetPasswordDialogFragment;
+
+import kotlin.Pair;
+
+/**
+ * Once the OTP step finishes, this opens the reset-password dialog for the same customer.
+ */
+public final class ResetPasswordNavigationListener implements OtpVerificationFragment.OtpVerificationListener {
+    final LoginFragment fragment;
+
+    ResetPasswordNavigationListener(LoginFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void navigateToResetPassword(int customerId) {
+        LoginFragment loginFragment = this.fragment;
+        int code = LoginFragment.DEFAULT_CODE;
+        ResetPasswordDialogFragment resetPasswordDialog = new ResetPasswordDialogFragment();
+        // Uses the same "customerId" key as the OTP step, and the id is passed through unchanged.
+        Pair[] arguments = new Pair[]{new Pair<>("customerId", customerId)};
+        resetPasswordDialog.setArguments(f.f.a.j.c.bundleOf(arguments));
+        resetPasswordDialog.setListener((ResetPasswordDialogFragment.ResetPasswordListener)(new ResetPasswordCallback()));
+        // "ResetPasswordDialog" is the tag that finds this dialog in the child fragment manager.
+        resetPasswordDialog.show(loginFragment.getChildFragmentManager(), "ResetPasswordDialog");
+    }
+}

@@ -1,0 +1,219 @@
+package com.rensatix.ui.dashboard;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.rensatix.ButtonCenterBindingModel_;
+import com.rensatix.EmptyStateSmallModel_;
+import com.rensatix.LoadingBindingModel_;
+import com.rensatix.MatchOfTheDayCardBindingModel_;
+import com.rensatix.MemberCardBindingModel_;
+import com.rensatix.R;
+import com.rensatix.SectionCenterHeadlineBindingModel_;
+import com.rensatix.SectionHeadlineBindingModel_;
+import com.rensatix.data.network.response.Member;
+import com.rensatix.data.network.response.UserInfo;
+import com.rensatix.model.UpgradePopupInfo;
+import com.rensatix.model.enumerations.AccountType;
+import com.rensatix.session.SessionStore;
+import com.rensatix.ui.settings.Preconditions;
+import com.rensatix.ui.dashboard.emailVerification.EmailVerificationDialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Builds the dashboard's Epoxy models from one UiModel snapshot. While loading, or after an error,
+ * only the loader model is added. The order of add() calls is the order of rows on screen.
+ */
+final class DashboardModelBuilder extends Lambda implements Function1 {
+    final DashboardFragment fragment;
+    final DashboardViewModel.UiModel state;
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        EpoxyController epoxyController = (EpoxyController) obj;
+        Intrinsics.checkNotNullParameter(epoxyController, "$receiver");
+        // Content sections are built only when loading has finished with no error. Any other
+        // combination falls through to the single loader row below.
+        if (!this.state.isLoading() && this.state.getError() == null) {
+            UpgradePopupInfo upgradePopupInfo = this.state.getUpgradePopupInfo();
+            if (upgradePopupInfo != null) {
+                // This runs on every model build, so the popup is requested again on each rebuild
+                // while upgradePopupInfo stays non-null.
+                this.fragment.showPopup(upgradePopupInfo);
+            }
+            SessionStore sessionManager = this.fragment.getDashboardViewModel().getSessionManager();
+            UserInfo user = this.state.getUser();
+            // With no user, null is passed for both the first and the last name.
+            sessionManager.saveFirstName(user != null ? user.getFirstName() : null);
+            SessionStore sessionManager2 = this.fragment.getDashboardViewModel().getSessionManager();
+            UserInfo user2 = this.state.getUser();
+            sessionManager2.saveLastName(user2 != null ? user2.getLastName() : null);
+            UserInfo user3 = this.state.getUser();
+            if (user3 != null) {
+                String accountType = user3.getAccountType();
+                if (accountType != null) {
+                    // The account type is compared ignoring case. When the user or the account
+                    // type is null, the premium flag is not touched at all.
+                    this.fragment.getDashboardViewModel().getSessionManager().setPremiumMember(StringsKt.equals(accountType, AccountType.PREMIUM.getType(), true));
+                }
+            }
+            this.fragment.getSystemView().setUserInfo(this.state.getUser(), this.state.getActivityCount());
+            UserInfo user4 = this.state.getUser();
+            // A new dialog is created and shown, with an empty tag, each time this runs for an
+            // unverified user.
+            if (user4 != null && !user4.isEmailVerified()) {
+                DashboardFragment dashboardFragment = this.fragment;
+                Objects.requireNonNull(dashboardFragment);
+                EmailVerificationDialog emailVerificationDialog = new EmailVerificationDialog();
+                emailVerificationDialog.show(dashboardFragment.getParentFragmentManager(), "");
+            }
+            this.fragment.showCountdownBottomSheet(this.state);
+            // The user header is added before every section, so it always comes first.
+            this.fragment.buildUserHeader(epoxyController, this.state);
+
+            // Recent chats
+            DashboardFragment dashboardFragment2 = this.fragment;
+            DashboardViewModel.UiModel uiModel = this.state;
+            Objects.requireNonNull(dashboardFragment2);
+            Collection<Member> recentChats = uiModel.getRecentChats();
+            // This guard matters because RecentChatsCarouselBuilder iterates getRecentChats() with
+            // no null check. A null or empty list adds neither the header nor the carousel.
+            if (recentChats != null && !recentChats.isEmpty()) {
+                SectionCenterHeadlineBindingModel_ sectionCenterHeadlineBindingModel_ = new SectionCenterHeadlineBindingModel_();
+                // The title's string resource id doubles as the model id. Model ids must be unique
+                // within one controller.
+                sectionCenterHeadlineBindingModel_.id((Number) Integer.valueOf(R.string.start_chatting));
+                sectionCenterHeadlineBindingModel_.title(dashboardFragment2.getString(R.string.start_chatting));
+                sectionCenterHeadlineBindingModel_.spanSizeOverride(RecentChatsHeaderSpan.INSTANCE);
+                epoxyController.add(sectionCenterHeadlineBindingModel_);
+                Preconditions.carouselNoSnapBuilder(epoxyController, new RecentChatsCarouselBuilder(dashboardFragment2, uiModel));
+            }
+
+            // Recommended matches, or an empty state when there is nothing to recommend
+            DashboardFragment dashboardFragment3 = this.fragment;
+            DashboardViewModel.UiModel uiModel2 = this.state;
+            Objects.requireNonNull(dashboardFragment3);
+            // The empty state appears only when there is no match of the day and the recommended
+            // list is null or empty. A match of the day alone is enough to show the section.
+            boolean noMatches = false;
+            if (uiModel2.getMatchOfTheDay() == null) {
+                Collection<Member> recommendedMatches = uiModel2.getRecommendedMatches();
+                noMatches = recommendedMatches == null || recommendedMatches.isEmpty();
+            }
+            if (noMatches) {
+                EmptyStateSmallModel_ emptyStateSmallModel_ = new EmptyStateSmallModel_();
+                emptyStateSmallModel_.id((Number) Integer.valueOf(R.id.empty_state));
+                emptyStateSmallModel_.spanSizeOverride(DashboardSpanSize.EMPTY_STATE);
+                emptyStateSmallModel_.title(dashboardFragment3.getString(R.string.right_now));
+                emptyStateSmallModel_.subTitle(dashboardFragment3.getString(R.string.there_no_matches_for_you));
+                emptyStateSmallModel_.iconRes(R.drawable.ic_empty_matches);
+                emptyStateSmallModel_.note(dashboardFragment3.getString(R.string.note_matches));
+                epoxyController.add(emptyStateSmallModel_);
+            } else {
+                SectionHeadlineBindingModel_ sectionHeadlineBindingModel_ = new SectionHeadlineBindingModel_();
+                sectionHeadlineBindingModel_.id((Number) Integer.valueOf(R.string.recommended_matches));
+                sectionHeadlineBindingModel_.spanSizeOverride(DashboardSpanSize.RECOMMENDED_HEADER);
+                sectionHeadlineBindingModel_.title(dashboardFragment3.getString(R.string.recommended_matches));
+                sectionHeadlineBindingModel_.buttonText(dashboardFragment3.getString(R.string.improve_matches));
+                // The first argument, 1 here and 0 on the view-all button below, tells the two
+                // DashboardNavClickListener uses apart.
+                sectionHeadlineBindingModel_.clickListener(new DashboardNavClickListener(1, dashboardFragment3));
+                epoxyController.add(sectionHeadlineBindingModel_);
+                Member matchOfTheDay = uiModel2.getMatchOfTheDay();
+                if (matchOfTheDay != null) {
+                    MatchOfTheDayCardBindingModel_ matchOfTheDayCardBindingModel_ = new MatchOfTheDayCardBindingModel_();
+                    // Customer ids become model ids. A member who is both the match of the day and
+                    // in the recommended list would give two models the same id.
+                    matchOfTheDayCardBindingModel_.id((Number) Integer.valueOf(matchOfTheDay.getCustomerId()));
+                    matchOfTheDayCardBindingModel_.spanSizeOverride(DashboardSpanSize.MATCH_OF_THE_DAY);
+                    matchOfTheDayCardBindingModel_.member(matchOfTheDay);
+                    // The first argument is 1 for the match-of-the-day card and 0 for the plain
+                    // member cards below.
+                    matchOfTheDayCardBindingModel_.clickListener(new MemberCardClickListener(1, matchOfTheDay, dashboardFragment3, epoxyController));
+                    epoxyController.add(matchOfTheDayCardBindingModel_);
+                }
+                Collection<Member> recommendedMatches2 = uiModel2.getRecommendedMatches();
+                if (recommendedMatches2 != null) {
+                    for (Member member2 : recommendedMatches2) {
+                        MemberCardBindingModel_ memberCardBindingModel_ = new MemberCardBindingModel_();
+                        memberCardBindingModel_.id((Number) Integer.valueOf(member2.getCustomerId()));
+                        memberCardBindingModel_.member(member2);
+                        memberCardBindingModel_.clickListener(new MemberCardClickListener(0, member2, dashboardFragment3, epoxyController));
+                        epoxyController.add(memberCardBindingModel_);
+                    }
+                }
+                List<Member> recommendedMatches3 = uiModel2.getRecommendedMatches();
+                // A null list counts as 0. With 3 recommendations there is no button; with 4 or
+                // more, "view all" is added.
+                if ((recommendedMatches3 != null ? recommendedMatches3.size() : 0) >= 4) {
+                    ButtonCenterBindingModel_ buttonCenterBindingModel_ = new ButtonCenterBindingModel_();
+                    buttonCenterBindingModel_.id((Number) Integer.valueOf(R.string.view_all));
+                    buttonCenterBindingModel_.buttonText(dashboardFragment3.getString(R.string.view_all));
+                    buttonCenterBindingModel_.spanSizeOverride(DashboardSpanSize.VIEW_ALL);
+                    buttonCenterBindingModel_.clickListener(new DashboardNavClickListener(0, dashboardFragment3));
+                    epoxyController.add(buttonCenterBindingModel_);
+                }
+            }
+
+            // Profile viewers
+            DashboardFragment dashboardFragment4 = this.fragment;
+            DashboardViewModel.UiModel uiModel3 = this.state;
+            Objects.requireNonNull(dashboardFragment4);
+            Collection<Member> profileViewers = uiModel3.getProfileViewers();
+            // ProfileViewersCarouselBuilder iterates the list without a null check, so it runs
+            // only for a non-empty list.
+            if (profileViewers != null && !profileViewers.isEmpty()) {
+                SectionCenterHeadlineBindingModel_ sectionCenterHeadlineBindingModel_2 = new SectionCenterHeadlineBindingModel_();
+                sectionCenterHeadlineBindingModel_2.id((Number) Integer.valueOf(R.string.your_profile_viewers));
+                sectionCenterHeadlineBindingModel_2.title(dashboardFragment4.getString(R.string.your_profile_viewers));
+                sectionCenterHeadlineBindingModel_2.spanSizeOverride(ProfileViewersHeaderSpan.INSTANCE);
+                epoxyController.add(sectionCenterHeadlineBindingModel_2);
+                Preconditions.carouselNoSnapBuilder(epoxyController, new ProfileViewersCarouselBuilder(dashboardFragment4, uiModel3));
+            }
+
+            // New members
+            DashboardFragment dashboardFragment5 = this.fragment;
+            DashboardViewModel.UiModel uiModel4 = this.state;
+            Objects.requireNonNull(dashboardFragment5);
+            Collection<Member> newMembers = uiModel4.getNewMembers();
+            // NewMembersCarouselBuilder iterates the list without a null check, so it runs only
+            // for a non-empty list.
+            if (newMembers != null && !newMembers.isEmpty()) {
+                SectionCenterHeadlineBindingModel_ sectionCenterHeadlineBindingModel_3 = new SectionCenterHeadlineBindingModel_();
+                sectionCenterHeadlineBindingModel_3.id((Number) Integer.valueOf(R.string.new_members));
+                sectionCenterHeadlineBindingModel_3.title(dashboardFragment5.getString(R.string.new_members));
+                sectionCenterHeadlineBindingModel_3.spanSizeOverride(NewMembersHeaderSpan.INSTANCE);
+                epoxyController.add(sectionCenterHeadlineBindingModel_3);
+                Preconditions.carouselNoSnapBuilder(epoxyController, new NewMembersCarouselBuilder(dashboardFragment5, uiModel4));
+            }
+        } else {
+            LoadingBindingModel_ loadingBindingModel_ = new LoadingBindingModel_();
+            loadingBindingModel_.id((Number) Integer.valueOf(R.id.loader));
+            loadingBindingModel_.spanSizeOverride(DefaultSpanSizeLookup.INSTANCE);
+            // One model carries both the loading flag and the error, so the same row covers the
+            // spinner case and the failure case.
+            loadingBindingModel_.isLoading(this.state.isLoading());
+            loadingBindingModel_.error(this.state.getError());
+            // Retry goes through RetryClickListener, which is bound to this builder.
+            loadingBindingModel_.retryClickListener(new RetryClickListener(this));
+            epoxyController.add(loadingBindingModel_);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The value 1 is the arity of this Function1 lambda.
+     */
+    DashboardModelBuilder(DashboardFragment dashboardFragment, DashboardViewModel.UiModel uiModel) {
+        super(1);
+        this.fragment = dashboardFragment;
+        this.state = uiModel;
+    }
+}

@@ -1,0 +1,57 @@
+package com.rensatix.ui.dashboard;
+
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+
+import com.rensatix.R;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One listener shared by the header's quick-link views. It picks the destination from the clicked
+ * view's id.
+ */
+final class DashboardQuickLinkClickListener implements View.OnClickListener {
+    final DashboardFragment fragment;
+
+    /**
+     * The UI model argument is accepted but not stored.
+     */
+    DashboardQuickLinkClickListener(DashboardFragment dashboardFragment, DashboardViewModel.UiModel uiModel) {
+        this.fragment = dashboardFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        NavController navController;
+        int i;
+        Intrinsics.checkNotNullExpressionValue(view, "view");
+        int id = view.getId();
+        // Tapping either the user image or the user name opens the user profile.
+        if (id == R.id.userImage || id == R.id.userName) {
+            navController = f.f.a.j.c.findNavController(this.fragment);
+            i = R.id.userProfileFragment;
+        } else if (id != R.id.imageInterests) {
+            switch (id) {
+                case R.id.imagePhotoRequest:
+                    navController = f.f.a.j.c.findNavController(this.fragment);
+                    i = R.id.photoRequestFragment;
+                    break;
+                case R.id.imageShortlistedProfiles:
+                    navController = f.f.a.j.c.findNavController(this.fragment);
+                    i = R.id.shortlistFragment;
+                    break;
+                // Any view id other than the ones handled here does nothing.
+                default:
+                    return;
+            }
+        } else {
+            navController = f.f.a.j.c.findNavController(this.fragment);
+            i = R.id.interestsFragment;
+        }
+        // Navigates with no arguments and no NavOptions.
+        navController.navigate(i, null, (NavOptions) null);
+    }
+}

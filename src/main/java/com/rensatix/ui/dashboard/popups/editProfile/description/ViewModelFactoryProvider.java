@@ -1,0 +1,55 @@
+package com.rensatix.ui.dashboard.popups.editProfile.description;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the factory for the activity-scoped lazies. Ids match ViewModelStoreProvider ids 0 and
+ * 1, and owner must be a Fragment.
+ */
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+
+
+    @Override
+    public Object invoke() {
+
+        switch (this.id){
+            // Uses the activity's default factory, so the shared view model is created the same
+            // way as when the activity requests it.
+            case 0 :{
+                ComponentActivity fragActivity = ((Fragment) this.owner).requireActivity();
+                Intrinsics.checkNotNullExpressionValue(fragActivity, "requireActivity()");
+                return fragActivity.getDefaultViewModelProviderFactory();
+
+            }
+            case 1 : {
+                ComponentActivity fragActivity = ((Fragment) this.owner).requireActivity();
+                Intrinsics.checkNotNullExpressionValue(fragActivity, "requireActivity()");
+
+                ViewModelProvider.Factory defaultViewModelProviderFactory = fragActivity.getDefaultViewModelProviderFactory();
+                return defaultViewModelProviderFactory;
+
+            }
+            // Other ids throw NullPointerException. Id 2 has no factory; its lazy passes null and
+            // falls back to the fragment's default.
+            default : {
+               throw null;
+            }
+        }
+    }
+
+
+    public ViewModelFactoryProvider(int i, Object obj) {
+        super(0);
+        this.id = i;
+        this.owner = obj;
+    }
+
+    public final int id;
+    public final Object owner;
+}

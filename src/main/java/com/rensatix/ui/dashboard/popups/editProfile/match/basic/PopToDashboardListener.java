@@ -1,0 +1,22 @@
+package com.rensatix.ui.dashboard.popups.editProfile.match.basic;
+
+import android.view.View;
+
+import com.rensatix.R;
+
+final class PopToDashboardListener implements View.OnClickListener {
+    final MatchBasicInfoFragment fragment;
+
+    PopToDashboardListener(MatchBasicInfoFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int destinationId = R.id.dashboardFragment;
+        // Not inclusive, so the dashboard stays on the back stack and becomes the visible
+        // destination.
+        boolean inclusive = false;
+        f.f.a.j.c.findNavController(this.fragment).popBackStack(destinationId, inclusive);
+    }
+}

@@ -1,0 +1,20 @@
+package com.rensatix.ui.dashboard.popups.editProfile.match.ideal;
+
+import android.view.View;
+
+import com.rensatix.R;
+
+final class PopBackClickListener implements View.OnClickListener {
+    PopBackClickListener(IdealMatchFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    final IdealMatchFragment fragment;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Pops back to the dashboard and keeps it on the stack (inclusive is false), closing every
+        // screen above it.
+        f.f.a.j.c.findNavController(fragment).popBackStack(R.id.dashboardFragment, false);
+    }
+}

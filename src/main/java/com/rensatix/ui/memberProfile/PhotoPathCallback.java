@@ -1,0 +1,26 @@
+package com.rensatix.ui.memberProfile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The value must be a String path, or the cast throws. It is passed to showPhotoView, and Unit is
+ * returned.
+ */
+final class PhotoPathCallback extends Lambda implements Function1 {
+    final MemberProfileFragment fragment;
+
+    @Override
+    public Object invoke(Object value) {
+        String photoPath = (String) value;
+        MemberProfileFragment profileFragment = this.fragment;
+        profileFragment.showPhotoView(photoPath);
+        return Unit.INSTANCE;
+    }
+
+    PhotoPathCallback(MemberProfileFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,22 @@
+package com.rensatix.ui.memberProfile
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+
+internal class UpdatePersonalNote(
+    private val viewModel: MemberProfileViewModel,
+    private val personalNote: String
+) {
+    suspend fun execute() {
+        // The note is saved against whichever profile is current when execute runs, with upstream
+        // work on Dispatchers.IO.
+        viewModel.updateData(
+            repository = viewModel.dashboardRepository.savePersonalNote(
+                userId = viewModel.currentProfileId(),
+                note = personalNote
+            ).flowOn(Dispatchers.IO)
+        )
+
+    }
+
+}

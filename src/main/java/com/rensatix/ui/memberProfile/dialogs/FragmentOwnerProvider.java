@@ -1,0 +1,21 @@
+package com.rensatix.ui.memberProfile.dialogs;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the fragment that owns the ViewModelStore used by the view model.
+ */
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
+
+    @Override public Object invoke() { return this.fragment; }
+
+    public FragmentOwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    final Fragment fragment;
+}

@@ -1,0 +1,23 @@
+package com.rensatix.ui.membershipPlans;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the dialog itself as the owner whose store scopes its view model.
+ */
+public final class DialogOwnerProducer extends Lambda implements Function0<Fragment> {
+   final Fragment fragment;
+
+   @Override
+   public Fragment invoke() {
+      return this.fragment;
+   }
+
+   public DialogOwnerProducer(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+}

@@ -1,0 +1,26 @@
+package com.rensatix.ui.membershipPlans.paymentMethod;
+
+import com.rensatix.ui.views.dialog.ConfirmationDialog;
+
+import ext.android.ktx.util.KtxExtensions;
+
+public final class LocationPermissionDialogListener implements ConfirmationDialog.ConfirmationListener {
+	@Override
+	public void onClickNegativeButton() {
+		// Declining pops this screen off the back stack instead of going on without the
+		// permission.
+		KtxExtensions.findNavController(host.fragment).popBackStack();
+	}
+
+	@Override
+	public void onClickPositiveButton() {
+		PaymentMethodFragment.requestLocationPermission(host.fragment);
+	}
+
+	LocationPermissionDialogListener(PermissionDialogHost host) {
+		super();
+		this.host = host;
+	}
+
+	final PermissionDialogHost host;
+}

@@ -1,0 +1,24 @@
+package com.rensatix.ui.messages
+
+import com.rensatix.data.network.response.ChatUserResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
+
+class RefreshLambda(private val viewModel: MessagesViewModel) :
+    suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+
+        // Each load state replaces chatUsers and onlineUsers in the current UiModel. When
+        // valueOrNull is null, both become null.
+        viewModel.chatRepository.getChatUsers().toLoadingStateFlow().collect { loadState ->
+
+            val chatUserResponse = loadState.valueOrNull as ChatUserResponse?
+
+            viewModel.mutableUiModel.value = viewModel.uiModel.requireValue().copy(
+                chatUsers = (loadState.valueOrNull as ChatUserResponse?)?.chatUsers,
+                onlineUsers = (loadState.valueOrNull as ChatUserResponse?)?.onlineUsers
+            )
+        }
+    }
+}

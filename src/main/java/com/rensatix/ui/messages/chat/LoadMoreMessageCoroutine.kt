@@ -1,0 +1,29 @@
+package com.rensatix.ui.messages.chat
+
+import app.util.toLoadingStateFlow
+import com.rensatix.data.network.response.Message
+import com.rensatix.ui.settings.requireValue
+
+internal suspend fun ChatViewModel.loadMoreMessageCoroutine() {
+    // The id of the first loaded message is the paging cursor; it is null when no messages are
+    // loaded yet.
+    repository.getMessages(
+        _receiverId.requireValue(),
+        uiModel.requireValue().messages?.firstOrNull()?.id
+    ).toLoadingStateFlow()
+        .collect { loadingState ->
+            handleErrorAndLoadingState(loadingState)
+
+            loadingState.valueOrNull?.let { messages ->
+
+                val tempMessage = ArrayList<Message>()
+                uiModel.requireValue().messages?.let {
+                    tempMessage.addAll(it)
+                }
+                // The fetched page goes after the messages already held.
+                tempMessage.addAll(messages)
+
+                uiState.value = uiModel.requireValue().copy(messages = tempMessage)
+            }
+        }
+}

@@ -1,0 +1,17 @@
+package com.rensatix.ui.messages.chat;
+
+import android.view.View;
+
+final class MemberProfileClickListener implements View.OnClickListener {
+    final ChatFragment fragment;
+
+    MemberProfileClickListener(ChatFragment chatFragment) {
+        this.fragment = chatFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Title and reference id come straight from this fragment's own navigation arguments.
+        f.f.a.j.c.findNavController(this.fragment).navigate(new ActionChatFragmentToMemberProfileFragment(ChatFragment._access$getArgs$p(this.fragment).getTitle(), ChatFragment._access$getArgs$p(this.fragment).getReferenceId()));
+    }
+}

@@ -1,0 +1,114 @@
+package com.rensatix.ui.notification;
+
+import android.net.Uri;
+import android.view.View;
+
+import androidx.navigation.NavController;
+
+import com.rensatix.R;
+import com.rensatix.data.network.response.Notification;
+
+import f.f.a.j.c;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One listener class shared by several call sites, chosen by kind. All four kinds behave the same.
+ * Any other kind throws NullPointerException on click.
+ */
+public final class NotificationClickListener implements View.OnClickListener {
+
+	public final Object notification;
+	public final Object holder;
+	public final Object extra;
+	public final int kind;
+
+	@Override
+    public final void onClick(View vi) {
+        switch (kind) {
+            case 0: {
+                Intrinsics.checkNotNullExpressionValue(vi, "vi");
+                // The view id decides the action. Container opens the notification's action as a
+                // deep link. imgDelete deletes by notification id. Any other id does nothing.
+                int i = vi.getId();
+                if (i == R.id.container) {
+                    try {
+                        NavController controller = c.findNavController(((NotificationsModelBuilder) holder).fragment);
+                        Uri uri = Uri.parse(((Notification) notification).getAction());
+                        Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
+                        controller.navigate(uri);
+                    } catch (Exception e2) {
+                        e2.printStackTrace();
+                    }
+                } else if (i == R.id.imgDelete) {
+                    ((NotificationsModelBuilder) holder).fragment.requireViewModel().deleteNotification(false, ((Notification) notification).getNotificationId());
+                }
+                break;
+            }
+            case 1: {
+                Intrinsics.checkNotNullExpressionValue(vi, "vi");
+                int i = vi.getId();
+                if (i == R.id.container) {
+                    try {
+                        NavController controller = c.findNavController(((NotificationsModelBuilder) holder).fragment);
+                        Uri uri = Uri.parse(((Notification) notification).getAction());
+                        Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
+                        controller.navigate(uri);
+                    } catch (Exception e2) {
+                        e2.printStackTrace();
+                    }
+                } else if (i == R.id.imgDelete) {
+                    ((NotificationsModelBuilder) holder).fragment.requireViewModel().deleteNotification(false, ((Notification) notification).getNotificationId());
+                }
+                break;
+            }
+            case 2: {
+                Intrinsics.checkNotNullExpressionValue(vi, "vi");
+                int i = vi.getId();
+                if (i == R.id.container) {
+                    try {
+                        NavController controller = c.findNavController(((NotificationsModelBuilder) holder).fragment);
+                        Uri uri = Uri.parse(((Notification) notification).getAction());
+                        Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
+                        controller.navigate(uri);
+                    } catch (Exception e2) {
+                        e2.printStackTrace();
+                    }
+                } else if (i == R.id.imgDelete) {
+                    ((NotificationsModelBuilder) holder).fragment.requireViewModel().deleteNotification(false, ((Notification) notification).getNotificationId());
+                }
+                break;
+            }
+            case 3: {
+                Intrinsics.checkNotNullExpressionValue(vi, "vi");
+                int i = vi.getId();
+                if (i == R.id.container) {
+                    try {
+                        NavController controller = c.findNavController(((NotificationsModelBuilder) holder).fragment);
+                        Uri uri = Uri.parse(((Notification) notification).getAction());
+                        Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
+                        controller.navigate(uri);
+                    } catch (Exception e2) {
+                        e2.printStackTrace();
+                    }
+                } else if (i == R.id.imgDelete) {
+                    ((NotificationsModelBuilder) holder).fragment.requireViewModel().deleteNotification(false, ((Notification) notification).getNotificationId());
+                }
+                break;
+            }
+            default:
+                // throw null raises a NullPointerException for any kind outside 0 to 3.
+                throw null;
+        }
+    }
+
+    /**
+     * Argument order is kind, notification, holder, extra. notification must be a Notification and
+     * holder a NotificationsModelBuilder, or onClick fails with ClassCastException.
+     */
+    public NotificationClickListener(int n, Object object, Object object2, Object object3) {
+        this.kind = n;
+		this.notification = object;
+        this.holder = object2;
+        this.extra = object3;
+    }
+}

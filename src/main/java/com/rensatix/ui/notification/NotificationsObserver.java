@@ -1,0 +1,28 @@
+package com.rensatix.ui.notification;
+
+import androidx.lifecycle.Observer;
+
+import com.rensatix.databinding.NotificationsFragmentBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Rebuilds the notification list each time a new UiModel arrives.
+ */
+final class NotificationsObserver<T> implements Observer {
+    final NotificationsFragment fragment;
+
+    @Override
+    public final void onChanged(Object t) {
+        // The whole model list is rebuilt from this UiModel through withModels. Nothing from
+        // earlier emissions is kept here.
+        NotificationsViewModel.UiModel uiModel = (NotificationsViewModel.UiModel) t;
+        NotificationsFragment notificationsFragment = fragment;
+        Intrinsics.checkNotNullExpressionValue(uiModel, "uiModel");
+        ((NotificationsFragmentBinding) notificationsFragment.getViewBinding()).recyclerView.withModels(new NotificationsModelBuilder(notificationsFragment, uiModel));
+    }
+
+    NotificationsObserver(NotificationsFragment notificationsFragment) {
+        this.fragment = notificationsFragment;
+    }
+}

@@ -1,0 +1,79 @@
+package com.rensatix.ui.onlineMembers
+
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.rensatix.R
+import com.rensatix.data.network.response.ActivityUser
+import com.rensatix.databinding.OnlineUsersFragmentBinding
+import com.rensatix.ui.onlineMembers.BaseHiltFragment
+import com.rensatix.ui.views.list.LoadStateAdapter
+import com.rensatix.ui.views.list.MemberListAdapter
+import dagger.hilt.android.AndroidEntryPoint
+import io.cabriole.decorator.g_2
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class OnlineMemberFragment : BaseHiltFragment<OnlineUsersFragmentBinding, OnlineMemberViewModel>(R.layout.online_users_fragment) {
+    override val viewModel: OnlineMemberViewModel by viewModels()
+
+    @Inject
+    lateinit var adapter: MemberListAdapter
+
+    override fun onInitDataBinding(
+        viewBinding: OnlineUsersFragmentBinding
+    ) {
+        this.viewBinding.let {
+            it.retryClickListener = RetryClickListener(this)
+            it.swipeRefreshLayout.setOnRefreshListener(RefreshListener(this))
+            it.recyclerView.apply {
+                setHasFixedSize(true)
+                // One margin value is used on all four sides of each item.
+                resources.getDimensionPixelSize(R.dimen.recycler_view_margin).let { space ->
+                    addItemDecoration(
+                        g_2(space, space, space, space, 1, false, true, true, null)
+                    )
+                }
+                // The RecyclerView gets the paging adapter wrapped with a footer, so load progress
+                // and retry show below the last member.
+                adapter = this@OnlineMemberFragment.adapter
+                    .withLoadStateFooter(LoadStateAdapter(RetryAction(this@OnlineMemberFragment)))
+            }
+
+            this.adapter.apply {
+                setItemClickListener(ItemClickHandler(this@OnlineMemberFragment))
+                addLoadStateListener(LoadStateHandler(this@OnlineMemberFragment))
+            }
+
+            // The job is tied to the fragment's lifecycle. submitData suspends until the next
+            // PagingData arrives, so each retry's stream replaces the list.
+            lifecycleScope.launch {
+                viewModel.onlineUsersPagingData.collect {
+                    adapter.submitData(it)
+                }
+            }
+        }
+    }
+
+    /**
+     * A user already flagged only gets a toast. Otherwise the row is flagged and redrawn only once
+     * the request returns data, so position must still point at that user.
+     */
+    private fun sendInterest(user: ActivityUser, position: Int) {
+        if (user.isInterestSent) {
+            showToast(getString(R.string.interest_already_sent))
+        } else {
+            viewModel.sendInterestRequest(user.customerId) {
+                user.isInterestSent = true
+                adapter.notifyItemChanged(position)
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+
+}

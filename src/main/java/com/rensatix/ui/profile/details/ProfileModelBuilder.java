@@ -1,0 +1,248 @@
+package com.rensatix.ui.profile.details;
+
+import com.airbnb.epoxy.o_2;
+import com.rensatix.AboutHeaderModel;
+import com.rensatix.BasicInformationModel;
+import com.rensatix.EducationDetailsModel;
+import com.rensatix.FamilyDetailsModel;
+import com.rensatix.LoadingStateModel;
+import com.rensatix.MatchPreferencesModel;
+import com.rensatix.PersonalityAnswersModel;
+import com.rensatix.PhysicalAppearancesModel;
+import com.rensatix.ProfileDescriptionModel;
+import com.rensatix.R;
+import com.rensatix.ReligiousDetailsModel;
+import com.rensatix.SectionTitleModel;
+import com.rensatix.data.network.response.PersonalityAndHobbies;
+import com.rensatix.data.network.response.User;
+import com.rensatix.data.network.response.UserBasicDetailMatches;
+import com.rensatix.data.network.response.UserEducationDetails;
+import com.rensatix.data.network.response.UserFamilyDetails;
+import com.rensatix.data.network.response.UserPhysicalAppearances;
+import com.rensatix.data.network.response.UserProfile;
+import com.rensatix.data.network.response.UserReligiousDetails;
+import com.rensatix.ui.profile.details.header.UserHeaderItem;
+
+import java.util.Collection;
+import java.util.List;
+
+import k.D.c.q_2;
+import k.D.c.r;
+import k.x;
+
+ /**
+  * Builds the recycler models for one UI model snapshot. The order of the add calls is the
+  * on-screen order, and ids must stay unique within one build.
+  */
+ final class ProfileModelBuilder extends r implements k.D.b.l_2 {
+    final UserProfileFragment fragment;
+    final UserProfileViewModel.UiModel uiModel;
+
+    ProfileModelBuilder(UserProfileFragment fragment, UserProfileViewModel.UiModel uiModel) {
+      super(1);
+      this.fragment = fragment;
+      this.uiModel = uiModel;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+      o_2 controller = (o_2) receiver;
+      q_2 .checkNotNullParameter(controller, "$receiver");
+      // While loading or after an error, only the loading/error item is shown. Profile sections
+      // need both states to be clear.
+      if (!this.uiModel.isLoading() && this.uiModel.getError() == null) {
+        UserProfileFragment host = this.fragment;
+        UserProfile profile = this.uiModel.getProfileDetails();
+        if (profile != null) {
+          // The header id comes from the profile id, so the item keeps its id across rebuilds and
+          // diffing treats it as the same item.
+          new UserHeaderItem(profile, new PhotoPathCallback(host), new PhotosNavigator(host))
+                  .id(new Number[]{Integer.valueOf(profile.getId())}).addTo(controller);
+        }
+
+        host = this.fragment;
+        profile = this.uiModel.getProfileDetails();
+        String profilePic = null;
+        // The about header and its description appear only when there is a description; without
+        // one, both are skipped.
+        if ((profile != null ? profile.getProfileDescription() : null) != null) {
+          AboutHeaderModel aboutUser = new AboutHeaderModel();
+          aboutUser.id(profile.getReferenceId());
+          User aboutOwner = profile.getUser();
+          // If there is no user or first name, the formatted title shows "null".
+          aboutUser.title(host.getString(R.string.about_, new Object[]{aboutOwner != null ? aboutOwner.getFirstName() : null}));
+          aboutUser.subTitle(host.getString(R.string.profile_created_by_, profile.getProfileCreatedBy()));
+          aboutUser.buttonText(host.getString(R.string.edit_profile));
+          aboutUser.clickListener(new EditProfileClickListener(host, profile));
+          controller.add(aboutUser);
+          ProfileDescriptionModel description = new ProfileDescriptionModel();
+          description.id(profile.getReferenceId() + profile.getId());
+          description.profileDescription(profile.getProfileDescription());
+          controller.add(description);
+        }
+
+        host = this.fragment;
+        profile = this.uiModel.getProfileDetails();
+        if (profile != null) {
+          SectionTitleModel basicTitle = new SectionTitleModel();
+          // Title and content items use different string resource ids as their ids, so the ids
+          // within a section never collide.
+          basicTitle.id(new Number[]{Integer.valueOf(R.string.basic_information)});
+          basicTitle.title(host.getString(R.string.basic_information));
+          controller.add(basicTitle);
+
+          BasicInformationModel userInfo = new BasicInformationModel();
+          userInfo.id(profile.getCreatedAt());
+          // Always true here, because this screen shows the logged-in user's own profile.
+          userInfo.isLoggedInUser(Boolean.TRUE);
+          userInfo.userProfile(profile);
+          controller.add(userInfo);
+        }
+
+        host = this.fragment;
+        profile = this.uiModel.getProfileDetails();
+        // Each section below is skipped when its part of the profile is null.
+        UserPhysicalAppearances item = profile != null ? profile.getPhysicalAppearances() : null;
+        if (item != null) {
+          SectionTitleModel physicalTitle = new SectionTitleModel();
+          physicalTitle.id(new Number[]{Integer.valueOf(R.string.physical_appearance_and_lifestyle)});
+          physicalTitle.title(host.getString(R.string.physical_appearance_and_lifestyle));
+          controller.add(physicalTitle);
+          PhysicalAppearancesModel physicalModel = new PhysicalAppearancesModel();
+          physicalModel.id(new Number[]{Integer.valueOf(R.string.physical_appearance_lifestyle)});
+          physicalModel.physicalAppearances(item);
+          controller.add(physicalModel);
+        }
+
+        host = this.fragment;
+        profile = this.uiModel.getProfileDetails();
+        UserFamilyDetails familyDetails = profile != null ? profile.getFamilyDetails() : null;
+        if (familyDetails != null) {
+          SectionTitleModel familyTitle = new SectionTitleModel();
+          familyTitle.id(new Number[]{Integer.valueOf(R.string.family_details)});
+          familyTitle.title(host.getString(R.string.family_details));
+          controller.add(familyTitle);
+          FamilyDetailsModel familyModel = new FamilyDetailsModel();
+          familyModel.id(new Number[]{Integer.valueOf(R.string.family_location)});
+          familyModel.familyDetails(familyDetails);
+          controller.add(familyModel);
+        }
+
+        host = this.fragment;
+        profile = this.uiModel.getProfileDetails();
+        UserReligiousDetails religiousDetails = profile != null ? profile.getReligiousDetails() : null;
+        if (religiousDetails != null) {
+          SectionTitleModel religiousTitle = new SectionTitleModel();
+          religiousTitle.id(new Number[]{Integer.valueOf(R.string.religious_status)});
+          religiousTitle.title(host.getString(R.string.religious_status));
+          controller.add(religiousTitle);
+          ReligiousDetailsModel religiousModel = new ReligiousDetailsModel();
+          religiousModel.id(new Number[]{Integer.valueOf(R.string.religous_sect)});
+          religiousModel.religiousDetails(religiousDetails);
+          controller.add(religiousModel);
+        }
+
+        host = this.fragment;
+        profile = this.uiModel.getProfileDetails();
+        UserEducationDetails details = profile != null ? profile.getEducationDetails() : null;
+        if (details != null) {
+          SectionTitleModel educationTitle = new SectionTitleModel();
+          educationTitle.id(new Number[]{Integer.valueOf(R.string.education_and_employment)});
+          educationTitle.title(host.getString(R.string.education_and_employment));
+          controller.add(educationTitle);
+
+          EducationDetailsModel educationModel = new EducationDetailsModel();
+          educationModel.id(new Number[]{Integer.valueOf(R.string.education_qualification)});
+          educationModel.educationDetails(details);
+          controller.add(educationModel);
+        }
+
+        host = this.fragment;
+        profile = this.uiModel.getProfileDetails();
+        List<PersonalityAndHobbies> personalityAnswers = profile != null ? profile.getPersonalityAnswers() : null;
+        // An empty answer list is treated the same as a missing one: no section.
+        boolean noAnswers = personalityAnswers == null || personalityAnswers.isEmpty();
+        if (!noAnswers) {
+          SectionTitleModel personalityTitle = new SectionTitleModel();
+          personalityTitle.id(new Number[]{Integer.valueOf(R.string.personality_and_hobbies)});
+          personalityTitle.title(host.getString(R.string.personality_and_hobbies));
+          controller.add(personalityTitle);
+
+          PersonalityAnswersModel personalityModel = new PersonalityAnswersModel();
+          personalityModel.id(new Number[]{Integer.valueOf(R.string.personality_questions)});
+          personalityModel.personalityAnswer(personalityAnswers);
+          controller.add(personalityModel);
+        }
+
+        host = this.fragment;
+        profile = this.uiModel.getProfileDetails();
+        User profileUser;
+        String firstName;
+        if (profile != null && (profileUser = profile.getUser()) != null) {
+          firstName = profileUser.getFirstName();
+        } else {
+          firstName = null;
+        }
+
+        // From here on a first name is required. A profile without a user or first name fails
+        // here, even if no "looking for" section would be shown.
+        q_2.checkNotNull(firstName);
+        UserBasicDetailMatches basicDetailMatches = this.uiModel.getProfileDetails().getBasicDetailMatches();
+        String lookingFor = null;
+        if (basicDetailMatches != null) {
+          lookingFor = basicDetailMatches.getProfileDescription();
+        }
+
+        // An empty description counts as missing, so a blank card is not shown.
+        boolean noLookingFor = lookingFor == null || lookingFor.length() == 0;
+        if (!noLookingFor) {
+          SectionTitleModel lookingForTitle = new SectionTitleModel();
+          lookingForTitle.id(new Number[]{Integer.valueOf(R.string.what_is_looking_for)});
+          // The first name fills the title placeholder, e.g. "What is X looking for".
+          lookingForTitle.title(host.getString(R.string.what_is_looking_for, new Object[]{firstName}));
+          controller.add(lookingForTitle);
+
+          ProfileDescriptionModel lookingForModel = new ProfileDescriptionModel();
+          lookingForModel.id(new Number[]{Integer.valueOf(R.string.who_is_your_wali)});
+          lookingForModel.profileDescription(lookingFor);
+          controller.add(lookingForModel);
+        }
+
+        host = this.fragment;
+        User picOwner = this.uiModel.getProfileDetails().getUser();
+        if (picOwner != null) {
+          // A null picture owner leaves profilePic null, and the preferences card then gets a null
+          // image URL.
+          profilePic = picOwner.getProfilePic();
+        }
+
+        profile = this.uiModel.getProfileDetails();
+        Collection<?> matchPreference = profile.getMatchPreference();
+        // The preferences card needs at least one preference; an empty collection counts as
+        // missing.
+        boolean noPreferences = matchPreference == null || matchPreference.isEmpty();
+
+        if (!noPreferences) {
+          MatchPreferencesModel preferencesModel = new MatchPreferencesModel();
+          preferencesModel.id(new Number[]{profile.getCityId()});
+          preferencesModel.userProfile(profile);
+          preferencesModel.imageUrl(profilePic);
+          preferencesModel.clickListener(new MatchPreferenceClickListener(host, profile, profilePic));
+          controller.add(preferencesModel);
+        }
+      } else {
+        LoadingStateModel loadingModel = new LoadingStateModel();
+        loadingModel.id(new Number[]{Integer.valueOf(R.id.loader)});
+        // The loading/error item fills the whole row, whatever the grid span count.
+        loadingModel.spanSizeOverride(FullSpanLookup.INSTANCE);
+        loadingModel.isLoading(this.uiModel.isLoading());
+        loadingModel.error(this.uiModel.getError());
+        // The retry listener holds this builder so it can reach the fragment's view model when
+        // clicked.
+        loadingModel.retryClickListener(new RetryClickListener(this));
+        controller.add(loadingModel);
+      }
+
+      return x.a;
+    }
+  }

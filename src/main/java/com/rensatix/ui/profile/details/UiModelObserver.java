@@ -1,0 +1,26 @@
+package com.rensatix.ui.profile.details;
+
+import androidx.lifecycle.Observer;
+
+import com.rensatix.databinding.UserProfileFragmentBinding;
+
+import k.D.c.q_2;
+
+ final class UiModelObserver<T> implements Observer<UserProfileViewModel.UiModel> {
+    final UserProfileFragment fragment;
+
+    UiModelObserver(UserProfileFragment fragment) {
+      this.fragment = fragment;
+    }
+
+    /**
+     * Each emission hands withModels a new builder for the whole list. Items are matched to the
+     * previous build by their ids.
+     */
+    @Override
+    public void onChanged(UserProfileViewModel.UiModel uiModel) {
+      UserProfileFragment fragment = this.fragment;
+      q_2 .checkNotNullExpressionValue(uiModel, "uiModel");
+      ((UserProfileFragmentBinding) fragment.getViewBinding()).recyclerView.withModels(new ProfileModelBuilder(fragment, uiModel));
+    }
+  }

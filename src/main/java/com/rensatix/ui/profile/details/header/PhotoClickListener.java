@@ -1,0 +1,35 @@
+package com.rensatix.ui.profile.details.header;
+
+import android.view.View;
+
+import com.airbnb.epoxy.o_2;
+import com.rensatix.data.network.response.ProfilePic;
+
+import k.D.b.l_2;
+import k.x;
+
+/**
+ * Handles a tap on one carousel picture by passing that picture's image to the controller's
+ * photo-click callback.
+ */
+final class PhotoClickListener implements View.OnClickListener {
+    final ProfilePic $pic;
+    final PhotoCarouselBuilder this$0;
+
+    PhotoClickListener(ProfilePic profilePic, PhotoCarouselBuilder photoCarouselBuilder, o_2 receiver) {
+        this.$pic = profilePic;
+        this.this$0 = photoCarouselBuilder;
+    }
+
+    /**
+     * The callback is looked up on each click, not captured at build time. With no callback set,
+     * the tap is ignored.
+     */
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        l_2<String, x> onClickPhoto = this.this$0.controller.getOnClickPhoto();
+        if (onClickPhoto != null) {
+            x result = onClickPhoto.invoke(this.$pic.getImage());
+        }
+    }
+}

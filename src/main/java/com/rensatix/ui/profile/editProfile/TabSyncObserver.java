@@ -1,0 +1,54 @@
+package com.rensatix.ui.profile.editProfile;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.rensatix.databinding.EditProfileFragmentBinding;
+import com.rensatix.model.enumerations.EditProfile;
+
+import java.util.NoSuchElementException;
+import java.util.Objects;
+
+import k.D.b.l_2;
+import k.D.c.q_2;
+import k.D.c.r;
+import k.x;
+
+/**
+ * Moves the pager to the tab selected in the view model. Tab ids must equal pager positions,
+ * because getId() is compared with currentItem and used as the target item.
+ */
+final class TabSyncObserver extends r implements l_2 {
+    final EditProfileFragmentBinding $viewBinding;
+
+    TabSyncObserver(EditProfileFragmentBinding editProfileFragmentBinding) {
+        super(1);
+        this.$viewBinding = editProfileFragmentBinding;
+    }
+
+    @Override // k.D.b.l_2
+    public Object invoke(Object o) {
+        EditProfile editProfile = (EditProfile) o;
+        q_2.checkNotNullParameter(editProfile, "item");
+        EditProfile.Companion companion = EditProfile.companion;
+        ViewPager2 viewPager2 = this.$viewBinding.viewPager;
+        q_2.checkNotNullExpressionValue(viewPager2, "viewBinding.viewPager");
+        int currentItem = viewPager2.getCurrentItem();
+        Objects.requireNonNull(companion);
+        EditProfile[] values = EditProfile.values();
+        // look up the tab shown on the pager's current page
+        for (int i = 0; i < 7; i++) {
+            EditProfile current = values[i];
+            if (current.getId() == currentItem) {
+                // Scrolls only when a different tab is requested, so re-selecting the visible tab
+                // causes no scroll.
+                if (current != editProfile) {
+                    this.$viewBinding.viewPager.setCurrentItem(editProfile.getId(), true);
+                }
+                return x.a;
+            }
+        }
+        // Reached when no enum value's id matches the current page, for example when the pager
+        // position has no matching tab id.
+        throw new NoSuchElementException("Array contains no element matching the predicate.");
+    }
+}

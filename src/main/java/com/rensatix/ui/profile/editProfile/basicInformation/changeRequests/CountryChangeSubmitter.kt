@@ -1,0 +1,38 @@
+package com.rensatix.ui.profile.editProfile.basicInformation.changeRequests
+
+import app.util.toLoadingStateFlow
+import com.rensatix.data.network.requests.ChangeRequest
+import com.rensatix.ui.settings.requireValue
+
+internal suspend fun CountryChangeSubmitter(
+    changeRequestViewModel: ChangeRequestViewModel,
+    onSuccess: () -> Unit
+) {
+    changeRequestViewModel.run {
+
+        // first throws NoSuchElementException when a selected name has no match in its list, so
+        // country, state and city must each match a loaded entity.
+        profileRepository.changeRequest(
+            ChangeRequest(
+                countryId = requireValue(countriesEntities).first {
+                    it.name == requireValue(country)
+                }.id.toString(),
+                stateId = requireValue(statesEntities).first {
+                    it.name == requireValue(state)
+                }.id.toString(),
+                cityId = requireValue(citiesEntities).first {
+                    it.name == requireValue(city)
+                }.id.toString(),
+                reason = reason.value,
+                type = "countryChange"
+            )
+        ).toLoadingStateFlow().collect {
+            handleErrorAndLoadingState(it)
+            (it.valueOrNull as String?)?.let { message ->
+                showMessage(message)
+                // Runs only when a String value arrives, after its message has been shown.
+                onSuccess.invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.rensatix.ui.profile.editProfile.basicInformation.changeRequests
+
+import app.util.toLoadingStateFlow
+import com.rensatix.data.network.requests.ChangeRequest
+import com.rensatix.util.UserDateFormat
+
+internal suspend fun DobChangeSubmitter(
+    changeRequestViewModel: ChangeRequestViewModel,
+    dob: UserDateFormat?,
+    onSuccess: () -> Unit
+) {
+    changeRequestViewModel.run {
+
+        // A null dob sends the day, month and year all as null.
+        profileRepository.changeRequest(
+            ChangeRequest(
+                dobDay = dob?.day,
+                dobMonth = dob?.month,
+                dobYear = dob?.year,
+                typeOfMistake = typeOfMistakeValue.value,
+                reason = reason.value,
+                type = "dobChange"
+            )
+        ).toLoadingStateFlow().collect {
+            handleErrorAndLoadingState(it)
+            (it.valueOrNull as String?)?.let { message ->
+                showMessage(message)
+                // Runs only when a String value arrives, after its message has been shown.
+                onSuccess.invoke()
+            }
+        }
+    }
+}

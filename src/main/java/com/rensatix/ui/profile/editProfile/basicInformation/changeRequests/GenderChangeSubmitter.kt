@@ -1,0 +1,28 @@
+package com.rensatix.ui.profile.editProfile.basicInformation.changeRequests
+
+import app.util.toLoadingStateFlow
+import com.rensatix.data.network.requests.ChangeRequest
+
+internal suspend fun GenderChangeSubmitter(
+    changeRequestViewModel: ChangeRequestViewModel,
+    onSuccess: () -> Unit
+) {
+    changeRequestViewModel.run {
+
+        // Only the mistake type and reason are sent; this request carries no new gender value.
+        profileRepository.changeRequest(
+            ChangeRequest(
+                typeOfMistake = typeOfMistakeValue.value,
+                reason = reason.value,
+                type = "genderChange"
+            )
+        ).toLoadingStateFlow().collect {
+            handleErrorAndLoadingState(it)
+            (it.valueOrNull as String?)?.let { message ->
+                showMessage(message)
+                // Runs only when a String value arrives, after its message has been shown.
+                onSuccess.invoke()
+            }
+        }
+    }
+}

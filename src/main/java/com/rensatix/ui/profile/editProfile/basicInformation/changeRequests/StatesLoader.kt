@@ -1,0 +1,34 @@
+package com.rensatix.ui.profile.editProfile.basicInformation.changeRequests
+
+import androidx.lifecycle.LiveDataScope
+import app.util.toLoadingStateFlow
+import com.rensatix.data.network.response.LocationEntity
+import com.rensatix.data.network.response.LocationEntityResponse
+import com.rensatix.model.enumerations.LocationEntityType
+
+internal suspend fun LiveDataScope<List<LocationEntity>>.StatesLoader(
+    countryName: String,
+    holder: ChangeRequestViewModel.StatesForCountryMapper
+) {
+    // With no loaded countries or no name match, this returns before anything is cleared, so the
+    // selected state and city stay as they were and nothing is emitted.
+    val countryEntity =
+        holder.viewModel.countriesEntities.value?.firstOrNull { it.name == countryName }
+            ?: return
+
+    // A new country invalidates the selected state and city.
+    holder.viewModel.run {
+        state.value = ""
+        city.value = ""
+    }
+
+    holder.repository.getLocation(
+        countryEntity.id,
+        LocationEntityType.STATE.type
+    ).toLoadingStateFlow().collect { newState ->
+        holder.viewModel.handleErrorState(newState)
+        (newState.valueOrNull as LocationEntityResponse?)?.let { response ->
+            emit(response.data)
+        }
+    }
+}

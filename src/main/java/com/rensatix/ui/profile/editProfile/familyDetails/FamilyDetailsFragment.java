@@ -1,0 +1,81 @@
+package com.rensatix.ui.profile.editProfile.familyDetails;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rensatix.R;
+import com.rensatix.databinding.FamilyDetailsfragmentBinding;
+import com.rensatix.ui.profile.editProfile.EditProfileViewModel;
+
+import io.cabriole.decorator.LinearMarginDecoration;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Edits the family details section. Its own view model lives in this fragment's store, while
+ * EditProfileViewModel is shared through the host activity.
+ */
+public final class FamilyDetailsFragment extends HiltBaseFragment<FamilyDetailsfragmentBinding, FamilyDetailsViewModel>  {
+
+    private final Lazy familyViewModel$delegate;
+    private final Lazy editProfileViewModel$delegate;
+    public static final int INITIAL_INDEX = 0;
+
+    final FamilyDetailsViewModel getFamilyDetailsViewModel() {
+        return (FamilyDetailsViewModel) this.familyViewModel$delegate.getValue();
+    }
+
+    @Override
+    public FamilyDetailsViewModel getViewModel() {
+        return getFamilyDetailsViewModel();
+    }
+
+    public static final EditProfileViewModel getEditProfileViewModel(FamilyDetailsFragment fragment) {
+        return (EditProfileViewModel) fragment.editProfileViewModel$delegate.getValue();
+    }
+
+    @Override
+    public void onInitDataBinding(FamilyDetailsfragmentBinding fb) {
+        Intrinsics.checkNotNullParameter(fb, "viewBinding");
+        RecyclerView recyclerView = fb.recyclerView;
+        // A large view cache keeps the up-to-50 form rows bound while scrolling instead of
+        // rebinding their inputs.
+        recyclerView.setItemViewCacheSize(50);
+        recyclerView.setDrawingCacheEnabled(true);
+        int margin = getResources().getDimensionPixelSize(R.dimen.grid_2);
+        // Same margin on every side, vertical orientation
+        recyclerView.addItemDecoration(new LinearMarginDecoration(margin, margin, margin, margin,
+                1, false, true, true, null));
+
+        // Observing with the view lifecycle owner stops updates once the view is destroyed, so a
+        // recreated view never gets a second observer.
+        LiveData uiModel = this.getFamilyDetailsViewModel().getUiModel();
+        LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+        uiModel.observe(viewLifecycleOwner, new UiModelObserver(this));
+
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+    }
+
+    public FamilyDetailsFragment() {
+        super(R.layout.family_detailsfragment);
+        // Returns this fragment, so the family view model is scoped to this fragment.
+        FragmentSupplier ownerProducer = new FragmentSupplier(this);
+        familyViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FamilyDetailsViewModel.class), new ViewModelStoreSupplier(1, ownerProducer), null);
+        // Mode 0 uses the activity's store and factory, so every fragment in the same activity
+        // gets the same EditProfileViewModel instance.
+        editProfileViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), new ViewModelStoreSupplier(0, this), new DefaultFactorySupplier(this));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+    }
+
+}

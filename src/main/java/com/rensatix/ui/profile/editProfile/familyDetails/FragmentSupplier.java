@@ -1,0 +1,23 @@
+package com.rensatix.ui.profile.editProfile.familyDetails;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the fragment it was given, for use as an owner producer.
+ */
+public final class FragmentSupplier extends Lambda implements Function0<Fragment> {
+    final Fragment fragment;
+
+    public FragmentSupplier(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Fragment invoke() {
+        return fragment;
+    }
+}

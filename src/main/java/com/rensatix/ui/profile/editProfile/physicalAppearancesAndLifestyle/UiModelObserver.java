@@ -1,0 +1,31 @@
+package com.rensatix.ui.profile.editProfile.physicalAppearancesAndLifestyle;
+
+import androidx.lifecycle.Observer;
+
+import com.rensatix.databinding.PhysicalAppearancesFragmentBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Rebuilds the form's models whenever a new UI model arrives.
+final class UiModelObserver<T> implements Observer {
+    final PhysicalAppearancesFragment fragment;
+
+
+    UiModelObserver(PhysicalAppearancesFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Each emission rebuilds every row from a new builder bound to that uiModel, so the form
+     * always reflects the latest value.
+     */
+    @Override
+    public void onChanged(Object o) {
+        PhysicalAppearancesAndLifestyleViewModel.UiModel uiModel = (PhysicalAppearancesAndLifestyleViewModel.UiModel) o;
+        PhysicalAppearancesFragment fragment = this.fragment;
+        // A null uiModel throws here before any rows are built.
+        Intrinsics.checkNotNullExpressionValue(uiModel, "uiModel");
+        int DEFAULT_INDEX = PhysicalAppearancesFragment.DEFAULT_INDEX;
+        ((PhysicalAppearancesFragmentBinding) fragment.getViewBinding()).recyclerView.withModels(new PhysicalAppearancesFormBuilder(fragment, uiModel));
+    }
+}

@@ -1,0 +1,47 @@
+package com.rensatix.ui.profile.editProfile.profileDescription;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Supplies a ViewModelStore: kind 0 takes the host activity's, kind 1 the store of the produced owner.
+public final class ProfileViewModelStoreProvider extends Lambda implements Function0 {
+    public final int kind;
+    public final Object owner;
+
+    public ProfileViewModelStoreProvider(int kind, Object owner) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 needs a Fragment as owner. Kind 1 needs a Function0 that returns a
+        // ViewModelStoreOwner. A mismatch fails the cast.
+        switch(this.kind) {
+            case 0:
+                Fragment fragment = (Fragment)this.owner;
+                // Throws IllegalStateException if the fragment is not attached yet.
+                ComponentActivity activity = fragment.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+                ViewModelStore activityStore = activity.getViewModelStore();
+                Intrinsics.checkNotNullExpressionValue(activityStore, "requireActivity().viewModelStore");
+                return activityStore;
+            case 1:
+                Function0 ownerProducer = (Function0)this.owner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerProducer.invoke();
+                ViewModelStore ownerStore = storeOwner.getViewModelStore();
+                Intrinsics.checkNotNullExpressionValue(ownerStore, "ownerProducer().viewModelStore");
+                return ownerStore;
+            // Kinds other than 0 and 1 throw a NullPointerException.
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.rensatix.ui.profile.matchPreference.basicInformation
+
+import android.view.View
+import com.rensatix.model.enumerations.MatchPreferences
+
+internal class ProceedClickListener(private val host: BasicInformationModelBuilder) :
+  View.OnClickListener {
+
+  override fun onClick(view: View) {
+    val viewModel = host.fragment.basicInformationViewModel
+    // The callback runs only after a successful update, so the tab advances to body preference
+    // only then.
+    viewModel.updateMatches {
+      host.fragment.matchPreferenceViewModel.updateBasicDetailMatches(it)
+      host.fragment.matchPreferenceViewModel.selectTab(MatchPreferences.BODY_PREFERENCE)
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package com.rensatix.ui.profile.matchPreference.bodyPreference;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Identity transform for joining hair type chips. Each string is kept unchanged, and a null
+ * element fails the check.
+ */
+final class HairTypeIdentity extends Lambda implements Function1<String, String> {
+    public static final HairTypeIdentity INSTANCE = new HairTypeIdentity();
+
+    HairTypeIdentity() {
+        super(1);
+    }
+
+    public final String invoke(String str) {
+        Intrinsics.checkNotNullParameter(str, "it");
+        return str;
+    }
+}

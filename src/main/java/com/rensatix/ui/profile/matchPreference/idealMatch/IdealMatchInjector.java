@@ -1,0 +1,11 @@
+package com.rensatix.ui.profile.matchPreference.idealMatch;
+
+/**
+ * The Hilt base casts its generated component to this type, so the component must implement it or
+ * injection fails with ClassCastException.
+ */
+public interface IdealMatchInjector {
+
+    void injectIdealMatchFragment(IdealMatchFragment idealMatchFragment);
+
+}

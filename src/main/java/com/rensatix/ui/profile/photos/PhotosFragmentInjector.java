@@ -1,0 +1,8 @@
+package com.rensatix.ui.profile.photos;
+
+/**
+ * generatedComponent() is cast to this type, so the component must implement it.
+ */
+public interface PhotosFragmentInjector {
+    void injectPhotosFragment(PhotosFragment photosFragment);
+}

@@ -1,0 +1,23 @@
+package com.rensatix.ui.search;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the fragment itself as the owner whose ViewModelStore holds the view model.
+ */
+public final class OwnerFragmentGetter extends Lambda implements Function0<Fragment> {
+    final Fragment fragment;
+
+    public OwnerFragmentGetter(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return this.fragment;
+    }
+}

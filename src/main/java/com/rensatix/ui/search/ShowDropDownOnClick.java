@@ -1,0 +1,21 @@
+package com.rensatix.ui.search;
+
+import android.view.View;
+
+import com.rensatix.ui.profile.editProfile.views.ChipCompletionView;
+
+/**
+ * Opens the list on every click, including taps on a field that already has focus.
+ */
+final class ShowDropDownOnClick implements View.OnClickListener {
+    final ChipCompletionView $this_setupChipGroup;
+
+    ShowDropDownOnClick(ChipCompletionView chipCompletionView) {
+        this.$this_setupChipGroup = chipCompletionView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.$this_setupChipGroup.showDropDown();
+    }
+}

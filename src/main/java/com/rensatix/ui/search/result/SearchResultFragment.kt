@@ -1,0 +1,89 @@
+package com.rensatix.ui.search.result
+
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.LoadState
+import androidx.recyclerview.widget.RecyclerView
+import com.rensatix.R
+import com.rensatix.data.network.response.ActivityUser
+import com.rensatix.databinding.SearchResultFragmentBinding
+import com.rensatix.ui.views.list.LoadStateFooterAdapter
+import com.rensatix.ui.views.list.MemberListAdapter
+import dagger.hilt.android.AndroidEntryPoint
+import io.cabriole.decorator.g_2
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class SearchResultFragment : BaseHiltFragment<SearchResultFragmentBinding, SearchResultViewModel>(
+    R.layout.search_result_fragment
+) {
+    private val searchViewModel by viewModels<SearchResultViewModel>()
+
+    @Inject
+    lateinit var adapter: MemberListAdapter
+
+    override fun getViewModel(): SearchResultViewModel = searchViewModel
+
+    override fun onInitDataBinding(viewBinding: SearchResultFragmentBinding) {
+        val binding = this.viewBinding
+        binding.retryClickListener = View.OnClickListener { adapter.retry() }
+
+        binding.swipeRefreshLayout.setOnRefreshListener { adapter.refresh() }
+
+        // initialize recyclerview.
+        binding.recyclerView.run {
+            setHasFixedSize(true)
+            val padding = resources.getDimensionPixelSize(R.dimen.recycler_view_margin)
+            addItemDecoration(g_2(
+                padding,
+                padding,
+                padding,
+                padding,
+                RecyclerView.VERTICAL,
+                false,
+                true,
+                true,
+                null
+            ))
+            // The footer's retry goes to the inner member adapter, which owns the paging state.
+            // The concatenated adapter only displays that state.
+            adapter = this@SearchResultFragment.adapter.withLoadStateFooter(
+                footer = LoadStateFooterAdapter {
+                    this@SearchResultFragment.adapter.retry()
+                }
+            )
+        }
+
+        adapter.itemClickListener = { user, position -> sendInterest(user, position) }
+
+        // The swipe spinner follows only the refresh load state, so it shows for the first load
+        // and for pull-to-refresh but not while appending pages.
+        adapter.addLoadStateListener { loadStates ->
+            this.viewBinding.swipeRefreshLayout.isRefreshing = loadStates.refresh is LoadState.Loading
+        }
+
+        // submitData suspends while each PagingData is active. Collection runs for as long as
+        // lifecycleScope does.
+        lifecycleScope.launch {
+            searchViewModel.matchesPagingData.collect { adapter.submitData(it) }
+        }
+    }
+
+    /**
+     * An already-sent interest only shows a toast and makes no request. Otherwise the flag is set
+     * and the row at the clicked position is redrawn, but only after the request reports success.
+     */
+    private fun sendInterest(user: ActivityUser, position: Int) {
+        if (user.isInterestSent) {
+            showToast(getString(R.string.interest_already_sent))
+        } else {
+            searchViewModel.sendInterestRequest(user.customerId) {
+                user.isInterestSent = true
+                adapter.notifyItemChanged(position)
+            }
+        }
+    }
+}

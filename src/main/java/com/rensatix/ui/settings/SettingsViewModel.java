@@ -1,0 +1,5 @@
+package com.rensatix.ui.settings;
+
+import com.rensatix.ui.base.BaseViewModel;
+
+public final class SettingsViewModel extends BaseViewModel {}

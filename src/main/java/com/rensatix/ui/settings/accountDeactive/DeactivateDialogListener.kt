@@ -1,0 +1,26 @@
+package com.rensatix.ui.settings.accountDeactive
+
+import androidx.lifecycle.viewModelScope
+import com.rensatix.ui.MainActivity
+import com.rensatix.ui.views.dialog.ConfirmationDialog
+import kotlinx.coroutines.launch
+
+class DeactivateDialogListener(private val fragment: AccountDeactivateFragment) :
+    ConfirmationDialog.ConfirmationListener {
+
+    override fun onClickPositiveButton() {
+        fragment.mViewModel.run {
+            // Runs in the ViewModel's scope, but the callback calls requireActivity, which throws
+            // if the fragment is detached by then.
+            viewModelScope.launch {
+                deleteAccountCoroutine { (fragment.requireActivity() as MainActivity).navigateToSplash() }
+            }
+        }
+    }
+
+    /**
+     * Cancelling leaves the account untouched.
+     */
+    override fun onClickNegativeButton() {
+    }
+}

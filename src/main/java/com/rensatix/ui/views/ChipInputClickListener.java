@@ -1,0 +1,35 @@
+package com.rensatix.ui.views;
+
+import android.view.View;
+
+import com.rensatix.databinding.ChipInputViewBinding;
+
+/**
+ * kind 0 needs a ChipInputModel target and runs its optional onButtonClick. kind 1 needs a
+ * ChipInputViewBinding and opens the chip dropdown. Other kinds throw.
+ */
+public final class ChipInputClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ChipInputClickListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i == 1) {
+                ((ChipInputViewBinding) this.target).chipGroup.showDropDown();
+                return;
+            }
+            throw null;
+        }
+        k.D.b.a<k.x> callback = ((ChipInputModel) this.target).onButtonClick;
+        if (callback != null) {
+            callback.invoke();
+        }
+    }
+}

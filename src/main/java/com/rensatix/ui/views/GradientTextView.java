@@ -1,0 +1,66 @@
+package com.rensatix.ui.views;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.graphics.LinearGradient;
+import android.graphics.Paint;
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.rensatix.StyleableIds;
+
+import k.D.c.q_2;
+
+/**
+ * The default colours apply when no attribute set is given or an attribute is missing.
+ */
+public final class GradientTextView extends AppCompatTextView {
+    private int endColor = Color.parseColor("#26266c");
+    private boolean horizontal;
+    private int startColor = Color.parseColor("#A7217A");
+
+    public GradientTextView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        q_2.checkNotNullParameter(context, "context");
+        if (attributeSet != null) {
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableIds.GradientTextView);
+            q_2.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr…yleable.GradientTextView)");
+            // Indexes 0 to 2 follow the GradientTextView styleable. horizontal defaults to false,
+            // which gives a vertical gradient.
+            this.horizontal = obtainStyledAttributes.getBoolean(1, false);
+            this.endColor = obtainStyledAttributes.getColor(0, this.endColor);
+            this.startColor = obtainStyledAttributes.getColor(2, this.startColor);
+            obtainStyledAttributes.recycle();
+        }
+    }
+
+    @Override // androidx.appcompat.widget.AppCompatTextView, android.view.View
+    protected void onLayout(boolean z, int i, int i2, int i3, int i4) {
+        super.onLayout(z, i, i2, i3, i4);
+        // The shader is rebuilt only when the layout changed. New text without a relayout keeps
+        // the old gradient width.
+        if (z) {
+            Paint paint = getPaint();
+            q_2.checkNotNullExpressionValue(paint, "paint");
+            float measureText = paint.measureText(getText().toString());
+            if (this.horizontal) {
+                TextPaint paint2 = getPaint();
+                q_2.checkNotNullExpressionValue(paint2, "getPaint()");
+                // The gradient runs from (0,0) to (text width, line height). For example, 200 px
+                // of text with 40 px lines ends at (200,40). CLAMP holds the end colours beyond
+                // those points.
+                paint2.setShader(new LinearGradient(0.0f, 0.0f, measureText, getLineHeight(), this.startColor, this.endColor, Shader.TileMode.CLAMP));
+                return;
+            }
+            TextPaint paint3 = getPaint();
+            q_2.checkNotNullExpressionValue(paint3, "getPaint()");
+            // The gradient spans only the first line's height, so lower lines get the clamped
+            // endColor.
+            paint3.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, getLineHeight(), this.startColor, this.endColor, Shader.TileMode.CLAMP));
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.rensatix.ui.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.rensatix.R;
+import com.rensatix.ViewIds;
+
+import java.util.HashMap;
+
+import k.D.c.q_2;
+
+public final class PerformanceView extends LinearLayout {
+    private HashMap viewCache;
+
+    /**
+     * A constructor with a defaults mask.
+     */
+    public PerformanceView(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask) {
+        // bit 4 of the mask selects the default style attribute; the attribute set is not passed on
+        super(context, null, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
+        q_2.checkNotNullParameter(context, "context");
+        LayoutInflater.from(context).inflate(R.layout.item_performance_view, this, true);
+        // 1 is LinearLayout.VERTICAL, so the inflated children stack top to bottom.
+        setOrientation(1);
+    }
+
+    /**
+     * true shows the tick drawable and false the cross. The image is replaced on every call.
+     */
+    public final void setCheckBox(boolean z) {
+        ((ImageView) _$_findCachedViewById(ViewIds.imageView)).setImageDrawable(f.i.e.a.getDrawable(getContext(), z ? R.drawable.preferences_tick : R.drawable.icon_cross));
+    }
+
+    /**
+     * Caches findViewById results by id. A null result counts as a miss, so that id is looked up
+     * again on every call.
+     */
+    public View _$_findCachedViewById(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(i);
+        if (view == null) {
+            view = findViewById(i);
+            this.viewCache.put(i, view);
+        }
+        return view;
+    }
+}

@@ -1,0 +1,57 @@
+package com.rensatix.ui.views;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.rensatix.R;
+import com.rensatix.binding.ViewBindingModel;
+import com.rensatix.databinding.ItemTextFieldModelBinding;
+import com.rensatix.error.mapping.ExtensionsKt;
+import com.rensatix.ui.profile.editProfile.views.EditTextListenerUtilsKt;
+
+import k.D.c.q_2;
+import k.x;
+
+public final class TextFieldModel extends ViewBindingModel<ItemTextFieldModelBinding> {
+    private final CharSequence hint;
+    private final int inputType;
+    final k.D.b.l_2<CharSequence, x> onTextChanged;
+    private final CharSequence text;
+
+    public TextFieldModel(CharSequence placeholder, CharSequence text, k.D.b.l_2<? super CharSequence, x> onTextChanged, int inputType) {
+        super(R.layout.item_text_field_model);
+        q_2.checkNotNullParameter(placeholder, "placeholder");
+        this.hint = placeholder;
+        this.text = text;
+        this.onTextChanged = (k.D.b.l_2<CharSequence, x>) onTextChanged;
+        this.inputType = inputType;
+    }
+
+    @Override // com.rensatix.binding.ViewBindingModel
+    public void bind(ItemTextFieldModelBinding itemTextFieldModelBinding) {
+        q_2.checkNotNullParameter(itemTextFieldModelBinding, "$this$bind");
+        EditText editText = itemTextFieldModelBinding.editText;
+        q_2.checkNotNullExpressionValue(editText, "editText");
+        // Listeners are cleared before the text is set and the new watcher added, so text set by
+        // this bind is not reported through a watcher from an earlier bind.
+        EditTextListenerUtilsKt.removeAll(editText);
+        EditText editText2 = itemTextFieldModelBinding.editText;
+        q_2.checkNotNullExpressionValue(editText2, "editText");
+        // The cursor is moved to the end only when this call reports true. Binding with the same
+        // text leaves the cursor where the user put it.
+        if (ExtensionsKt.setTextOnlyIfDifferent(editText2, this.text)) {
+            itemTextFieldModelBinding.editText.setSelection(itemTextFieldModelBinding.editText.length());
+        }
+        EditText editText3 = itemTextFieldModelBinding.editText;
+        q_2.checkNotNullExpressionValue(editText3, "editText");
+        editText3.setInputType(this.inputType);
+        EditText editText4 = itemTextFieldModelBinding.editText;
+        q_2.checkNotNullExpressionValue(editText4, "editText");
+        editText4.setHint(this.hint);
+        TextView textView = itemTextFieldModelBinding.editText;
+        q_2.checkNotNullExpressionValue(textView, "editText");
+        // This runs last, so the text set above never reaches onTextChanged. A new watcher is
+        // created on every bind.
+        textView.addTextChangedListener(new TextFieldTextWatcher(this));
+    }
+}

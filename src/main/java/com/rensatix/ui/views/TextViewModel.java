@@ -1,0 +1,66 @@
+package com.rensatix.ui.views;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.rensatix.R;
+import com.rensatix.binding.ViewBindingModel;
+import com.rensatix.databinding.TextViewModelBinding;
+
+import k.D.c.q_2;
+import k.x;
+
+public final class TextViewModel extends ViewBindingModel<TextViewModelBinding> {
+    private final CharSequence buttonText;
+    final k.D.b.a<x> onButtonClick;
+    private final String text;
+    private final CharSequence title;
+    private final boolean visible;
+
+    public TextViewModel(CharSequence title, String text, CharSequence buttonText, k.D.b.a<x> onButtonClick, boolean visible) {
+        super(R.layout.text_view_model);
+        q_2.checkNotNullParameter(title, "title");
+        q_2.checkNotNullParameter(text, "text");
+        this.title = title;
+        this.text = text;
+        this.buttonText = buttonText;
+        this.onButtonClick = onButtonClick;
+        this.visible = visible;
+    }
+
+    @Override // com.rensatix.binding.ViewBindingModel
+    public void bind(TextViewModelBinding textViewModelBinding) {
+        q_2.checkNotNullParameter(textViewModelBinding, "$this$bind");
+        View view = textViewModelBinding.imageStar;
+        q_2.checkNotNullExpressionValue(view, "imageStar");
+        // The star shows only when visible is true. GONE (8), not INVISIBLE, also frees its space.
+        view.setVisibility(this.visible ? 0 : 8);
+        TextView textView = textViewModelBinding.titleTextView;
+        q_2.checkNotNullExpressionValue(textView, "titleTextView");
+        // toString drops any spans in the title, while the button text is passed as a
+        // CharSequence.
+        textView.setText(this.title.toString());
+        TextView textView2 = textViewModelBinding.textView;
+        q_2.checkNotNullExpressionValue(textView2, "textView");
+        textView2.setText(this.text);
+        View view2 = textViewModelBinding.button;
+        q_2.checkNotNullExpressionValue(view2, "button");
+        boolean z = false;
+        // The button shows only for non-null, non-empty buttonText. An empty string counts as
+        // absent, the same as null.
+        view2.setVisibility(!(this.buttonText == null || this.buttonText.length() == 0) ? 0 : 8);
+        CharSequence charSequence = this.buttonText;
+        if (charSequence == null || charSequence.length() == 0) {
+            z = true;
+        }
+        // Text and click listener are set only for non-empty buttonText. Otherwise the button is
+        // only hidden and keeps its other state.
+        if (!z) {
+            Button button = textViewModelBinding.button;
+            q_2.checkNotNullExpressionValue(button, "button");
+            button.setText(this.buttonText);
+            textViewModelBinding.button.setOnClickListener(new TextViewModelClickListener(this));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.rensatix.ui.views.list;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Forwards a click to the function given at construction and does nothing else.
+ */
+final class RetryClickListener implements View.OnClickListener {
+    final Function0 retryAction;
+
+    RetryClickListener(Function0 function0) {
+        this.retryAction = function0;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        retryAction.invoke();
+    }
+}

@@ -1,0 +1,23 @@
+package com.rensatix.util;
+
+import k.D.b.Function1;
+import k.D.c.Intrinsics;
+import k.D.c.Lambda;
+
+/**
+ * Shared single instance that returns a String argument unchanged. Any other type fails the cast.
+ */
+final class StringIdentityFunction extends Lambda implements Function1 {
+   public static final StringIdentityFunction INSTANCE = new StringIdentityFunction();
+
+   StringIdentityFunction() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      String it = (String) o;
+      Intrinsics.checkNotNull(it);
+      return it;
+   }
+}

@@ -1,0 +1,185 @@
+package com.rensatix.v1.auth;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.rensatix.common.adapter.ApiCallAdapterFactory;
+import com.rensatix.activity.service.ActivityService;
+import com.rensatix.activity.service.ChatService;
+import com.rensatix.activity.service.DashboardService;
+import com.rensatix.activity.service.DocumentService;
+import com.rensatix.activity.service.ImagesService;
+import com.rensatix.v1.network.service.LocationService;
+import com.rensatix.activity.service.MatchesService;
+import com.rensatix.activity.service.NotificationService;
+import com.rensatix.activity.service.OtherService;
+import com.rensatix.activity.service.OtpService;
+import com.rensatix.activity.service.PasswordService;
+import com.rensatix.activity.service.PaymentService;
+import com.rensatix.activity.service.ProfileService;
+import com.rensatix.activity.service.PromoService;
+import com.rensatix.v1.network.service.SearchService;
+import com.rensatix.v1.network.service.UpdateRequestService;
+import com.rensatix.v1.network.service.UserRequestService;
+import com.rensatix.v1.network.service.UserService;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Builds one Retrofit instance for the given base URL and hands out service proxies from it.
+ * Retrofit requires the base URL to end with "/". The service paths have no leading slash, so they
+ * resolve under that base path.
+ */
+public class ApiClient {
+    private Retrofit retrofit;
+    private OkHttpClient okHttpClient;
+    private final String baseUrl;
+
+    public ApiClient(String baseUrl) {
+        this.baseUrl = baseUrl;
+    }
+
+    /**
+     * Built on first use and then cached. The lock covers only the HTTP client, so every Retrofit
+     * built here shares one connection pool and one set of timeouts.
+     */
+    protected final Retrofit getRetrofit() {
+        if (retrofit == null) {
+            Retrofit.Builder builder = new Retrofit.Builder();
+            builder.baseUrl(this.baseUrl);
+            builder.addCallAdapterFactory(new ApiCallAdapterFactory());
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            // Lenient parsing lets Gson accept slightly malformed JSON instead of failing the
+            // call.
+            gsonBuilder.setLenient();
+            Gson gson = gsonBuilder.create();
+            builder.addConverterFactory(GsonConverterFactory.create(gson));
+            OkHttpClient client;
+            // The HTTP client is created once and shared
+            synchronized (this) {
+                if (this.okHttpClient == null) {
+                    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                    // The hook runs before the timeouts below. Any timeout a subclass sets here is
+                    // overwritten by the two-minute values.
+                    setOkHttpClientDefaults(clientBuilder);
+                    TimeUnit timeUnit = TimeUnit.MINUTES;
+                    clientBuilder.connectTimeout(2L, timeUnit);
+                    // Caps the whole call, redirects and retries included, at two minutes.
+                    clientBuilder.callTimeout(2L, timeUnit);
+                    clientBuilder.readTimeout(2L, timeUnit);
+
+                    this.okHttpClient = new OkHttpClient(clientBuilder);
+                }
+                client = this.okHttpClient;
+            }
+            builder.client(client);
+            retrofit = builder.build();
+        }
+        return retrofit;
+    }
+
+    /**
+     * Every getter goes through getRetrofit, so whichever getter is called first builds the
+     * client. Each call asks Retrofit for a new proxy.
+     */
+    public final ActivityService getActivityService() {
+        Retrofit retrofit2 = getRetrofit();
+        return retrofit2.create(ActivityService.class);
+    }
+
+    public final ChatService getChatService() {
+        Retrofit retrofit2 = getRetrofit();
+        return retrofit2.create(ChatService.class);
+    }
+
+    public final DashboardService getDashboardService() {
+        Retrofit retrofit2 = getRetrofit();
+        return retrofit2.create(DashboardService.class);
+    }
+
+    public final DocumentService getDocumentService() {
+        Retrofit retrofit2 = getRetrofit();
+        return retrofit2.create(DocumentService.class);
+    }
+
+    public final ImagesService getImagesService() {
+        Retrofit retrofit2 = getRetrofit();
+        return retrofit2.create(ImagesService.class);
+    }
+
+    public final LocationService getLocationService() {
+        Retrofit retrofit2 = getRetrofit();
+        return retrofit2.create(LocationService.class);
+    }
+
+    public final MatchesService getMatchesService() {
+        Retrofit retrofit2 = getRetrofit();
+        return retrofit2.create(MatchesService.class);
+    }
+
+    public final NotificationService getNotificationService() {
+        Retrofit retrofit2 = getRetrofit();
+        return retrofit2.create(NotificationService.class);
+    }
+
+    public final OtherService getOtherService() {
+        Retrofit retrofit2 = getRetrofit();
+        return retrofit2.create(OtherService.class);
+    }
+
+    public final OtpService getOtpService() {
+        Retrofit retrofit2 = getRetrofit();
+        return retrofit2.create(OtpService.class);
+    }
+
+    public final PasswordService getPasswordService() {
+        Retrofit retrofit2 = getRetrofit();
+        return retrofit2.create(PasswordService.class);
+    }
+
+    public final PaymentService getPaymentService() {
+        Retrofit retrofit2 = getRetrofit();
+        return retrofit2.create(PaymentService.class);
+    }
+
+    public final ProfileService getProfileService() {
+        Retrofit retrofit2 = getRetrofit();
+        return retrofit2.create(ProfileService.class);
+    }
+
+    public final PromoService getPromoService() {
+        Retrofit retrofit2 = getRetrofit();
+        return retrofit2.create(PromoService.class);
+    }
+
+    public final SearchService getSearchService() {
+        Retrofit retrofit2 = getRetrofit();
+        return retrofit2.create(SearchService.class);
+    }
+
+    public final UpdateRequestService getUpdateRequestServiceService() {
+        Retrofit retrofit2 = getRetrofit();
+        return retrofit2.create(UpdateRequestService.class);
+    }
+
+    public final UserRequestService getUserRequestService() {
+        Retrofit retrofit2 = getRetrofit();
+        return retrofit2.create(UserRequestService.class);
+    }
+
+    public final UserService getUserService() {
+        Retrofit retrofit2 = getRetrofit();
+        return retrofit2.create(UserService.class);
+    }
+
+    /**
+     * Override to add interceptors or other client settings before the timeouts are applied. The
+     * default adds nothing.
+     */
+    protected void setOkHttpClientDefaults(OkHttpClient.Builder builder) {
+    }
+}
