@@ -22,15 +22,15 @@ import com.rensatix.ui.search.advanced.AdvancedSearchFragment;
 import com.sslwireless.sslcommerzlibrary.model.util.SSLCEnums;
 
 import f.f.d.d;
-import f.f.d.g_2;
+import androidx.compose.runtime.Composer;
 import f.f.d.k0;
-import f.f.d.o0;
+import androidx.compose.runtime.SkippableUpdater;
 import f.f.d.r0;
-import f.f.e.v.c;
-import f.f.e.v.j_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import g.c.b.a.F0;
-import g.c.b.a.l1.s;
+import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.util.Log;
 import g.c.b.c.f.h.M;
 
 import java.io.IOException;
@@ -44,18 +44,18 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import k.D.c.F;
-import k.D.c.q_2;
-import k.D.c.u;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Q0.f_2;
+import kotlinx.coroutines.flow.FlowKt;
 
-import o.a.a.o_2;
-import o.a.a.v;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Sequence;
 import o.a.b.i_2;
-import o.a.f.b.h_2;
-import o.a.g.b.h.r;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.pqc.crypto.xmss.XMSSMTParameters;
 
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 import org.xmlpull.v1.XmlPullParser;
@@ -79,9 +79,9 @@ public class CommonHelpers
         return a * b + c + d;
     }
 
-    public static kotlinx.coroutines.Q0.d toLoadingStateFlow(kotlinx.coroutines.Q0.d flow)
+    public static kotlinx.coroutines.flow.Flow toLoadingStateFlow(kotlinx.coroutines.flow.Flow flow)
     {
-        return ExtensionsKt.toLoadingState(f_2.flowOn(flow, Dispatchers.getIO()));
+        return ExtensionsKt.toLoadingState(FlowKt.flowOn(flow, Dispatchers.getIO()));
     }
 
     public static String concatLong(String s, long l)
@@ -98,10 +98,10 @@ public class CommonHelpers
         return current + (from - to) * fraction;
     }
 
-    public static u createMutableProperty(Class c, String name, String signature, int flags)
+    public static MutablePropertyReference1Impl createMutableProperty(Class c, String name, String signature, int flags)
     {
-        u kProperty1 = new u(c, name, signature, flags);
-        F.mutableProperty1(kProperty1);
+        MutablePropertyReference1Impl kProperty1 = new MutablePropertyReference1Impl(c, name, signature, flags);
+        Reflection.mutableProperty1(kProperty1);
         return kProperty1;
     }
 
@@ -112,9 +112,9 @@ public class CommonHelpers
         return value.contains(cardType.name().toLowerCase());
     }
 
-    public static o_2 createInternedOperator(String s)
+    public static ASN1ObjectIdentifier createInternedOperator(String s)
     {
-        return new o_2(s).intern();
+        return new ASN1ObjectIdentifier(s).intern();
     }
 
     public static int sumFour(int a, int b, int c, int d)
@@ -143,16 +143,16 @@ public class CommonHelpers
         parcel.writeInt(second);
     }
 
-    public static void putEntry(int i, int j, o_2 a, HashMap m, Integer key)
+    public static void putEntry(int i, int j, ASN1ObjectIdentifier a, HashMap m, Integer key)
     {
-        m.put(key, new r(i, j, a));
+        m.put(key, new XMSSMTParameters(i, j, a));
     }
 
     public static void checkNonNullPairs(String first, String second, String third, String fourth, String fifth, String sixth)
     {
-        q_2.checkNotNullParameter(first, second);
-        q_2.checkNotNullParameter(third, fourth);
-        q_2.checkNotNullParameter(fifth, sixth);
+        Intrinsics.checkNotNullParameter(first, second);
+        Intrinsics.checkNotNullParameter(third, fourth);
+        Intrinsics.checkNotNullParameter(fifth, sixth);
     }
 
     /**
@@ -167,7 +167,7 @@ public class CommonHelpers
         m.put(k4, v3);
     }
 
-    public static void branchFour(o_2 a, String p1, String p2, String p3, String p4)
+    public static void branchFour(ASN1ObjectIdentifier a, String p1, String p2, String p3, String p4)
     {
         a.branch(p1);
         a.branch(p2);
@@ -216,12 +216,12 @@ public class CommonHelpers
         return prefix + suffix;
     }
 
-    public static String concatWithObject(String s, o_2 o, String a)
+    public static String concatWithObject(String s, ASN1ObjectIdentifier o, String a)
     {
         return s + o + a;
     }
 
-    public static h_2 squareSum(h_2 a, h_2 b, h_2 c)
+    public static ECFieldElement squareSum(ECFieldElement a, ECFieldElement b, ECFieldElement c)
     {
         return a.square().add(b).add(c);
     }
@@ -283,16 +283,16 @@ public class CommonHelpers
         return new StringBuilder().append(a).append(i).append(c);
     }
 
-    public static o0 applyComposeLayoutNode(g_2 composer, g_2 key, String keyFunc, f.f.e.q.a.a_2 applier, g_2 measurePolicyBlock, f.f.e.p.v measurePolicy, g_2 densityBlock, c density, g_2 layoutDirectionBlock, j_2 layoutDirection, g_2 registrationBlock, String registrationFunc, g_2 block)
+    public static SkippableUpdater applyComposeLayoutNode(Composer composer, Composer key, String keyFunc, androidx.compose.ui.node.ComposeUiNode.Companion applier, Composer measurePolicyBlock, androidx.compose.ui.layout.MeasurePolicy measurePolicy, Composer densityBlock, Density density, Composer layoutDirectionBlock, LayoutDirection layoutDirection, Composer registrationBlock, String registrationFunc, Composer block)
     {
         composer.disableReusing();
-        q_2.checkNotNullParameter(key, keyFunc);
-        f.f.a.j.c.set_impl(measurePolicyBlock, measurePolicy, applier.getSetMeasurePolicy());
-        f.f.a.j.c.set_impl(densityBlock, density, applier.getSetDensity());
-        f.f.a.j.c.set_impl(layoutDirectionBlock, layoutDirection, applier.getSetLayoutDirection());
+        Intrinsics.checkNotNullParameter(key, keyFunc);
+        androidx.compose.runtime.Updater.set_impl(measurePolicyBlock, measurePolicy, applier.getSetMeasurePolicy());
+        androidx.compose.runtime.Updater.set_impl(densityBlock, density, applier.getSetDensity());
+        androidx.compose.runtime.Updater.set_impl(layoutDirectionBlock, layoutDirection, applier.getSetLayoutDirection());
         composer.enableReusing();
-        q_2.checkNotNullParameter(registrationBlock, registrationFunc);
-        return o0.box_impl(block);
+        Intrinsics.checkNotNullParameter(registrationBlock, registrationFunc);
+        return SkippableUpdater.box_impl(block);
     }
 
     /**
@@ -361,7 +361,7 @@ public class CommonHelpers
         return sb.toString();
     }
 
-    public static String appendSize(v v, StringBuilder sb)
+    public static String appendSize(ASN1Sequence v, StringBuilder sb)
     {
         sb.append(v.size());
         return sb.toString();
@@ -417,9 +417,9 @@ public class CommonHelpers
     public static ViewModelStore getActivityViewModelStore(Fragment fragment, String activityExpression, String storeExpression)
     {
         ComponentActivity activity = fragment.requireActivity();
-        q_2.checkNotNullExpressionValue(activity, activityExpression);
+        Intrinsics.checkNotNullExpressionValue(activity, activityExpression);
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        q_2.checkNotNullExpressionValue(viewModelStore, storeExpression);
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, storeExpression);
 
         return viewModelStore;
     }
@@ -452,7 +452,7 @@ public class CommonHelpers
     /**
      * Here the built text is the key and s2 the value, the reverse of appendRegisterNew.
      */
-    public static StringBuilder appendObjectRegisterNew(StringBuilder sb, o_2 a, ConfigurableProvider provider, String s2, String s3)
+    public static StringBuilder appendObjectRegisterNew(StringBuilder sb, ASN1ObjectIdentifier a, ConfigurableProvider provider, String s2, String s3)
     {
         sb.append(a);
         provider.addAlgorithm(sb.toString(), s2);
@@ -464,7 +464,7 @@ public class CommonHelpers
         return s + a;
     }
 
-    public static void appendObjectAndRegister(StringBuilder a, o_2 v, ConfigurableProvider provider, String s)
+    public static void appendObjectAndRegister(StringBuilder a, ASN1ObjectIdentifier v, ConfigurableProvider provider, String s)
     {
         a.append(v);
         provider.addAlgorithm(a.toString(), s);
@@ -481,9 +481,9 @@ public class CommonHelpers
         return sb.toString();
     }
 
-    public static com.google.firebase.l.c buildWithTag(int tagValue, com.google.firebase.l.c.b prebuilder)
+    public static com.google.firebase.encoders.FieldDescriptor buildWithTag(int tagValue, com.google.firebase.encoders.FieldDescriptor.Builder prebuilder)
     {
-        com.google.firebase.l.i.c a = new com.google.firebase.l.i.c();
+        com.google.firebase.encoders.proto.AtProtobuf a = new com.google.firebase.encoders.proto.AtProtobuf();
         a.tag(tagValue);
         prebuilder.withProperty(a.build());
         return prebuilder.build();
@@ -537,7 +537,7 @@ public class CommonHelpers
         return new StringBuilder().append(suffix);
     }
 
-    public static StringBuilder registerObjectNewBuilder(ConfigurableProvider provider, String v, o_2 identifier, String suffix, String s2)
+    public static StringBuilder registerObjectNewBuilder(ConfigurableProvider provider, String v, ASN1ObjectIdentifier identifier, String suffix, String s2)
     {
         provider.addAlgorithm(v, identifier, suffix);
         return new StringBuilder().append(s2);
@@ -557,7 +557,7 @@ public class CommonHelpers
 
     public static int hashLongCode(long a, int i, int multiplier)
     {
-        return (f.f.e.m.s.hashCode_impl(a) + i) * multiplier;
+        return (androidx.compose.ui.graphics.Color.hashCode_impl(a) + i) * multiplier;
     }
 
     public static String appendPositionDescription(XmlPullParser parser, StringBuilder sb, String suffix)
@@ -607,7 +607,7 @@ public class CommonHelpers
         return sb.toString();
     }
 
-    public static Object rememberLocalDensity(g_2 composer, int i)
+    public static Object rememberLocalDensity(Composer composer, int i)
     {
         composer.startReplaceableGroup(i);
         return composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -635,7 +635,7 @@ public class CommonHelpers
      */
     public static RecyclerView.LayoutManager getLayoutManagerOrThrow(EpoxyRecyclerView epoxyRecyclerView, String str, String message)
     {
-        q_2.checkNotNullExpressionValue(epoxyRecyclerView, str);
+        Intrinsics.checkNotNullExpressionValue(epoxyRecyclerView, str);
         RecyclerView.LayoutManager layoutManager = epoxyRecyclerView.getLayoutManager();
         return Objects.requireNonNull(layoutManager, message);
     }
@@ -653,7 +653,7 @@ public class CommonHelpers
     public static void logMessage(String message, int failureCount, String logTag)
     {
         String logMessage = message + failureCount;
-        s.w(logTag, logMessage);
+        Log.w(logTag, logMessage);
     }
 
     public static int hashString(String s, int index, int multiplier)
@@ -661,12 +661,12 @@ public class CommonHelpers
         return (s.hashCode() + index) * multiplier;
     }
 
-    public static void addAlgorithmNamed(String a, String version, ConfigurableProvider provider, String algName, o_2 param)
+    public static void addAlgorithmNamed(String a, String version, ConfigurableProvider provider, String algName, ASN1ObjectIdentifier param)
     {
         provider.addAlgorithm(algName, param, a + version);
     }
 
-    public static StringBuilder appendRegisterObjectNew(StringBuilder sb, String key, ConfigurableProvider provider, String value, o_2 param)
+    public static StringBuilder appendRegisterObjectNew(StringBuilder sb, String key, ConfigurableProvider provider, String value, ASN1ObjectIdentifier param)
     {
         sb.append(key);
         provider.addAlgorithm(value, param, sb.toString());
@@ -685,9 +685,9 @@ public class CommonHelpers
         provider.addAlgorithm(value, builder.toString());
     }
 
-    public static F0 createMalformedContainerError(String a, int s, Throwable th)
+    public static ParserException createMalformedContainerError(String a, int s, Throwable th)
     {
-        return F0.createForMalformedContainer(a + s, th);
+        return ParserException.createForMalformedContainer(a + s, th);
     }
 
     public static String concatUri(String prefix, Uri uri)
@@ -697,9 +697,9 @@ public class CommonHelpers
 
     public static void checkNonNullArgs(d activity, String str, r0 viewModelStore, String str2, k0 factory, String str3)
     {
-        q_2.checkNotNullParameter(activity, str);
-        q_2.checkNotNullParameter(viewModelStore, str2);
-        q_2.checkNotNullParameter(factory, str3);
+        Intrinsics.checkNotNullParameter(activity, str);
+        Intrinsics.checkNotNullParameter(viewModelStore, str2);
+        Intrinsics.checkNotNullParameter(factory, str3);
     }
 
     /**
@@ -709,28 +709,28 @@ public class CommonHelpers
     public static List loadEditProfileAttributes(PhysicalAppearancesFragment fragment, int patterns, String tag, List list)
     {
         String string = fragment.getResources().getString(patterns);
-        q_2.checkNotNullExpressionValue(string, tag);
+        Intrinsics.checkNotNullExpressionValue(string, tag);
         return AttributeListsKt.toAppAttributes(list, string);
     }
 
     public static List loadSearchAttributes(AdvancedSearchFragment fragment, int patterns, String tag, List list)
     {
         String string = fragment.getResources().getString(patterns);
-        q_2.checkNotNullExpressionValue(string, tag);
+        Intrinsics.checkNotNullExpressionValue(string, tag);
         return AttributeListsKt.toAppAttributes(list, string);
     }
 
     public static List loadMatchPreferenceAttributes(BasicInformationFragment fragment, int patterns, String tag, List list)
     {
         String string = fragment.getResources().getString(patterns);
-        q_2.checkNotNullExpressionValue(string, tag);
+        Intrinsics.checkNotNullExpressionValue(string, tag);
         return AttributeListsKt.toAppAttributes(list, string);
     }
 
     public static List loadMatchBasicAttributes(MatchBasicInfoFragment fragment, int tagRes, String txtTag, List list)
     {
         String res = fragment.getResources().getString(tagRes);
-        q_2.checkNotNullExpressionValue(res, txtTag);
+        Intrinsics.checkNotNullExpressionValue(res, txtTag);
         return AttributeListsKt.toAppAttributes(list, res);
     }
 

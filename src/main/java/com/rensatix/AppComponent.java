@@ -234,61 +234,61 @@ import java.util.Objects;
 @SuppressWarnings({"unchecked", "WeakerAccess"})
 public final class AppComponent extends BaseActivity {
   private final AppComponent self = this;
-  private final h.c.b.c.d.a applicationContextModule;
+  private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
   private final NetworkModule networkModule;
 
-  private j.a.a<SharedPreferencesSessionStore> preferencesStore;
+  private javax.inject.Provider<SharedPreferencesSessionStore> preferencesStore;
 
-  private j.a.a<AuthHeaderInterceptor> authClientProvider;
+  private javax.inject.Provider<AuthHeaderInterceptor> authClientProvider;
 
-  private j.a.a<m.N.a> loggingInterceptorProvider;
+  private javax.inject.Provider<okhttp3.logging.HttpLoggingInterceptor> loggingInterceptorProvider;
 
-  private j.a.a<NetworkConnectivityInterceptor> authInterceptor;
+  private javax.inject.Provider<NetworkConnectivityInterceptor> authInterceptor;
 
-  private j.a.a<TokenAuthenticator> headerInterceptor;
+  private javax.inject.Provider<TokenAuthenticator> headerInterceptor;
 
-  private j.a.a<ApiClient> appRetrofitClientProvider;
+  private javax.inject.Provider<ApiClient> appRetrofitClientProvider;
 
-  private j.a.a<ProfileService> profileService;
+  private javax.inject.Provider<ProfileService> profileService;
 
-  private j.a.a<ImagesService> imagesService;
+  private javax.inject.Provider<ImagesService> imagesService;
 
-  private j.a.a<DocumentService> documentService;
+  private javax.inject.Provider<DocumentService> documentService;
 
-  private j.a.a<UserApi> userService;
+  private javax.inject.Provider<UserApi> userService;
 
-  private j.a.a<MatchesService> matchesService;
+  private javax.inject.Provider<MatchesService> matchesService;
 
-  private j.a.a<OtherService> otherService;
+  private javax.inject.Provider<OtherService> otherService;
 
-  private j.a.a<SearchApi> searchService;
+  private javax.inject.Provider<SearchApi> searchService;
 
-  private j.a.a<PasswordService> passwordService;
+  private javax.inject.Provider<PasswordService> passwordService;
 
-  private j.a.a<LocationApi> locationService;
+  private javax.inject.Provider<LocationApi> locationService;
 
-  private j.a.a<OtpService> otpService;
+  private javax.inject.Provider<OtpService> otpService;
 
-  private j.a.a<PaymentService> paymentService;
+  private javax.inject.Provider<PaymentService> paymentService;
 
-  private j.a.a<ActivityService> activityService;
+  private javax.inject.Provider<ActivityService> activityService;
 
-  private j.a.a<StatusUpdateApi> updateRequestService;
+  private javax.inject.Provider<StatusUpdateApi> updateRequestService;
 
-  private j.a.a<DashboardService> dashboardService;
+  private javax.inject.Provider<DashboardService> dashboardService;
 
-  private j.a.a<UserActionApi> userRequestService;
+  private javax.inject.Provider<UserActionApi> userRequestService;
 
-  private j.a.a<ChatService> chatService;
+  private javax.inject.Provider<ChatService> chatService;
 
-  private j.a.a<NotificationService> notificationService;
+  private javax.inject.Provider<NotificationService> notificationService;
 
-  private j.a.a<PromoService> promoService;
+  private javax.inject.Provider<PromoService> promoService;
 
   // Both arguments are stored exactly as given. applicationContextModule feeds every factory here
   // that needs a context or application, while networkModule is read only by
   // provideAppRetrofitClient.
-  AppComponent(h.c.b.c.d.a applicationContextModuleParam, NetworkModule networkModuleParam) {
+  AppComponent(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam, NetworkModule networkModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
     this.networkModule = networkModuleParam;
     // Each field gets a provider keyed by a SwitchingProvider id. SwitchingProvider runs its
@@ -298,30 +298,30 @@ public final class AppComponent extends BaseActivity {
     // and 7 to 23 each read id 2. Because factories run only on get(), the order of these
     // assignments need not follow that chain, provided no get() is made on these fields before the
     // constructor returns.
-    this.preferencesStore = h.d.d.provider(new SwitchingProvider<>(this, 0));
-    this.authClientProvider = h.d.d.provider(new SwitchingProvider<>(this, 3));
-    this.loggingInterceptorProvider = h.d.d.provider(new SwitchingProvider<>(this, 4));
-    this.authInterceptor = h.d.d.provider(new SwitchingProvider<>(this, 5));
-    this.headerInterceptor = h.d.d.provider(new SwitchingProvider<>(this, 6));
-    this.appRetrofitClientProvider = h.d.d.provider(new SwitchingProvider<>(this, 2));
-    this.profileService = h.d.d.provider(new SwitchingProvider<>(this, 1));
-    this.imagesService = h.d.d.provider(new SwitchingProvider<>(this, 7));
-    this.documentService = h.d.d.provider(new SwitchingProvider<>(this, 8));
-    this.userService = h.d.d.provider(new SwitchingProvider<>(this, 9));
-    this.matchesService = h.d.d.provider(new SwitchingProvider<>(this, 10));
-    this.otherService = h.d.d.provider(new SwitchingProvider<>(this, 11));
-    this.searchService = h.d.d.provider(new SwitchingProvider<>(this, 12));
-    this.passwordService = h.d.d.provider(new SwitchingProvider<>(this, 13));
-    this.locationService = h.d.d.provider(new SwitchingProvider<>(this, 14));
-    this.otpService = h.d.d.provider(new SwitchingProvider<>(this, 15));
-    this.paymentService = h.d.d.provider(new SwitchingProvider<>(this, 16));
-    this.activityService = h.d.d.provider(new SwitchingProvider<>(this, 17));
-    this.updateRequestService = h.d.d.provider(new SwitchingProvider<>(this, 18));
-    this.dashboardService = h.d.d.provider(new SwitchingProvider<>(this, 19));
-    this.userRequestService = h.d.d.provider(new SwitchingProvider<>(this, 20));
-    this.chatService = h.d.d.provider(new SwitchingProvider<>(this, 21));
-    this.notificationService = h.d.d.provider(new SwitchingProvider<>(this, 22));
-    this.promoService = h.d.d.provider(new SwitchingProvider<>(this, 23));
+    this.preferencesStore = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 0));
+    this.authClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 3));
+    this.loggingInterceptorProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 4));
+    this.authInterceptor = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 5));
+    this.headerInterceptor = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 6));
+    this.appRetrofitClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 2));
+    this.profileService = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 1));
+    this.imagesService = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 7));
+    this.documentService = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 8));
+    this.userService = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 9));
+    this.matchesService = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 10));
+    this.otherService = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 11));
+    this.searchService = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 12));
+    this.passwordService = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 13));
+    this.locationService = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 14));
+    this.otpService = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 15));
+    this.paymentService = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 16));
+    this.activityService = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 17));
+    this.updateRequestService = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 18));
+    this.dashboardService = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 19));
+    this.userRequestService = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 20));
+    this.chatService = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 21));
+    this.notificationService = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 22));
+    this.promoService = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 23));
   }
 
   // All 22 service factories follow one pattern: read the ApiClient from
@@ -335,7 +335,7 @@ public final class AppComponent extends BaseActivity {
   // Not stored in a provider field. Each call, and so each injection of the messaging service,
   // builds a new NotificationDisplay2 from applicationContextModule.
   static NotificationDisplay2 provideNotificationDisplay(AppComponent component) {
-    return new NotificationDisplay2(h.c.b.c.d.b.provideContext(component.applicationContextModule));
+    return new NotificationDisplay2(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
   }
 
   // Each call builds a new SharedPreferencesSessionStore from applicationContextModule. Everything
@@ -345,7 +345,7 @@ public final class AppComponent extends BaseActivity {
   // the store depend on the ApiClient or any service would close a loop through ids 0, 3 or 6, and
   // 2.
   static SharedPreferencesSessionStore providePreferencesStore(AppComponent component) {
-    return new SharedPreferencesSessionStore(h.c.b.c.d.b.provideContext(component.applicationContextModule));
+    return new SharedPreferencesSessionStore(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
   }
 
   static ProfileService provideProfileService(AppComponent component) {
@@ -369,19 +369,19 @@ public final class AppComponent extends BaseActivity {
   // Takes the session store through preferencesStore.get(), the same provider field that the
   // authenticator, the initializers, the view models and the field injections read.
   static AuthHeaderInterceptor provideAuthHeaderInterceptor(AppComponent component) {
-    return new AuthHeaderInterceptor(h.c.b.c.d.b.provideContext(component.applicationContextModule),
+    return new AuthHeaderInterceptor(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
         component.preferencesStore.get());
   }
 
   static NetworkConnectivityInterceptor provideNetworkConnectivityInterceptor(AppComponent component) {
-    return new NetworkConnectivityInterceptor(h.c.b.c.d.b.provideContext(component.applicationContextModule));
+    return new NetworkConnectivityInterceptor(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
   }
 
   // TokenAuthenticator, like AuthHeaderInterceptor, takes applicationContextModule and the session
   // store, and both reach provideAppRetrofitClient as arguments. A new dependency added to either
   // of them must not lead back to appRetrofitClientProvider.
   static TokenAuthenticator provideTokenAuthenticator(AppComponent component) {
-    return new TokenAuthenticator(h.c.b.c.d.b.provideContext(component.applicationContextModule),
+    return new TokenAuthenticator(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
         component.preferencesStore.get());
   }
 
@@ -477,18 +477,18 @@ public final class AppComponent extends BaseActivity {
     // StripelInitializer, FCMInitializer. Reordering these arguments reorders the list
     // AppInitializers receives. LocaleInitializer and FCMInitializer are the only ones given the
     // session store, and each gets it from its own preferencesStore.get() call.
-    app.initializers = new AppInitializers(g.c.c.b.q_2.of(new ThemeInitializer(),
+    app.initializers = new AppInitializers(com.google.common.collect.ImmutableSet.of(new ThemeInitializer(),
         new LocaleInitializer(preferencesStore.get()), new StripelInitializer(),
         new FCMInitializer(preferencesStore.get())));
   }
 
   @Override
-  public h.c.b.c.b.b retainedComponentBuilder() {
+  public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
     return new ActivityRetainedComponentBuilder(self);
   }
 
   @Override
-  public h.c.b.c.b.d serviceComponentBuilder() {
+  public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
     return new ServiceComponentBuilder(self);
   }
 
@@ -498,7 +498,7 @@ public final class AppComponent extends BaseActivity {
   // stored in. The cast to T is unchecked, so a wrong id is not caught here. The object of the
   // other type is returned and fails with ClassCastException only where a caller uses it as the
   // field's declared type.
-  private static final class SwitchingProvider<T> implements j.a.a<T> {
+  private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
     private final AppComponent applicationComponent;
 
     private final int id;
@@ -519,9 +519,9 @@ public final class AppComponent extends BaseActivity {
           return (T) AppComponent.provideAuthHeaderInterceptor(applicationComponent);
         case 4: // HTTP logging interceptor
           {
-            m.N.a loggingInterceptor = new m.N.a();
+            okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
             // Only request and response lines are logged, not headers or bodies.
-            loggingInterceptor.level(m.N.a.a_2.BASIC);
+            loggingInterceptor.level(okhttp3.logging.HttpLoggingInterceptor.Level.BASIC);
             return (T) loggingInterceptor;
           }
         case 5: // NetworkConnectivityInterceptor
@@ -599,7 +599,7 @@ public final class AppComponent extends BaseActivity {
 
     private final AppComponent applicationComponent;
 
-    private j.a.a retainedLifecycleProvider;
+    private javax.inject.Provider retainedLifecycleProvider;
 
     /**
      * Each ActivityRetainedComponent gets its own retainedLifecycleProvider, so two retained
@@ -607,35 +607,35 @@ public final class AppComponent extends BaseActivity {
      */
     ActivityRetainedComponent(AppComponent applicationComponent) {
       this.applicationComponent = applicationComponent;
-      this.retainedLifecycleProvider = h.d.d.provider(
+      this.retainedLifecycleProvider = dagger.internal.DoubleCheck.provider(
           new ActivityRetainedLifecycleFactory<>(applicationComponent, this, 0));
     }
 
     @Override
-    public h.c.b.c.b.a activityComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityComponentBuilder(applicationComponent, self);
     }
 
     /**
-     * retainedLifecycleProvider is a raw provider, so the cast to h.c.b.a is checked only here, at
+     * retainedLifecycleProvider is a raw provider, so the cast to dagger.hilt.android.ActivityRetainedLifecycle is checked only here, at
      * run time.
      */
     @Override
-    public h.c.b.a getActivityRetainedLifecycle() {
-      return (h.c.b.a) retainedLifecycleProvider.get();
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (dagger.hilt.android.ActivityRetainedLifecycle) retainedLifecycleProvider.get();
     }
 
     /**
      * get() calls newInstance on every call, whatever arguments the constructor was given.
      */
-    private static final class ActivityRetainedLifecycleFactory<T> implements j.a.a<T> {
+    private static final class ActivityRetainedLifecycleFactory<T> implements javax.inject.Provider<T> {
       ActivityRetainedLifecycleFactory(AppComponent applicationComponent,
           ActivityRetainedComponent activityRetainedComponent, int id) {
       }
 
       @Override
       public T get() {
-        return (T) dagger.hilt.android.internal.managers.d.newInstance();
+        return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
       }
     }
   }
@@ -655,185 +655,185 @@ public final class AppComponent extends BaseActivity {
 
     private final SavedStateHandle savedStateHandle;
 
-    private j.a.a<AccountDeactivateViewModel> accountDeactivateProvider;
+    private javax.inject.Provider<AccountDeactivateViewModel> accountDeactivateProvider;
 
-    private j.a.a<AdvancedSearchViewModel> advancedSearchProvider;
+    private javax.inject.Provider<AdvancedSearchViewModel> advancedSearchProvider;
 
-    private j.a.a<BasicInfoViewModel> basicInfoProvider;
+    private javax.inject.Provider<BasicInfoViewModel> basicInfoProvider;
 
-    private j.a.a<BasicInformationViewModel> basicInformationProvider;
+    private javax.inject.Provider<BasicInformationViewModel> basicInformationProvider;
 
-    private j.a.a<com.rensatix.ui.profile.matchPreference.basicInformation.BasicInformationViewModel> basicInformationProvider2;
+    private javax.inject.Provider<com.rensatix.ui.profile.matchPreference.basicInformation.BasicInformationViewModel> basicInformationProvider2;
 
-    private j.a.a<BillingViewModel> billingProvider;
+    private javax.inject.Provider<BillingViewModel> billingProvider;
 
-    private j.a.a<BlockListPagerViewModel> blockListPagerProvider;
+    private javax.inject.Provider<BlockListPagerViewModel> blockListPagerProvider;
 
-    private j.a.a<BlockListViewModel> blockListProvider;
+    private javax.inject.Provider<BlockListViewModel> blockListProvider;
 
-    private j.a.a<BlockMemberViewModel> blockMemberProvider;
+    private javax.inject.Provider<BlockMemberViewModel> blockMemberProvider;
 
-    private j.a.a<BodyPreferenceViewModel> bodyPreferenceProvider;
+    private javax.inject.Provider<BodyPreferenceViewModel> bodyPreferenceProvider;
 
-    private j.a.a<ChangePasswordViewModel> changePasswordProvider;
+    private javax.inject.Provider<ChangePasswordViewModel> changePasswordProvider;
 
-    private j.a.a<ChangeRequestViewModel> changeRequestProvider;
+    private javax.inject.Provider<ChangeRequestViewModel> changeRequestProvider;
 
-    private j.a.a<ChatViewModel> chatProvider;
+    private javax.inject.Provider<ChatViewModel> chatProvider;
 
-    private j.a.a<ConfirmationViewModel> confirmationProvider;
+    private javax.inject.Provider<ConfirmationViewModel> confirmationProvider;
 
-    private j.a.a<DashboardViewModel> dashboardProvider;
+    private javax.inject.Provider<DashboardViewModel> dashboardProvider;
 
-    private j.a.a<DescriptionViewModel> descriptionProvider;
+    private javax.inject.Provider<DescriptionViewModel> descriptionProvider;
 
-    private j.a.a<EditProfileViewModel> editProfileProvider;
+    private javax.inject.Provider<EditProfileViewModel> editProfileProvider;
 
-    private j.a.a<com.rensatix.ui.profile.editProfile.EditProfileViewModel> editProfileViewModelProvider;
+    private javax.inject.Provider<com.rensatix.ui.profile.editProfile.EditProfileViewModel> editProfileViewModelProvider;
 
-    private j.a.a<EducationAndEmploymentViewModel> educationAndEmploymentProvider;
+    private javax.inject.Provider<EducationAndEmploymentViewModel> educationAndEmploymentProvider;
 
-    private j.a.a<EducationQualificationViewModel> educationQualificationProvider;
+    private javax.inject.Provider<EducationQualificationViewModel> educationQualificationProvider;
 
-    private j.a.a<EducationViewModel> educationProvider;
+    private javax.inject.Provider<EducationViewModel> educationProvider;
 
-    private j.a.a<EmailVerificationViewModel> emailVerificationProvider;
+    private javax.inject.Provider<EmailVerificationViewModel> emailVerificationProvider;
 
-    private j.a.a<FamilyDetailsViewModel> familyDetailsProvider;
+    private javax.inject.Provider<FamilyDetailsViewModel> familyDetailsProvider;
 
-    private j.a.a<com.rensatix.ui.profile.editProfile.familyDetails.FamilyDetailsViewModel> familyDetailsViewModelProvider;
+    private javax.inject.Provider<com.rensatix.ui.profile.editProfile.familyDetails.FamilyDetailsViewModel> familyDetailsViewModelProvider;
 
-    private j.a.a<FeedbackViewModel> feedbackProvider;
+    private javax.inject.Provider<FeedbackViewModel> feedbackProvider;
 
-    private j.a.a<FindYourLifePartnerViewModel> findYourLifePartnerProvider;
+    private javax.inject.Provider<FindYourLifePartnerViewModel> findYourLifePartnerProvider;
 
-    private j.a.a<FlatDiscountDialogViewModel> flatDiscountDialogProvider;
+    private javax.inject.Provider<FlatDiscountDialogViewModel> flatDiscountDialogProvider;
 
-    private j.a.a<ForgotPasswordViewModel> forgotPasswordProvider;
+    private javax.inject.Provider<ForgotPasswordViewModel> forgotPasswordProvider;
 
-    private j.a.a<HomeViewModel> homeProvider;
+    private javax.inject.Provider<HomeViewModel> homeProvider;
 
-    private j.a.a<IdealMatchViewModel> idealMatchProvider;
+    private javax.inject.Provider<IdealMatchViewModel> idealMatchProvider;
 
-    private j.a.a<com.rensatix.ui.profile.matchPreference.idealMatch.IdealMatchViewModel> idealMatchViewModelProvider;
+    private javax.inject.Provider<com.rensatix.ui.profile.matchPreference.idealMatch.IdealMatchViewModel> idealMatchViewModelProvider;
 
-    private j.a.a<InterestSentViewModel> interestSentProvider;
+    private javax.inject.Provider<InterestSentViewModel> interestSentProvider;
 
-    private j.a.a<InterestsPagerViewModel> interestsPagerProvider;
+    private javax.inject.Provider<InterestsPagerViewModel> interestsPagerProvider;
 
-    private j.a.a<InterestsViewModel> interestsProvider;
+    private javax.inject.Provider<InterestsViewModel> interestsProvider;
 
-    private j.a.a<LoginViewModel> loginProvider;
+    private javax.inject.Provider<LoginViewModel> loginProvider;
 
-    private j.a.a<MatchBasicInfoViewModel> matchBasicInfoProvider;
+    private javax.inject.Provider<MatchBasicInfoViewModel> matchBasicInfoProvider;
 
-    private j.a.a<MatchEducationViewModel> matchEducationProvider;
+    private javax.inject.Provider<MatchEducationViewModel> matchEducationProvider;
 
-    private j.a.a<MatchPhysicalAppearancesViewModel> matchPhysicalAppearancesProvider;
+    private javax.inject.Provider<MatchPhysicalAppearancesViewModel> matchPhysicalAppearancesProvider;
 
-    private j.a.a<MatchPreferenceViewModel> matchPreferenceProvider;
+    private javax.inject.Provider<MatchPreferenceViewModel> matchPreferenceProvider;
 
-    private j.a.a<MatchesViewModel> matchesProvider;
+    private javax.inject.Provider<MatchesViewModel> matchesProvider;
 
-    private j.a.a<MemberOptionsViewModel> memberOptionsProvider;
+    private javax.inject.Provider<MemberOptionsViewModel> memberOptionsProvider;
 
-    private j.a.a<MemberProfileViewModel> memberProfileProvider;
+    private javax.inject.Provider<MemberProfileViewModel> memberProfileProvider;
 
-    private j.a.a<MembershipCountdownViewModel> membershipCountdownProvider;
+    private javax.inject.Provider<MembershipCountdownViewModel> membershipCountdownProvider;
 
-    private j.a.a<MembershipPlansViewModel> membershipPlansProvider;
+    private javax.inject.Provider<MembershipPlansViewModel> membershipPlansProvider;
 
-    private j.a.a<MembershipPopUpViewModel> membershipPopUpProvider;
+    private javax.inject.Provider<MembershipPopUpViewModel> membershipPopUpProvider;
 
-    private j.a.a<MessagesViewModel> messagesProvider;
+    private javax.inject.Provider<MessagesViewModel> messagesProvider;
 
-    private j.a.a<NewMembersViewModel> newMembersProvider;
+    private javax.inject.Provider<NewMembersViewModel> newMembersProvider;
 
-    private j.a.a<NotificationSettingsViewModel> notificationSettingsProvider;
+    private javax.inject.Provider<NotificationSettingsViewModel> notificationSettingsProvider;
 
-    private j.a.a<NotificationsViewModel> notificationsProvider;
+    private javax.inject.Provider<NotificationsViewModel> notificationsProvider;
 
-    private j.a.a<OnBoardingViewModel> onBoardingProvider;
+    private javax.inject.Provider<OnBoardingViewModel> onBoardingProvider;
 
-    private j.a.a<OnlineMemberViewModel> onlineMemberProvider;
+    private javax.inject.Provider<OnlineMemberViewModel> onlineMemberProvider;
 
-    private j.a.a<OptVerificationViewModel> optVerificationProvider;
+    private javax.inject.Provider<OptVerificationViewModel> optVerificationProvider;
 
-    private j.a.a<OrderInformationViewModel> orderInformationProvider;
+    private javax.inject.Provider<OrderInformationViewModel> orderInformationProvider;
 
-    private j.a.a<PaymentConfirmationViewModel> paymentConfirmationProvider;
+    private javax.inject.Provider<PaymentConfirmationViewModel> paymentConfirmationProvider;
 
-    private j.a.a<PaymentMethodViewModel> paymentMethodProvider;
+    private javax.inject.Provider<PaymentMethodViewModel> paymentMethodProvider;
 
-    private j.a.a<PaymentViewModel> paymentProvider;
+    private javax.inject.Provider<PaymentViewModel> paymentProvider;
 
-    private j.a.a<PersonalNoteMemberViewModel> personalNoteMemberProvider;
+    private javax.inject.Provider<PersonalNoteMemberViewModel> personalNoteMemberProvider;
 
-    private j.a.a<PersonalNoteViewModel> personalNoteProvider;
+    private javax.inject.Provider<PersonalNoteViewModel> personalNoteProvider;
 
-    private j.a.a<PersonalityAndHobbiesViewModel> personalityAndHobbiesProvider;
+    private javax.inject.Provider<PersonalityAndHobbiesViewModel> personalityAndHobbiesProvider;
 
-    private j.a.a<PhotoConfirmationViewModel> photoConfirmationProvider;
+    private javax.inject.Provider<PhotoConfirmationViewModel> photoConfirmationProvider;
 
-    private j.a.a<PhotoOptionsViewModel> photoOptionsProvider;
+    private javax.inject.Provider<PhotoOptionsViewModel> photoOptionsProvider;
 
-    private j.a.a<PhotoRequestPagerViewModel> photoRequestPagerProvider;
+    private javax.inject.Provider<PhotoRequestPagerViewModel> photoRequestPagerProvider;
 
-    private j.a.a<PhotoRequestViewModel> photoRequestProvider;
+    private javax.inject.Provider<PhotoRequestViewModel> photoRequestProvider;
 
-    private j.a.a<PhotoViewerViewModel> photoViewerProvider;
+    private javax.inject.Provider<PhotoViewerViewModel> photoViewerProvider;
 
-    private j.a.a<PhotosViewModel> photosProvider;
+    private javax.inject.Provider<PhotosViewModel> photosProvider;
 
-    private j.a.a<PhysicalAppearancesAndLifestyleViewModel> physicalAppearancesAndLifestyleProvider;
+    private javax.inject.Provider<PhysicalAppearancesAndLifestyleViewModel> physicalAppearancesAndLifestyleProvider;
 
-    private j.a.a<PhysicalAppearancesViewModel> physicalAppearancesProvider;
+    private javax.inject.Provider<PhysicalAppearancesViewModel> physicalAppearancesProvider;
 
-    private j.a.a<ProfileDescriptionViewModel> profileDescriptionProvider;
+    private javax.inject.Provider<ProfileDescriptionViewModel> profileDescriptionProvider;
 
-    private j.a.a<ProfilePhotoViewModel> profilePhotoProvider;
+    private javax.inject.Provider<ProfilePhotoViewModel> profilePhotoProvider;
 
-    private j.a.a<ProfileViewPagerViewModel> profileViewPagerProvider;
+    private javax.inject.Provider<ProfileViewPagerViewModel> profileViewPagerProvider;
 
-    private j.a.a<ProfileViewViewModel> profileViewProvider;
+    private javax.inject.Provider<ProfileViewViewModel> profileViewProvider;
 
-    private j.a.a<RegistrationViewModel> registrationProvider;
+    private javax.inject.Provider<RegistrationViewModel> registrationProvider;
 
-    private j.a.a<ReligiousStatusViewModel> religiousStatusProvider;
+    private javax.inject.Provider<ReligiousStatusViewModel> religiousStatusProvider;
 
-    private j.a.a<com.rensatix.ui.profile.editProfile.religiousStatus.ReligiousStatusViewModel> religiousStatusViewModelProvider;
+    private javax.inject.Provider<com.rensatix.ui.profile.editProfile.religiousStatus.ReligiousStatusViewModel> religiousStatusViewModelProvider;
 
-    private j.a.a<ReportIssueViewModel> reportIssueProvider;
+    private javax.inject.Provider<ReportIssueViewModel> reportIssueProvider;
 
-    private j.a.a<ReportMemberViewModel> reportMemberProvider;
+    private javax.inject.Provider<ReportMemberViewModel> reportMemberProvider;
 
-    private j.a.a<ResetPasswordViewModel> resetPasswordProvider;
+    private javax.inject.Provider<ResetPasswordViewModel> resetPasswordProvider;
 
-    private j.a.a<SearchResultViewModel> searchResultProvider;
+    private javax.inject.Provider<SearchResultViewModel> searchResultProvider;
 
-    private j.a.a<SearchViewModel> searchProvider;
+    private javax.inject.Provider<SearchViewModel> searchProvider;
 
-    private j.a.a<SendInterestViewModel> sendInterestProvider;
+    private javax.inject.Provider<SendInterestViewModel> sendInterestProvider;
 
-    private j.a.a<SettingsViewModel> settingsProvider;
+    private javax.inject.Provider<SettingsViewModel> settingsProvider;
 
-    private j.a.a<ShortlistPagerViewModel> shortlistPagerProvider;
+    private javax.inject.Provider<ShortlistPagerViewModel> shortlistPagerProvider;
 
-    private j.a.a<ShortlistViewModel> shortlistProvider;
+    private javax.inject.Provider<ShortlistViewModel> shortlistProvider;
 
-    private j.a.a<SplashViewModel> splashProvider;
+    private javax.inject.Provider<SplashViewModel> splashProvider;
 
-    private j.a.a<SystemViewModel> systemProvider;
+    private javax.inject.Provider<SystemViewModel> systemProvider;
 
-    private j.a.a<TrustBadgeViewModel> trustBadgeProvider;
+    private javax.inject.Provider<TrustBadgeViewModel> trustBadgeProvider;
 
-    private j.a.a<UpgradeAccountViewModel> upgradeAccountProvider;
+    private javax.inject.Provider<UpgradeAccountViewModel> upgradeAccountProvider;
 
-    private j.a.a<UserProfileViewModel> userProfileProvider;
+    private javax.inject.Provider<UserProfileViewModel> userProfileProvider;
 
-    private j.a.a<ViewContactInfoViewModel> viewContactInfoProvider;
+    private javax.inject.Provider<ViewContactInfoViewModel> viewContactInfoProvider;
 
-    private j.a.a<WebPageViewModel> webPageProvider;
+    private javax.inject.Provider<WebPageViewModel> webPageProvider;
 
     /**
      * The 90 provider fields are plain ViewModelCBuilder objects and are not wrapped the way
@@ -993,7 +993,7 @@ public final class AppComponent extends BaseActivity {
      */
     static ChangePasswordViewModel changePasswordViewModel(ViewModelI component) {
       return new ChangePasswordViewModel(
-          h.c.b.c.d.b.provideContext(component.applicationComponent.applicationContextModule),
+          dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationComponent.applicationContextModule),
           component.savedStateHandle, component.authenticationRepositoryImpl());
     }
 
@@ -1009,7 +1009,7 @@ public final class AppComponent extends BaseActivity {
      */
     static ChangeRequestViewModel changeRequestViewModel(ViewModelI component) {
       return new ChangeRequestViewModel(component.savedStateHandle,
-          h.c.b.c.d.b.provideContext(component.applicationComponent.applicationContextModule),
+          dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationComponent.applicationContextModule),
           component.authenticationRepositoryImpl(), component.profileRepositoryImpl(),
           component.applicationComponent.preferencesStore.get());
     }
@@ -1076,7 +1076,7 @@ public final class AppComponent extends BaseActivity {
     }
 
     static FeedbackViewModel feedbackViewModel(ViewModelI component) {
-      return new FeedbackViewModel(h.c.b.c.d.b.provideContext(component.applicationComponent.applicationContextModule),
+      return new FeedbackViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationComponent.applicationContextModule),
           component.profileRepositoryImpl());
     }
 
@@ -1086,7 +1086,7 @@ public final class AppComponent extends BaseActivity {
 
     static ForgotPasswordViewModel forgotPasswordViewModel(ViewModelI component) {
       return new ForgotPasswordViewModel(
-          h.c.b.c.d.b.provideContext(component.applicationComponent.applicationContextModule),
+          dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationComponent.applicationContextModule),
           component.authenticationRepositoryImpl());
     }
 
@@ -1118,7 +1118,7 @@ public final class AppComponent extends BaseActivity {
     }
 
     static LoginViewModel loginViewModel(ViewModelI component) {
-      return new LoginViewModel(h.c.b.c.d.b.provideContext(component.applicationComponent.applicationContextModule),
+      return new LoginViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationComponent.applicationContextModule),
           component.authenticationRepositoryImpl(), component.applicationComponent.preferencesStore.get());
     }
 
@@ -1142,7 +1142,7 @@ public final class AppComponent extends BaseActivity {
 
     static RegistrationViewModel registrationViewModel(ViewModelI component) {
       return new RegistrationViewModel(
-          h.c.b.c.d.b.provideContext(component.applicationComponent.applicationContextModule),
+          dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationComponent.applicationContextModule),
           component.authenticationRepositoryImpl());
     }
 
@@ -1168,7 +1168,7 @@ public final class AppComponent extends BaseActivity {
     }
 
     static ReportIssueViewModel reportIssueViewModel(ViewModelI component) {
-      return new ReportIssueViewModel(h.c.b.c.d.b.provideContext(component.applicationComponent.applicationContextModule),
+      return new ReportIssueViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationComponent.applicationContextModule),
           component.profileRepositoryImpl(), component.applicationComponent.preferencesStore.get());
     }
 
@@ -1183,7 +1183,7 @@ public final class AppComponent extends BaseActivity {
     }
 
     static ReportMemberViewModel reportMemberViewModel(ViewModelI component) {
-      return new ReportMemberViewModel(h.c.b.c.d.b.provideContext(component.applicationComponent.applicationContextModule),
+      return new ReportMemberViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationComponent.applicationContextModule),
           component.savedStateHandle);
     }
 
@@ -1201,7 +1201,7 @@ public final class AppComponent extends BaseActivity {
     }
 
     static ResetPasswordViewModel resetPasswordViewModel(ViewModelI component) {
-      return new ResetPasswordViewModel(h.c.b.c.d.b.provideContext(component.applicationComponent.applicationContextModule),
+      return new ResetPasswordViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationComponent.applicationContextModule),
           component.savedStateHandle, component.authenticationRepositoryImpl());
     }
 
@@ -1352,7 +1352,7 @@ public final class AppComponent extends BaseActivity {
 
     static PersonalNoteMemberViewModel personalNoteMemberViewModel(ViewModelI component) {
       return new PersonalNoteMemberViewModel(
-          h.c.b.c.d.b.provideContext(component.applicationComponent.applicationContextModule),
+          dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationComponent.applicationContextModule),
           component.savedStateHandle);
     }
 
@@ -1404,12 +1404,12 @@ public final class AppComponent extends BaseActivity {
      * class, it no longer names that class.
      */
     @Override
-    public Map<String, j.a.a<ViewModel>> getHiltViewModelMap() {
+    public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       // The 90 passed here equals the number of put calls below, one for each ViewModelCBuilder id
       // from 0 to 89. Adding or removing a view model means changing five things together: this
       // number, the put list, a provider field and its constructor line in ViewModelI, a case in
       // ViewModelCBuilder.get, and the name list in ActivityI.getHiltInternalFactoryFactory.
-      g.c.c.b.p_2.a builder = g.c.c.b.p_2.builderWithExpectedSize(90);
+      com.google.common.collect.ImmutableMap.Builder builder = com.google.common.collect.ImmutableMap.builderWithExpectedSize(90);
       builder.put("com.rensatix.ui.settings.accountDeactive.AccountDeactivateViewModel", accountDeactivateProvider);
       builder.put("com.rensatix.ui.search.advanced.AdvancedSearchViewModel", advancedSearchProvider);
       builder.put("com.rensatix.ui.dashboard.popups.editProfile.basic.BasicInfoViewModel", basicInfoProvider);
@@ -1523,7 +1523,7 @@ public final class AppComponent extends BaseActivity {
      * OtpService) and the session store, so building it touches five provider fields.
      */
     private AuthenticationRepositoryImpl authenticationRepositoryImpl() {
-      return new AuthenticationRepositoryImpl(h.c.b.c.d.b.provideContext(applicationComponent.applicationContextModule),
+      return new AuthenticationRepositoryImpl(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule),
           applicationComponent.userService.get(), applicationComponent.passwordService.get(),
           applicationComponent.locationService.get(), applicationComponent.otpService.get(),
           applicationComponent.preferencesStore.get());
@@ -1554,7 +1554,7 @@ public final class AppComponent extends BaseActivity {
      * a view model factory that reaches it builds all of this for that view model alone.
      */
     private ProfileRepositoryImpl profileRepositoryImpl() {
-      return new ProfileRepositoryImpl(h.c.b.c.d.b.provideContext(applicationComponent.applicationContextModule),
+      return new ProfileRepositoryImpl(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule),
           applicationComponent.profileService.get(), applicationComponent.imagesService.get(),
           applicationComponent.documentService.get(), applicationComponent.userService.get(),
           applicationComponent.matchesService.get(), applicationComponent.otherService.get());
@@ -1565,7 +1565,7 @@ public final class AppComponent extends BaseActivity {
      * service therefore affects search results too.
      */
     private SearchRepositoryImpl searchRepositoryImpl() {
-      return new SearchRepositoryImpl(h.c.b.c.d.b.provideContext(applicationComponent.applicationContextModule),
+      return new SearchRepositoryImpl(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule),
           applicationComponent.profileService.get(), applicationComponent.searchService.get());
     }
 
@@ -1576,7 +1576,7 @@ public final class AppComponent extends BaseActivity {
      * field it is assigned to. The cast to T is unchecked, so a mismatch surfaces only as
      * ClassCastException where the view model is used as its declared type.
      */
-    private static final class ViewModelCBuilder<T> implements j.a.a<T> {
+    private static final class ViewModelCBuilder<T> implements javax.inject.Provider<T> {
       private final ViewModelI viewModelI;
 
       private final int id;
@@ -1802,7 +1802,7 @@ public final class AppComponent extends BaseActivity {
 
     /**
      * Builds the view model factory for this activity from two inputs: the value
-     * h.c.b.c.d.b.provideApplication reads from applicationContextModule, and a set of view model
+     * dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication reads from applicationContextModule, and a set of view model
      * class names. That set must hold exactly the 90 keys that ViewModelI.getHiltViewModelMap
      * puts. It is written as six leading strings plus an array of 84 more, running from
      * BlockListPagerViewModel to WebPageViewModel, so 6 + 84 = 90. A name added to one list and
@@ -1811,9 +1811,9 @@ public final class AppComponent extends BaseActivity {
      * retained component.
      */
     @Override
-    public h.c.b.c.c.a.c getHiltInternalFactoryFactory() {
-      return h.c.b.c.c.a.newInstance(h.c.b.c.d.b.provideApplication(applicationComponent.applicationContextModule),
-          g.c.c.b.q_2.of("com.rensatix.ui.settings.accountDeactive.AccountDeactivateViewModel",
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationComponent.applicationContextModule),
+          com.google.common.collect.ImmutableSet.of("com.rensatix.ui.settings.accountDeactive.AccountDeactivateViewModel",
           "com.rensatix.ui.search.advanced.AdvancedSearchViewModel",
           "com.rensatix.ui.dashboard.popups.editProfile.basic.BasicInfoViewModel",
           "com.rensatix.ui.profile.editProfile.basicInformation.BasicInformationViewModel",
@@ -1914,7 +1914,7 @@ public final class AppComponent extends BaseActivity {
     }
 
     @Override
-    public h.c.b.c.b.c fragmentComponentBuilder() {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentComponentBuilder(applicationComponent, retainedComponent, self);
     }
   }
@@ -2007,7 +2007,7 @@ public final class AppComponent extends BaseActivity {
      * same ViewModelComponentBuilder setup as their activity.
      */
     @Override
-    public h.c.b.c.c.a.c getHiltInternalFactoryFactory() {
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityComponent.getHiltInternalFactoryFactory();
     }
 
@@ -2329,7 +2329,7 @@ public final class AppComponent extends BaseActivity {
     }
   }
 
-  private static final class ServiceComponentBuilder implements h.c.b.c.b.d {
+  private static final class ServiceComponentBuilder implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
     private Service service;
 
     private final AppComponent applicationComponent;
@@ -2343,13 +2343,13 @@ public final class AppComponent extends BaseActivity {
      * never called. build() passes it to checkBuilderRequirement before constructing ServiceI.
      */
     @Override
-    public h.c.b.b.d build() {
+    public dagger.hilt.android.components.ServiceComponent build() {
       Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceI(applicationComponent, service);
     }
 
     @Override
-    public h.c.b.c.b.d service(Service service) {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(Service service) {
       // Objects.requireNonNull throws NullPointerException for a null service, so a null argument
       // fails here rather than later in build().
       Objects.requireNonNull(service);
@@ -2360,7 +2360,7 @@ public final class AppComponent extends BaseActivity {
 
   // Builds one ViewModelI per build() call, tied to the SavedStateHandle last set and to the
   // retained component supplied when this builder was created.
-  private static final class ViewModelComponentBuilder implements h.c.b.c.b.e_2 {
+  private static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     private SavedStateHandle savedStateHandle;
 
     private final AppComponent applicationComponent;
@@ -2374,13 +2374,13 @@ public final class AppComponent extends BaseActivity {
     }
 
     @Override
-    public h.c.b.b.e_2 build() {
+    public dagger.hilt.android.components.ViewModelComponent build() {
       Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
       return new ViewModelI(applicationComponent, retainedComponent, savedStateHandle);
     }
 
     @Override
-    public h.c.b.c.b.e_2 savedStateHandle(SavedStateHandle handle) {
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
       // A null handle fails here with NullPointerException. The handle set last before build() is
       // the one every view model from the resulting ViewModelI shares.
       Objects.requireNonNull(handle);
@@ -2389,7 +2389,7 @@ public final class AppComponent extends BaseActivity {
     }
   }
 
-  private static final class FragmentComponentBuilder implements h.c.b.c.b.c {
+  private static final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     private Fragment fragment;
 
     private final AppComponent applicationComponent;
@@ -2406,13 +2406,13 @@ public final class AppComponent extends BaseActivity {
     }
 
     @Override
-    public h.c.b.b.c build() {
+    public dagger.hilt.android.components.FragmentComponent build() {
       Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentComponentI(applicationComponent, retainedComponent, activityComponent, fragment);
     }
 
     @Override
-    public h.c.b.c.b.c fragment(Fragment fragment) {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(Fragment fragment) {
       // A null fragment fails here with NullPointerException. Calling fragment() again before
       // build() replaces the earlier value.
       Objects.requireNonNull(fragment);
@@ -2421,7 +2421,7 @@ public final class AppComponent extends BaseActivity {
     }
   }
 
-  private static final class ActivityComponentBuilder implements h.c.b.c.b.a {
+  private static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     private Activity activity;
 
     private final AppComponent applicationComponent;
@@ -2435,7 +2435,7 @@ public final class AppComponent extends BaseActivity {
     }
 
     @Override
-    public h.c.b.c.b.a activity(Activity activity) {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(Activity activity) {
       // A null activity fails here with NullPointerException. Only the activity set last before
       // build() reaches ActivityI.
       Objects.requireNonNull(activity);
@@ -2444,13 +2444,13 @@ public final class AppComponent extends BaseActivity {
     }
 
     @Override
-    public h.c.b.b.a build() {
+    public dagger.hilt.android.components.ActivityComponent build() {
       Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityI(applicationComponent, retainedComponent, activity);
     }
   }
 
-  private static final class ActivityRetainedComponentBuilder implements h.c.b.c.b.b {
+  private static final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     private final AppComponent applicationComponent;
 
     ActivityRetainedComponentBuilder(AppComponent applicationComponent) {
@@ -2463,7 +2463,7 @@ public final class AppComponent extends BaseActivity {
      * identity.
      */
     @Override
-    public h.c.b.b.b build() {
+    public dagger.hilt.android.components.ActivityRetainedComponent build() {
       return new ActivityRetainedComponent(applicationComponent);
     }
   }
@@ -2471,7 +2471,7 @@ public final class AppComponent extends BaseActivity {
   // Entry point for creating the application component. Only applicationContextModule can be set
   // from outside, and networkModule is filled in by build().
   public static final class AppComponentBuilder {
-    private h.c.b.c.d.a applicationContextModule;
+    private dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
     private NetworkModule networkModule;
 
@@ -2483,13 +2483,13 @@ public final class AppComponent extends BaseActivity {
      * Objects.requireNonNull. A null module is stored as given and first reaches
      * checkBuilderRequirement in build().
      */
-    public AppComponentBuilder applicationContextModule(h.c.b.c.d.a applicationContextModule) {
+    public AppComponentBuilder applicationContextModule(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
       this.applicationContextModule = applicationContextModule;
       return this;
     }
 
     public BaseActivity build() {
-      Preconditions.checkBuilderRequirement(applicationContextModule, h.c.b.c.d.a.class);
+      Preconditions.checkBuilderRequirement(applicationContextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
       // No setter exists for networkModule, so the first build() on a builder always creates a
       // NetworkModule with its no-argument constructor. A later build() on the same builder finds
       // the field set and reuses it, so two components built from one builder share one

@@ -5,5 +5,5 @@ import com.rensatix.ui.ActivityInjector;
 /**
  * Declares no members. Its contract is only the listed interfaces.
  */
-public abstract class BaseActivityComponent implements ActivityInjector, h.c.b.b.a, h.c.b.c.c.a.a_2,
-        dagger.hilt.android.internal.managers.g_2.a, h.c.c.a {}
+public abstract class BaseActivityComponent implements ActivityInjector, dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {}

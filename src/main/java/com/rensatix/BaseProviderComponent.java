@@ -5,4 +5,4 @@ import com.rensatix.fcm.MessagingServiceInjector;
 /**
  * Injection entry point for the messaging service. Declares no members of its own.
  */
-public abstract class BaseProviderComponent implements MessagingServiceInjector, h.c.b.b.d, h.c.c.a {}
+public abstract class BaseProviderComponent implements MessagingServiceInjector, dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {}

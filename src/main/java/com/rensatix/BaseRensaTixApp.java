@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 // Application base that lets Hilt create the application component on first use
 // and inject the application's members.
 public abstract class BaseRensaTixApp extends Application implements
-    h.c.c.b {
+    dagger.hilt.internal.GeneratedComponentManager {
 
   /**
    * The supplier runs only when the component is first requested, and the manager then keeps that
@@ -22,7 +22,7 @@ public abstract class BaseRensaTixApp extends Application implements
           return DaggerAppComponent
               .builder()
               // Hand the application to the component as its context.
-              .applicationContextModule(new h.c.b.c.d.a(BaseRensaTixApp.this))
+              .applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(BaseRensaTixApp.this))
               .build();
         }
       });

@@ -182,6 +182,6 @@ public abstract class ScreenComponentBase implements
         ConfirmationDialogInjector,
         SendInterestDialogInjector,
         WebPageInjector,
-        h.c.b.b.c,
-        h.c.b.c.c.a.b,
-        h.c.c.a {}
+        dagger.hilt.android.components.FragmentComponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {}

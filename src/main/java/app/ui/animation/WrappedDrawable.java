@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
  * Every override forwards to wrappedDrawable when one is set and otherwise keeps plain Drawable
  * behaviour, so the wrapper works before its target is assigned.
  */
-abstract class WrappedDrawable extends Drawable implements androidx.core.graphics.drawable.b
+abstract class WrappedDrawable extends Drawable implements androidx.core.graphics.drawable.TintAwareDrawable
 {
     Drawable wrappedDrawable;
 

@@ -7,7 +7,7 @@ import com.airbnb.epoxy.ModelCollector;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.D.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects child models through add and passes the growing list to the wrapped model after each

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.airbnb.epoxy.Carousel;
 
-import k.D.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarouselView extends Carousel {
 

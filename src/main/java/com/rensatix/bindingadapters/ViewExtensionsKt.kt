@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensionsKt")
+
 package com.rensatix.bindingadapters
 
 import android.graphics.BlurMaskFilter

@@ -279,7 +279,7 @@ public abstract class AdvancedSearchFragmentBinding extends ViewDataBinding {
     @NonNull
     public static AdvancedSearchFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         // Value is read but not used.
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The null parent with attachToRoot false means the returned root is attached nowhere and
         // gets no layout params from a parent, so the caller must add it to a hierarchy. The final
         // null selects the default binding component.
@@ -290,7 +290,7 @@ public abstract class AdvancedSearchFragmentBinding extends ViewDataBinding {
     @NonNull
     public static AdvancedSearchFragmentBinding bind(@NonNull View view) {
         // Value is read but not used.
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The view must be the root of a hierarchy inflated from advanced_search_fragment. The
         // cast assumes the binding looked up for that layout is this class or a subclass.
         return (AdvancedSearchFragmentBinding) ViewDataBinding.bind(null, view,

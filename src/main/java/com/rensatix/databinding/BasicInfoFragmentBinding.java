@@ -94,7 +94,7 @@ public abstract class BasicInfoFragmentBinding extends ViewDataBinding {
   @NonNull
   public static BasicInfoFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the static field forces initialization of its class
-    int initTrigger = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent initTrigger = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // With no parent and attachToParent false, the root is returned detached and gets no layout
     // params from a parent; the caller must add it.
     return ViewDataBinding.<BasicInfoFragmentBinding>inflateInternal(inflater, R.layout.basic_info_fragment, null, false, null);
@@ -103,7 +103,7 @@ public abstract class BasicInfoFragmentBinding extends ViewDataBinding {
   @NonNull
   public static BasicInfoFragmentBinding bind(@NonNull View view) {
     // reading the static field forces initialization of its class
-    int initTrigger = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent initTrigger = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Binds a view that was inflated from basic_info_fragment; a null binding component is passed.
     return (BasicInfoFragmentBinding) ViewDataBinding.bind(null, view, R.layout.basic_info_fragment);
   }

@@ -3,7 +3,7 @@ package com.rensatix.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.lifecycle.B;
+import androidx.lifecycle.MutableLiveData;
 
 import com.rensatix.R;
 import com.rensatix.ui.dashboard.popups.editProfile.basic.BasicInfoViewModel;
@@ -142,7 +142,7 @@ public class BasicInfoFragmentBindingImpl extends BasicInfoFragmentBinding  {
             case 0 :
                 return onChangeViewModelBasicDetailsRequest((androidx.lifecycle.LiveData<com.rensatix.data.network.requests.BasicDetailsRequest>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsFeMaleUser((B) object, fieldId);
+                return onChangeViewModelIsFeMaleUser((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -156,7 +156,7 @@ public class BasicInfoFragmentBindingImpl extends BasicInfoFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsFeMaleUser(B ViewModelIsFeMaleUser, int fieldId) {
+    private boolean onChangeViewModelIsFeMaleUser(MutableLiveData ViewModelIsFeMaleUser, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -25,14 +25,14 @@ public abstract class BasicInformationFragmentBinding extends ViewDataBinding {
   }
 
   public static BasicInformationFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching. A null component means the default binding
     // component is used.
     return ViewDataBinding.<BasicInformationFragmentBinding>inflateInternal(inflater, R.layout.basic_information_fragment, null, false, null);
   }
 
   public static BasicInformationFragmentBinding bind(@NonNull View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (BasicInformationFragmentBinding)bind(null, view, R.layout.basic_information_fragment);
   }
 }

@@ -29,13 +29,13 @@ public abstract class BillingFragmentBinding extends ViewDataBinding {
   }
 
   public static BillingFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Inflated detached, with no parent and the default component. The caller attaches the root.
     return ViewDataBinding.<BillingFragmentBinding>inflateInternal(inflater, R.layout.billing_fragment, null, false, null);
   }
 
   public static BillingFragmentBinding bind(@NonNull View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (BillingFragmentBinding)bind(null, view, R.layout.billing_fragment);
   }
 }

@@ -30,12 +30,12 @@ public abstract class BlockListFragmentBinding extends ViewDataBinding {
 
   public static BlockListFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated detached, with no parent and the default component.
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<BlockListFragmentBinding>inflateInternal(inflater, R.layout.block_list_fragment, null, false, null);
   }
 
   public static BlockListFragmentBinding bind(@NonNull View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (BlockListFragmentBinding)bind(null, view, R.layout.block_list_fragment);
   }
 }

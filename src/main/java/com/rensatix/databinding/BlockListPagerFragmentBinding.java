@@ -44,12 +44,12 @@ public abstract class BlockListPagerFragmentBinding extends ViewDataBinding {
   public abstract void setRetryClickListener(@Nullable View.OnClickListener retryClickListener);
 
   public static BlockListPagerFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<BlockListPagerFragmentBinding>inflateInternal(inflater, R.layout.block_list_pager_fragment, null, false, null);
   }
 
   public static BlockListPagerFragmentBinding bind(@NonNull View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (BlockListPagerFragmentBinding)bind(null, view, R.layout.block_list_pager_fragment);
   }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.B;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.rensatix.R;
@@ -142,14 +142,14 @@ public class BlockListPagerFragmentBindingImpl extends BlockListPagerFragmentBin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoadingState((B) object, fieldId);
+                return onChangeViewModelLoadingState((MutableLiveData) object, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0, a new LiveData value, marks flag 0 dirty.
      */
-    private boolean onChangeViewModelLoadingState(B ViewModelLoadingState, int fieldId) {
+    private boolean onChangeViewModelLoadingState(MutableLiveData ViewModelLoadingState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -50,12 +50,12 @@ public abstract class BlockMemberDialogBinding extends ViewDataBinding {
 
   public static BlockMemberDialogBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated detached, with no parent and the default component.
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<BlockMemberDialogBinding>inflateInternal(inflater, R.layout.block_member_dialog, null, false, null);
   }
 
   public static BlockMemberDialogBinding bind(@NonNull View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (BlockMemberDialogBinding)bind(null, view, R.layout.block_member_dialog);
   }
 }

@@ -21,13 +21,13 @@ public abstract class BodyPreferenceFragmentBinding extends ViewDataBinding {
   }
 
   public static BodyPreferenceFragmentBinding inflate(LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Inflated with no parent and not attached, so the caller must add the root to a container.
     return ViewDataBinding.<BodyPreferenceFragmentBinding>inflateInternal(inflater, R.layout.body_preference_fragment, null, false, null);
   }
 
   public static BodyPreferenceFragmentBinding bind(View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The cast holds only for a view inflated from body_preference_fragment.
     return (BodyPreferenceFragmentBinding)ViewDataBinding.bind(null, view, R.layout.body_preference_fragment);
   }

@@ -61,13 +61,13 @@ public abstract class ChangePasswordFragmentBinding extends ViewDataBinding {
   public abstract void setClickListener(View.OnClickListener clickListener);
 
   public static ChangePasswordFragmentBinding inflate(LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Inflated with no parent and not attached; the caller adds the root itself.
     return ViewDataBinding.<ChangePasswordFragmentBinding>inflateInternal(inflater, R.layout.change_password_fragment, null, false, null);
   }
 
   public static ChangePasswordFragmentBinding bind(View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The cast holds only for a view inflated from change_password_fragment.
     return (ChangePasswordFragmentBinding)ViewDataBinding.bind(null, view, R.layout.change_password_fragment);
   }

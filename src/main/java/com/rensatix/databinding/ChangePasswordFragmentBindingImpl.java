@@ -31,7 +31,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
             // viewModel
             com.rensatix.ui.auth.changePassword.ChangePasswordViewModel viewModel = mViewModel;
             // viewModel.confirmPassword
-            androidx.lifecycle.B<java.lang.String> viewModelConfirmPassword = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelConfirmPassword = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.confirmPassword != null
@@ -70,7 +70,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
             // viewModel
             com.rensatix.ui.auth.changePassword.ChangePasswordViewModel viewModel = mViewModel;
             // viewModel.currentPassword
-            androidx.lifecycle.B<java.lang.String> viewModelCurrentPassword = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCurrentPassword = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.currentPassword != null
@@ -106,7 +106,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
             // viewModel
             com.rensatix.ui.auth.changePassword.ChangePasswordViewModel viewModel = mViewModel;
             // viewModel.newPassword
-            androidx.lifecycle.B<java.lang.String> viewModelNewPassword = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNewPassword = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.newPassword != null
@@ -226,23 +226,23 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         // that value; otherwise the wrong flag is marked.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelConfirmPassword((androidx.lifecycle.B<java.lang.String>) object, fieldId);
+                return onChangeViewModelConfirmPassword((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelCurrentPasswordValidatorError((androidx.lifecycle.B<java.lang.String>) object, fieldId);
+                return onChangeViewModelCurrentPasswordValidatorError((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelCurrentPassword((androidx.lifecycle.B<java.lang.String>) object, fieldId);
+                return onChangeViewModelCurrentPassword((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelIsFormValid((androidx.lifecycle.z<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsFormValid((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelNewPassword((androidx.lifecycle.B<java.lang.String>) object, fieldId);
+                return onChangeViewModelNewPassword((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelNewPasswordValidatorError((androidx.lifecycle.B<java.lang.String>) object, fieldId);
+                return onChangeViewModelNewPasswordValidatorError((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewModelConfirmPasswordValidatorError((androidx.lifecycle.B<java.lang.String>) object, fieldId);
+                return onChangeViewModelConfirmPasswordValidatorError((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
     }
         return false;
     }
-    private boolean onChangeViewModelConfirmPassword(androidx.lifecycle.B<java.lang.String> ViewModelConfirmPassword, int fieldId) {
+    private boolean onChangeViewModelConfirmPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelConfirmPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -251,7 +251,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         }
         return false;
     }
-    private boolean onChangeViewModelCurrentPasswordValidatorError(androidx.lifecycle.B<java.lang.String> ViewModelCurrentPasswordValidatorError, int fieldId) {
+    private boolean onChangeViewModelCurrentPasswordValidatorError(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCurrentPasswordValidatorError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -260,7 +260,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         }
         return false;
     }
-    private boolean onChangeViewModelCurrentPassword(androidx.lifecycle.B<java.lang.String> ViewModelCurrentPassword, int fieldId) {
+    private boolean onChangeViewModelCurrentPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCurrentPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -269,7 +269,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         }
         return false;
     }
-    private boolean onChangeViewModelIsFormValid(androidx.lifecycle.z<java.lang.Boolean> ViewModelIsFormValid, int fieldId) {
+    private boolean onChangeViewModelIsFormValid(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> ViewModelIsFormValid, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -278,7 +278,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         }
         return false;
     }
-    private boolean onChangeViewModelNewPassword(androidx.lifecycle.B<java.lang.String> ViewModelNewPassword, int fieldId) {
+    private boolean onChangeViewModelNewPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNewPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -287,7 +287,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         }
         return false;
     }
-    private boolean onChangeViewModelNewPasswordValidatorError(androidx.lifecycle.B<java.lang.String> ViewModelNewPasswordValidatorError, int fieldId) {
+    private boolean onChangeViewModelNewPasswordValidatorError(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNewPasswordValidatorError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -296,7 +296,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         }
         return false;
     }
-    private boolean onChangeViewModelConfirmPasswordValidatorError(androidx.lifecycle.B<java.lang.String> ViewModelConfirmPasswordValidatorError, int fieldId) {
+    private boolean onChangeViewModelConfirmPasswordValidatorError(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelConfirmPasswordValidatorError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -326,15 +326,15 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         com.rensatix.util.validation.FieldValidator viewModelCurrentPasswordValidator = null;
         com.rensatix.util.validation.FieldValidator viewModelNewPasswordValidator = null;
         com.rensatix.util.validation.FieldValidator viewModelConfirmPasswordValidator = null;
-        androidx.lifecycle.B<java.lang.String> viewModelConfirmPassword1 = null;
-        androidx.lifecycle.z<java.lang.Boolean> viewModelIsFormValid = null;
-        androidx.lifecycle.B<java.lang.String> viewModelNewPassword1 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelConfirmPassword1 = null;
+        androidx.lifecycle.MediatorLiveData<java.lang.Boolean> viewModelIsFormValid = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNewPassword1 = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelConfirmPasswordValidatorError = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelNewPasswordValidatorError = null;
         java.lang.String viewModelNewPasswordValidatorErrorViewModelNewPasswordValidatorErrorGetValue = null;
         com.rensatix.ui.auth.changePassword.ChangePasswordViewModel viewModel = mViewModel;
         java.lang.String viewModelCurrentPassword = null;
-        androidx.lifecycle.B<java.lang.String> viewModelCurrentPassword1 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCurrentPassword1 = null;
 
         // 0x37f is flags 0 to 6, 8 and 9. A change to only the click listener (flag 7) skips all
         // view-model reads.

@@ -43,13 +43,13 @@ public abstract class ChangeRequestFragmentBinding extends ViewDataBinding {
   public abstract void setClickListener(View.OnClickListener clickListener);
 
   public static ChangeRequestFragmentBinding inflate(LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Inflated with no parent and not attached; the caller adds the root itself.
     return ViewDataBinding.<ChangeRequestFragmentBinding>inflateInternal(inflater, R.layout.change_request_fragment, null, false, null);
   }
 
   public static ChangeRequestFragmentBinding bind(View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The cast holds only for a view inflated from change_request_fragment.
     return (ChangeRequestFragmentBinding)ViewDataBinding.bind(null, view, R.layout.change_request_fragment);
   }

@@ -45,7 +45,7 @@ public abstract class DashboardFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static DashboardFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the caller must add the returned root to a
     // container itself.
     return (DashboardFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dashboard_fragment, null,
@@ -53,7 +53,7 @@ public abstract class DashboardFragmentBinding extends ViewDataBinding {
   }
 
   public static DashboardFragmentBinding bind(@NonNull View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The view must be the root of a dashboard_fragment layout.
     return (DashboardFragmentBinding) ViewDataBinding.bind(null, view, R.layout.dashboard_fragment);
   }

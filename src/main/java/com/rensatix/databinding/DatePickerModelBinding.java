@@ -40,7 +40,7 @@ public abstract class DatePickerModelBinding extends ViewDataBinding {
 
   @NonNull
   public static DatePickerModelBinding inflate(@NonNull LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the caller must add the root to a
     // container.
     return (DatePickerModelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.date_picker_model, null,
@@ -48,7 +48,7 @@ public abstract class DatePickerModelBinding extends ViewDataBinding {
   }
 
   public static DatePickerModelBinding bind(@NonNull View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The view must be the root of a date_picker_model layout.
     return (DatePickerModelBinding) ViewDataBinding.bind(null, view, R.layout.date_picker_model);
   }

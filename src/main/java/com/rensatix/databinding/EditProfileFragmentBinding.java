@@ -42,14 +42,14 @@ public abstract class EditProfileFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static EditProfileFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Inflates detached from any parent. The caller attaches the root.
     return (EditProfileFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.edit_profile_fragment,
         null, false, null);
   }
 
   public static EditProfileFragmentBinding bind(@NonNull View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (EditProfileFragmentBinding) ViewDataBinding.bind(null, view, R.layout.edit_profile_fragment);
   }
 }

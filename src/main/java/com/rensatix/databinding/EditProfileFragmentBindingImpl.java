@@ -126,7 +126,7 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding  
             case 0 :
                 return onChangeLoadingBinding((com.rensatix.databinding.ItemLoadingBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelLoadingState((androidx.lifecycle.B) object, fieldId);
+                return onChangeViewModelLoadingState((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -141,7 +141,7 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelLoadingState(androidx.lifecycle.B ViewModelLoadingState, int fieldId) {
+    private boolean onChangeViewModelLoadingState(androidx.lifecycle.MutableLiveData ViewModelLoadingState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -72,14 +72,14 @@ public abstract class EditProfilePopUpFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static EditProfilePopUpFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching. The caller adds the root to a container.
     return (EditProfilePopUpFragmentBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.edit_profile_pop_up_fragment, null, false, null);
   }
 
   public static EditProfilePopUpFragmentBinding bind(@NonNull View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The view must be the root of an edit_profile_pop_up_fragment layout.
     return (EditProfilePopUpFragmentBinding) ViewDataBinding.bind(null, view, R.layout.edit_profile_pop_up_fragment);
   }

@@ -115,15 +115,15 @@ public class EditProfilePopUpFragmentBindingImpl extends EditProfilePopUpFragmen
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPopupInfo((androidx.lifecycle.B) object, fieldId);
+                return onChangeViewModelPopupInfo((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelSelectTabItem((androidx.lifecycle.B) object, fieldId);
+                return onChangeViewModelSelectTabItem((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelIsMaleProfile((androidx.lifecycle.B) object, fieldId);
+                return onChangeViewModelIsMaleProfile((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPopupInfo(androidx.lifecycle.B ViewModelPopupInfo, int fieldId) {
+    private boolean onChangeViewModelPopupInfo(androidx.lifecycle.MutableLiveData ViewModelPopupInfo, int fieldId) {
         // Only a whole-object change (BR._all) marks this dirty.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -133,7 +133,7 @@ public class EditProfilePopUpFragmentBindingImpl extends EditProfilePopUpFragmen
         }
         return false;
     }
-    private boolean onChangeViewModelSelectTabItem(androidx.lifecycle.B ViewModelSelectTabItem, int fieldId) {
+    private boolean onChangeViewModelSelectTabItem(androidx.lifecycle.MutableLiveData ViewModelSelectTabItem, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -142,7 +142,7 @@ public class EditProfilePopUpFragmentBindingImpl extends EditProfilePopUpFragmen
         }
         return false;
     }
-    private boolean onChangeViewModelIsMaleProfile(androidx.lifecycle.B ViewModelIsMaleProfile, int fieldId) {
+    private boolean onChangeViewModelIsMaleProfile(androidx.lifecycle.MutableLiveData ViewModelIsMaleProfile, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -24,14 +24,14 @@ public abstract class EducationAndEmploymentFragmentBinding extends ViewDataBind
 
   @NonNull
   public static EducationAndEmploymentFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Inflates without a parent and without attaching. The caller adds the root.
     return (EducationAndEmploymentFragmentBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.education_and_employment_fragment, null, false, null);
   }
 
   public static EducationAndEmploymentFragmentBinding bind(@NonNull View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The view must be the root of an education_and_employment_fragment layout.
     return (EducationAndEmploymentFragmentBinding) ViewDataBinding.bind(null, view,
         R.layout.education_and_employment_fragment);

@@ -50,7 +50,7 @@ public abstract class EducationFragmentBinding extends ViewDataBinding {
      */
     public static EducationFragmentBinding inflate(LayoutInflater inflater) {
         // the value read here is unused; no binding component is passed on
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (EducationFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.education_fragment, null,
                 false, null);
     }
@@ -61,7 +61,7 @@ public abstract class EducationFragmentBinding extends ViewDataBinding {
      */
     public static EducationFragmentBinding bind(View view) {
         // the value read here is unused; no binding component is passed on
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (EducationFragmentBinding) ViewDataBinding.bind(null, view, R.layout.education_fragment);
     }
 

@@ -20,7 +20,7 @@ public abstract class EducationQualificationFragmentBinding extends ViewDataBind
      */
     public static EducationQualificationFragmentBinding inflate(LayoutInflater inflater) {
         // the value read here is unused; no binding component is passed on
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (EducationQualificationFragmentBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.education_qualification_fragment, null, false, null);
     }
@@ -31,7 +31,7 @@ public abstract class EducationQualificationFragmentBinding extends ViewDataBind
      */
     public static EducationQualificationFragmentBinding bind(View view) {
         // the value read here is unused; no binding component is passed on
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (EducationQualificationFragmentBinding) ViewDataBinding.bind(null, view,
                 R.layout.education_qualification_fragment);
     }

@@ -26,14 +26,14 @@ public abstract class EmailVerificationDialogBinding extends ViewDataBinding {
      */
     public static EmailVerificationDialogBinding inflate(LayoutInflater inflater) {
         // the value read here is unused; no binding component is passed on
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (EmailVerificationDialogBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.email_verification_dialog, null, false, null);
     }
 
     public static EmailVerificationDialogBinding bind(View view) {
         // the value read here is unused; no binding component is passed on
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (EmailVerificationDialogBinding) ViewDataBinding.bind(null, view, R.layout.email_verification_dialog);
     }
 

@@ -62,7 +62,7 @@ public abstract class FamilyDetailFragmentBinding extends ViewDataBinding {
      */
     public static FamilyDetailFragmentBinding inflate(LayoutInflater inflater) {
         // the value read here is unused; no binding component is passed on
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (FamilyDetailFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.family_detail_fragment,
                 null, false, null);
     }
@@ -73,7 +73,7 @@ public abstract class FamilyDetailFragmentBinding extends ViewDataBinding {
      */
     public static FamilyDetailFragmentBinding bind(View view) {
         // the value read here is unused; no binding component is passed on
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (FamilyDetailFragmentBinding) ViewDataBinding.bind(null, view, R.layout.family_detail_fragment);
     }
 

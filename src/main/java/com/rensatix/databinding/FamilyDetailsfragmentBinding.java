@@ -21,14 +21,14 @@ public abstract class FamilyDetailsfragmentBinding extends ViewDataBinding {
      */
     public static FamilyDetailsfragmentBinding inflate(LayoutInflater inflater) {
         // the value read here is unused; no binding component is passed on
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (FamilyDetailsfragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.family_detailsfragment,
                 null, false, null);
     }
 
     public static FamilyDetailsfragmentBinding bind(View view) {
         // the value read here is unused; no binding component is passed on
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (FamilyDetailsfragmentBinding) ViewDataBinding.bind(null, view, R.layout.family_detailsfragment);
     }
 

@@ -45,7 +45,7 @@ public abstract class  FamilyLocationModelBinding extends ViewDataBinding {
     public static FamilyLocationModelBinding inflate(
             final LayoutInflater inflater) {
         // the value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // With no parent and attachToRoot false, the root comes back detached, and the caller must
         // add it to a hierarchy.
         return (FamilyLocationModelBinding) ViewDataBinding.inflateInternal(inflater,
@@ -58,7 +58,7 @@ public abstract class  FamilyLocationModelBinding extends ViewDataBinding {
     public static FamilyLocationModelBinding bind(
             final View view) {
         // the value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // No binding component is supplied. The view is expected to be the root of an inflated
         // family_location_model layout.
         return (FamilyLocationModelBinding) ViewDataBinding.bind(null, view, R.layout.family_location_model

@@ -66,7 +66,7 @@ public abstract class  FeedbackFragmentBinding extends ViewDataBinding {
     public static FeedbackFragmentBinding inflate(
             final LayoutInflater inflater) {
         // the value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // With no parent and attachToRoot false, the root comes back detached, and the caller adds
         // it to a hierarchy.
         return (FeedbackFragmentBinding) ViewDataBinding.inflateInternal(inflater,
@@ -79,7 +79,7 @@ public abstract class  FeedbackFragmentBinding extends ViewDataBinding {
     public static FeedbackFragmentBinding bind(
             final View view) {
         // the value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // No binding component is supplied. The view is expected to be the root of an inflated
         // feedback_fragment layout.
         return (FeedbackFragmentBinding) ViewDataBinding.bind(null, view, R.layout.feedback_fragment

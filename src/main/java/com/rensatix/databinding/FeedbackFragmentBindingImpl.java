@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.B;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -59,7 +59,7 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding {
                     final boolean viewModelJavaLangObjectNull = (viewModelReview$androidxDatabindingViewDataBinding) != (null);
                     if (viewModelJavaLangObjectNull) {
 
-                        final B viewModelReviewAndroidxLifecycleMutableLiveData = viewModelReview$androidxDatabindingViewDataBinding.getReview();
+                        final MutableLiveData viewModelReviewAndroidxLifecycleMutableLiveData = viewModelReview$androidxDatabindingViewDataBinding.getReview();
                         // viewModel.review != null
                         final boolean viewModelReviewAndroidxLifecycleMutableLiveDataJavaLangObjectNull = (viewModelReviewAndroidxLifecycleMutableLiveData) != (null);
                         if (viewModelReviewAndroidxLifecycleMutableLiveDataJavaLangObjectNull) {
@@ -84,7 +84,7 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding {
                     final boolean viewModelJavaLangObjectNull = (viewModelTitle$androidxDatabindingViewDataBinding) != (null);
                     if (viewModelJavaLangObjectNull) {
 
-                        final B viewModelTitleAndroidxLifecycleMutableLiveData = viewModelTitle$androidxDatabindingViewDataBinding.getTitle();
+                        final MutableLiveData viewModelTitleAndroidxLifecycleMutableLiveData = viewModelTitle$androidxDatabindingViewDataBinding.getTitle();
                         // viewModel.title != null
                         final boolean viewModelTitleAndroidxLifecycleMutableLiveDataJavaLangObjectNull = (viewModelTitleAndroidxLifecycleMutableLiveData) != (null);
                         if (viewModelTitleAndroidxLifecycleMutableLiveDataJavaLangObjectNull) {
@@ -186,21 +186,21 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding {
         // source needs both a slot and a case.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitleValidatorError((B<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitleValidatorError((MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelReview((B<java.lang.String>) object, fieldId);
+                return onChangeViewModelReview((MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelReviewValidatorError((B<java.lang.String>) object, fieldId);
+                return onChangeViewModelReviewValidatorError((MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelIsFormValid((z<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsFormValid((MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelTitle((B<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
 
 
-    private boolean onChangeViewModelTitleValidatorError(B<java.lang.String> ViewModelTitleValidatorError, int fieldId) {
+    private boolean onChangeViewModelTitleValidatorError(MutableLiveData<java.lang.String> ViewModelTitleValidatorError, int fieldId) {
         // Only fieldId 0 marks flag 0 dirty. Returning true lets the base class schedule a rebind,
         // and any other fieldId is ignored.
         if (fieldId == 0) {
@@ -211,7 +211,7 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelReview(B<java.lang.String> ViewModelReview, int fieldId) {
+    private boolean onChangeViewModelReview(MutableLiveData<java.lang.String> ViewModelReview, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -220,7 +220,7 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelReviewValidatorError(B<java.lang.String> ViewModelReviewValidatorError, int fieldId) {
+    private boolean onChangeViewModelReviewValidatorError(MutableLiveData<java.lang.String> ViewModelReviewValidatorError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -229,7 +229,7 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIsFormValid(z<java.lang.Boolean> ViewModelIsFormValid, int fieldId) {
+    private boolean onChangeViewModelIsFormValid(MediatorLiveData<java.lang.Boolean> ViewModelIsFormValid, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -238,7 +238,7 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(B<java.lang.String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -280,8 +280,8 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding {
         java.lang.String viewModelReview = null;
         java.lang.String viewModelReviewValidatorError = null;
         LiveData<java.lang.Boolean> viewModelIsFormValid = null;
-        B<java.lang.String> viewModelReviewAndroidxLifecycleMutableLiveData = null;
-        B<java.lang.String> viewModelTitle = null;
+        MutableLiveData<java.lang.String> viewModelReviewAndroidxLifecycleMutableLiveData = null;
+        MutableLiveData<java.lang.String> viewModelTitle = null;
         java.lang.String viewModelTitle1 = null;
         boolean viewModelIsFormValidJavaLangBooleanFalse = false;
 

@@ -37,7 +37,7 @@ public abstract class  FindYourLifePartnerFragmentBinding extends ViewDataBindin
     public static FindYourLifePartnerFragmentBinding inflate(
             final LayoutInflater inflater) {
         // the value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // With no parent and attachToRoot false, the root comes back detached, and the caller adds
         // it to a hierarchy.
         return (FindYourLifePartnerFragmentBinding) ViewDataBinding.inflateInternal(inflater,
@@ -50,7 +50,7 @@ public abstract class  FindYourLifePartnerFragmentBinding extends ViewDataBindin
     public static FindYourLifePartnerFragmentBinding bind(
             final View view) {
         // the value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // No binding component is supplied. The view is expected to be the root of an inflated
         // find_your_life_partner_fragment layout.
         return (FindYourLifePartnerFragmentBinding) ViewDataBinding.bind(null, view, R.layout.find_your_life_partner_fragment

@@ -44,7 +44,7 @@ public abstract class  FlatDiscountDialogBinding extends ViewDataBinding {
     public static FlatDiscountDialogBinding inflate(
             final LayoutInflater inflater) {
         // the value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // With no parent and attachToRoot false, the root comes back detached, and the caller adds
         // it to a hierarchy.
         return (FlatDiscountDialogBinding) ViewDataBinding.inflateInternal(inflater,
@@ -57,7 +57,7 @@ public abstract class  FlatDiscountDialogBinding extends ViewDataBinding {
     public static FlatDiscountDialogBinding bind(
             final View view) {
         // the value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // No binding component is supplied. The view is expected to be the root of an inflated
         // flat_discount_dialog layout.
         return (FlatDiscountDialogBinding) ViewDataBinding.bind(null, view, R.layout.flat_discount_dialog

@@ -64,7 +64,7 @@ public abstract class  ForgotPasswordDialogBinding extends ViewDataBinding {
     public static ForgotPasswordDialogBinding inflate(
             final LayoutInflater inflater) {
         // the value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // With no parent and attachToRoot false, the root comes back detached, and the caller adds
         // it to a hierarchy.
         return (ForgotPasswordDialogBinding) ViewDataBinding.inflateInternal(inflater,
@@ -77,7 +77,7 @@ public abstract class  ForgotPasswordDialogBinding extends ViewDataBinding {
     public static ForgotPasswordDialogBinding bind(
             final View view) {
         // the value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // No binding component is supplied. The view is expected to be the root of an inflated
         // forgot_password_dialog layout.
         return (ForgotPasswordDialogBinding) ViewDataBinding.bind(null, view, R.layout.forgot_password_dialog

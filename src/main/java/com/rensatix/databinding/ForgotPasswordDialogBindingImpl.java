@@ -159,7 +159,7 @@ public class ForgotPasswordDialogBindingImpl extends ForgotPasswordDialogBinding
             case 0 :
                 return onChangeViewModelEmail((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsFormValid((androidx.lifecycle.z) object, fieldId);
+                return onChangeViewModelIsFormValid((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 2 :
                 return onChangeViewModelEmailValidatorError((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
@@ -175,7 +175,7 @@ public class ForgotPasswordDialogBindingImpl extends ForgotPasswordDialogBinding
         }
         return false;
     }
-    private boolean onChangeViewModelIsFormValid(androidx.lifecycle.z ViewModelIsFormValid, int fieldId) {
+    private boolean onChangeViewModelIsFormValid(androidx.lifecycle.MediatorLiveData ViewModelIsFormValid, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -13,13 +13,13 @@ import com.rensatix.R;
 public abstract class HomeFragmentBinding extends ViewDataBinding {
 
     public static HomeFragmentBinding inflate(LayoutInflater inflater) {
-        int defaultComponent = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Inflated with no parent and not attached.
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.home_fragment, (android.view.ViewGroup)null, false, null);
     }
 
     public static HomeFragmentBinding bind(View view) {
-        int defaultComponent = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (HomeFragmentBinding)bind(null, view, R.layout.home_fragment);
     }
 

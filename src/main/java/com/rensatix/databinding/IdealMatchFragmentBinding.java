@@ -27,11 +27,11 @@ public abstract class IdealMatchFragmentBinding extends ViewDataBinding {
     public abstract void setClickListener(View.OnClickListener clickListener);
 
     public static IdealMatchFragmentBinding inflate(LayoutInflater inflater) {
-        int defaultComponent = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.ideal_match_fragment, null, false, null);
     }
     public static IdealMatchFragmentBinding bind(View view) {
-        int defaultComponent = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (IdealMatchFragmentBinding)bind(null, view, R.layout.ideal_match_fragment);
     }
 

@@ -39,11 +39,11 @@ public abstract class InterestSentBottomSheetBinding extends ViewDataBinding {
 
     public abstract void setClickListener(View.OnClickListener clickListener);
     public static InterestSentBottomSheetBinding inflate(LayoutInflater inflater) {
-        int defaultComponent = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.interest_sent_bottom_sheet, null, false, null);
     }
     public static InterestSentBottomSheetBinding bind(View view) {
-        int defaultComponent = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (InterestSentBottomSheetBinding)bind(null, view, R.layout.interest_sent_bottom_sheet);
     }
 

@@ -160,25 +160,25 @@ public class InterestSentBottomSheetBindingImpl extends InterestSentBottomSheetB
         // follows; any other fieldId or slot returns false and nothing is rebound.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelProfilePic((androidx.lifecycle.B<java.lang.String>) object, fieldId);
+                return onChangeViewModelProfilePic((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelGender((androidx.lifecycle.B<java.lang.String>) object, fieldId);
+                return onChangeViewModelGender((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelMobileNumber((androidx.lifecycle.B<java.lang.String>) object, fieldId);
+                return onChangeViewModelMobileNumber((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelPromotionMessage((androidx.lifecycle.B<java.lang.String>) object, fieldId);
+                return onChangeViewModelPromotionMessage((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelEmail((androidx.lifecycle.B<java.lang.String>) object, fieldId);
+                return onChangeViewModelEmail((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelPromotionButton((androidx.lifecycle.B<java.lang.String>) object, fieldId);
+                return onChangeViewModelPromotionButton((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewModelFullName((androidx.lifecycle.B<java.lang.String>) object, fieldId);
+                return onChangeViewModelFullName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeViewModelAccountType((androidx.lifecycle.B<java.lang.String>) object, fieldId);
+                return onChangeViewModelAccountType((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelProfilePic(androidx.lifecycle.B<java.lang.String> ViewModelProfilePic, int fieldId) {
+    private boolean onChangeViewModelProfilePic(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelProfilePic, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -187,7 +187,7 @@ public class InterestSentBottomSheetBindingImpl extends InterestSentBottomSheetB
         }
         return false;
     }
-    private boolean onChangeViewModelGender(androidx.lifecycle.B<java.lang.String> ViewModelGender, int fieldId) {
+    private boolean onChangeViewModelGender(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelGender, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -196,7 +196,7 @@ public class InterestSentBottomSheetBindingImpl extends InterestSentBottomSheetB
         }
         return false;
     }
-    private boolean onChangeViewModelMobileNumber(androidx.lifecycle.B<java.lang.String> ViewModelMobileNumber, int fieldId) {
+    private boolean onChangeViewModelMobileNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMobileNumber, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -205,7 +205,7 @@ public class InterestSentBottomSheetBindingImpl extends InterestSentBottomSheetB
         }
         return false;
     }
-    private boolean onChangeViewModelPromotionMessage(androidx.lifecycle.B<java.lang.String> ViewModelPromotionMessage, int fieldId) {
+    private boolean onChangeViewModelPromotionMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPromotionMessage, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -214,7 +214,7 @@ public class InterestSentBottomSheetBindingImpl extends InterestSentBottomSheetB
         }
         return false;
     }
-    private boolean onChangeViewModelEmail(androidx.lifecycle.B<java.lang.String> ViewModelEmail, int fieldId) {
+    private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmail, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -223,7 +223,7 @@ public class InterestSentBottomSheetBindingImpl extends InterestSentBottomSheetB
         }
         return false;
     }
-    private boolean onChangeViewModelPromotionButton(androidx.lifecycle.B<java.lang.String> ViewModelPromotionButton, int fieldId) {
+    private boolean onChangeViewModelPromotionButton(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPromotionButton, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -232,7 +232,7 @@ public class InterestSentBottomSheetBindingImpl extends InterestSentBottomSheetB
         }
         return false;
     }
-    private boolean onChangeViewModelFullName(androidx.lifecycle.B<java.lang.String> ViewModelFullName, int fieldId) {
+    private boolean onChangeViewModelFullName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFullName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -241,7 +241,7 @@ public class InterestSentBottomSheetBindingImpl extends InterestSentBottomSheetB
         }
         return false;
     }
-    private boolean onChangeViewModelAccountType(androidx.lifecycle.B<java.lang.String> ViewModelAccountType, int fieldId) {
+    private boolean onChangeViewModelAccountType(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAccountType, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -272,16 +272,16 @@ public class InterestSentBottomSheetBindingImpl extends InterestSentBottomSheetB
         java.lang.String viewModelFullNameGet = null;
         java.lang.String viewModelGenderGet = null;
         java.lang.String viewModelEmailGet = null;
-        androidx.lifecycle.B<java.lang.String> viewModelGender = null;
-        androidx.lifecycle.B<java.lang.String> viewModelAccountType = null;
-        androidx.lifecycle.B<java.lang.String> viewModelProfilePic = null;
-        androidx.lifecycle.B<java.lang.String> viewModelPromotionButton = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGender = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAccountType = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelProfilePic = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPromotionButton = null;
         java.lang.String viewModelAccountTypeGet = null;
-        androidx.lifecycle.B<java.lang.String> viewModelMobileNumber = null;
-        androidx.lifecycle.B<java.lang.String> viewModelEmail = null;
-        androidx.lifecycle.B<java.lang.String> viewModelFullName = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMobileNumber = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEmail = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFullName = null;
         android.text.Spanned viewModelPromotionMessageGetAndroidTextHtmlFromHtmlViewModelPromotionMessageGet = null;
-        androidx.lifecycle.B<java.lang.String> viewModelPromotionMessage = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPromotionMessage = null;
 
         // 0x6ff covers flags 0–7, 9 and 10 but not 8, so a listener-only change skips every view
         // model read.

@@ -27,7 +27,7 @@ public abstract class InterestsFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static InterestsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The null parent with attachToParent false leaves the root detached, and the root's layout
     // params from XML are not applied.
     return (InterestsFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.interests_fragment, null,
@@ -35,7 +35,7 @@ public abstract class InterestsFragmentBinding extends ViewDataBinding {
   }
 
   public static InterestsFragmentBinding bind(@NonNull View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The view passed in must be the root of an inflated interests_fragment layout.
     return (InterestsFragmentBinding) ViewDataBinding.bind(null, view, R.layout.interests_fragment);
   }

@@ -28,14 +28,14 @@ public abstract class InterestsPagerFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static InterestsPagerFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The root is inflated without a parent, so its XML layout params are not applied.
     return (InterestsPagerFragmentBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.interests_pager_fragment, null, false, null);
   }
 
   public static InterestsPagerFragmentBinding bind(@NonNull View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (InterestsPagerFragmentBinding) ViewDataBinding.bind(null, view, R.layout.interests_pager_fragment);
   }
 }

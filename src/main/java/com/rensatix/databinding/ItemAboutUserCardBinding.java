@@ -23,13 +23,13 @@ public abstract class ItemAboutUserCardBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemAboutUserCardBinding inflate(@NonNull LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemAboutUserCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_about_user_card, null,
         false, null);
   }
 
   public static ItemAboutUserCardBinding bind(@NonNull View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemAboutUserCardBinding) ViewDataBinding.bind(null, view, R.layout.item_about_user_card);
   }
 }

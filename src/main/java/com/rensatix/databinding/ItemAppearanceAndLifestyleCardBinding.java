@@ -25,13 +25,13 @@ public abstract class ItemAppearanceAndLifestyleCardBinding extends ViewDataBind
 
   @NonNull
   public static ItemAppearanceAndLifestyleCardBinding inflate(@NonNull LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemAppearanceAndLifestyleCardBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_appearance_and_lifestyle_card, null, false, null);
   }
 
   public static ItemAppearanceAndLifestyleCardBinding bind(@NonNull View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemAppearanceAndLifestyleCardBinding) ViewDataBinding.bind(null, view,
         R.layout.item_appearance_and_lifestyle_card);
   }

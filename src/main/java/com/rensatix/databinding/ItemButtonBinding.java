@@ -30,12 +30,12 @@ public abstract class ItemButtonBinding extends ViewDataBinding {
    * view itself.
    */
   public static ItemButtonBinding inflate(LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<ItemButtonBinding>inflateInternal(inflater, R.layout.item_button, null, false, null);
   }
 
   public static ItemButtonBinding bind(View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemButtonBinding)bind(null, view, R.layout.item_button);
   }
 }

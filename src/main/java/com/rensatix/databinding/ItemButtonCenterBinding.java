@@ -22,12 +22,12 @@ public abstract class ItemButtonCenterBinding extends ViewDataBinding {
    * Inflated without a parent or binding component; the caller attaches the root view.
    */
   public static ItemButtonCenterBinding inflate(LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<ItemButtonCenterBinding>inflateInternal(inflater, R.layout.item_button_center, null, false, null);
   }
 
   public static ItemButtonCenterBinding bind(View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemButtonCenterBinding)bind(null, view, R.layout.item_button_center);
   }
 }

@@ -28,12 +28,12 @@ public abstract class ItemButtonSaveNextBinding extends ViewDataBinding {
    * caller.
    */
   public static ItemButtonSaveNextBinding inflate(LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<ItemButtonSaveNextBinding>inflateInternal(inflater, R.layout.item_button_save_next, null, false, null);
   }
 
   public static ItemButtonSaveNextBinding bind(View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemButtonSaveNextBinding)bind(null, view, R.layout.item_button_save_next);
   }
 }

@@ -23,12 +23,12 @@ public abstract class ItemChangeRequestMessageBinding extends ViewDataBinding {
    * Inflated detached from any parent; the caller adds the root view.
    */
   public static ItemChangeRequestMessageBinding inflate(LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<ItemChangeRequestMessageBinding>inflateInternal(inflater, R.layout.item_change_request_message, null, false, null);
   }
 
   public static ItemChangeRequestMessageBinding bind(View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemChangeRequestMessageBinding)bind(null, view, R.layout.item_change_request_message);
   }
 }

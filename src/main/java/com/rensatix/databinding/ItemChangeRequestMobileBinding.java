@@ -43,12 +43,12 @@ public abstract class ItemChangeRequestMobileBinding extends ViewDataBinding {
    * only once a lifecycle owner is set on the binding.
    */
   public static ItemChangeRequestMobileBinding inflate(LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<ItemChangeRequestMobileBinding>inflateInternal(inflater, R.layout.item_change_request_mobile, null, false, null);
   }
 
   public static ItemChangeRequestMobileBinding bind(View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemChangeRequestMobileBinding)bind(null, view, R.layout.item_change_request_mobile);
   }
 }

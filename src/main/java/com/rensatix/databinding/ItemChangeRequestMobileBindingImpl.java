@@ -226,8 +226,8 @@ public class ItemChangeRequestMobileBindingImpl extends ItemChangeRequestMobileB
         // to stringRes.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.rensatix.utils.adapter._AdaptersKt.showGone(this.errorText, viewModelMobileNumberValidationErrorGetValueJavaLangObjectNull);
-            com.rensatix.utils.adapter._AdaptersKt.stringRes(this.errorText, viewModelMobileNumberValidationErrorGetValue);
+            com.rensatix.bindingadapters.ViewExtensionsKt.showGone(this.errorText, viewModelMobileNumberValidationErrorGetValueJavaLangObjectNull);
+            com.rensatix.bindingadapters.ViewExtensionsKt.stringRes(this.errorText, viewModelMobileNumberValidationErrorGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

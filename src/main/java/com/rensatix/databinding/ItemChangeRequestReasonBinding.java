@@ -95,12 +95,12 @@ public abstract class ItemChangeRequestReasonBinding extends ViewDataBinding {
    * updates need a lifecycle owner set on the binding.
    */
   public static ItemChangeRequestReasonBinding inflate(LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<ItemChangeRequestReasonBinding>inflateInternal(inflater, R.layout.item_change_request_reason, null, false, null);
   }
 
   public static ItemChangeRequestReasonBinding bind(View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemChangeRequestReasonBinding)bind(null, view, R.layout.item_change_request_reason);
   }
 }

@@ -22,7 +22,7 @@ public abstract class ItemChatSearchBinding extends ViewDataBinding {
     }
 
     public static ItemChatSearchBinding inflate(LayoutInflater inflater) {
-        int bindingFlag = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent bindingFlag = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The view is inflated with no parent and not attached, so the caller adds it to a
         // container.
         return (ItemChatSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_search, null,
@@ -30,7 +30,7 @@ public abstract class ItemChatSearchBinding extends ViewDataBinding {
     }
 
     public static ItemChatSearchBinding bind(View view) {
-        int bindingFlag = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent bindingFlag = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (ItemChatSearchBinding) ViewDataBinding.bind(null, view, R.layout.item_chat_search);
     }
 }

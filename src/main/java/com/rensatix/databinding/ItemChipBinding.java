@@ -16,14 +16,14 @@ public abstract class ItemChipBinding extends ViewDataBinding {
     }
 
     public static ItemChipBinding inflate(LayoutInflater inflater) {
-        int bindingFlag = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent bindingFlag = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The view is inflated with no parent and not attached, so the caller adds it to a
         // container.
         return (ItemChipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chip, null, false, null);
     }
 
     public static ItemChipBinding bind(View view) {
-        int bindingFlag = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent bindingFlag = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (ItemChipBinding) ViewDataBinding.bind(null, view, R.layout.item_chip);
     }
 }

@@ -45,7 +45,7 @@ public abstract class ItemContactViewCardBinding extends ViewDataBinding {
     }
 
     public static ItemContactViewCardBinding inflate(LayoutInflater inflater) {
-        int bindingFlag = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent bindingFlag = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The view is inflated with no parent and not attached, so the caller adds it to a
         // container.
         return (ItemContactViewCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_contact_view_card,
@@ -53,7 +53,7 @@ public abstract class ItemContactViewCardBinding extends ViewDataBinding {
     }
 
     public static ItemContactViewCardBinding bind(View view) {
-        int bindingFlag = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent bindingFlag = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (ItemContactViewCardBinding) ViewDataBinding.bind(null, view, R.layout.item_contact_view_card);
     }
 }

@@ -231,16 +231,16 @@ public class ItemContactViewCardBindingImpl extends ItemContactViewCardBinding  
             }
             // label 1 shows ticks, any other value shows locks
             Context mboundView4Context = mboundView4.getContext();
-            mboundView4Drawable = booleanLabelResId ? f.a.k.a.a.getDrawable(mboundView4Context, R.drawable.ic_tick_lined)
-                    : f.a.k.a.a.getDrawable(mboundView4Context, R.drawable.ic_lock_simple_black);
+            mboundView4Drawable = booleanLabelResId ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4Context, R.drawable.ic_tick_lined)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4Context, R.drawable.ic_lock_simple_black);
             Context mboundView5Context = mboundView5.getContext();
-            mboundView5Drawable = booleanLabelResId ? f.a.k.a.a.getDrawable(mboundView5Context, R.drawable.ic_tick_lined)
-                    : f.a.k.a.a.getDrawable(mboundView5Context, R.drawable.ic_lock_simple_black);
+            mboundView5Drawable = booleanLabelResId ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5Context, R.drawable.ic_tick_lined)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5Context, R.drawable.ic_lock_simple_black);
             Context mboundView3Context = mboundView3.getContext();
-            mboundView3Drawable = booleanLabelResId ? f.a.k.a.a.getDrawable(mboundView3Context, R.drawable.ic_tick_lined)
-                    : f.a.k.a.a.getDrawable(mboundView3Context, R.drawable.ic_lock_simple_black);
-            mboundView2Drawable = booleanLabelResId ? f.a.k.a.a.getDrawable(mboundView2.getContext(), R.drawable.ic_tick_lined)
-                    : f.a.k.a.a.getDrawable(mboundView2.getContext(), R.drawable.ic_lock_simple_black);
+            mboundView3Drawable = booleanLabelResId ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3Context, R.drawable.ic_tick_lined)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3Context, R.drawable.ic_lock_simple_black);
+            mboundView2Drawable = booleanLabelResId ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.ic_tick_lined)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.ic_lock_simple_black);
             labelResIdNotOne = !booleanLabelResId;
         }
         // The icons, divider, nameView and actionButton all update together, on a label change or

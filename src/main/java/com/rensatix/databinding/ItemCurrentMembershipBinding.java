@@ -67,7 +67,7 @@ public abstract class ItemCurrentMembershipBinding extends ViewDataBinding {
      * applied.
      */
     public static ItemCurrentMembershipBinding inflate(LayoutInflater inflater) {
-        int defaultComponent = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (ItemCurrentMembershipBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_current_membership, null, false, null);
     }
@@ -77,7 +77,7 @@ public abstract class ItemCurrentMembershipBinding extends ViewDataBinding {
      * class.
      */
     public static ItemCurrentMembershipBinding bind(View view) {
-        int defaultComponent = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (ItemCurrentMembershipBinding) ViewDataBinding.bind(null, view, R.layout.item_current_membership);
     }
 }

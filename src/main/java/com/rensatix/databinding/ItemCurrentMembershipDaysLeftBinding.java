@@ -38,7 +38,7 @@ public abstract class ItemCurrentMembershipDaysLeftBinding extends ViewDataBindi
      * Inflates with no parent and without attaching.
      */
     public static ItemCurrentMembershipDaysLeftBinding inflate(LayoutInflater inflater) {
-        int defaultComponent = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (ItemCurrentMembershipDaysLeftBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_current_membership_days_left, null, false, null);
     }
@@ -47,7 +47,7 @@ public abstract class ItemCurrentMembershipDaysLeftBinding extends ViewDataBindi
      * The layout id passed here must match the layout the view was inflated from.
      */
     public static ItemCurrentMembershipDaysLeftBinding bind(View view) {
-        int defaultComponent = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (ItemCurrentMembershipDaysLeftBinding) ViewDataBinding.bind(null, view,
                 R.layout.item_current_membership_days_left);
     }

@@ -48,7 +48,7 @@ public abstract class ItemDashboardUserHeaderBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching, so the caller must add the root view itself.
      */
     public static ItemDashboardUserHeaderBinding inflate(LayoutInflater inflater) {
-        int defaultComponent = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (ItemDashboardUserHeaderBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_dashboard_user_header, null, false, null);
     }
@@ -57,7 +57,7 @@ public abstract class ItemDashboardUserHeaderBinding extends ViewDataBinding {
      * The layout id tells the framework which binding class to build for the view.
      */
     public static ItemDashboardUserHeaderBinding bind(View view) {
-        int defaultComponent = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (ItemDashboardUserHeaderBinding) ViewDataBinding.bind(null, view, R.layout.item_dashboard_user_header);
     }
 }

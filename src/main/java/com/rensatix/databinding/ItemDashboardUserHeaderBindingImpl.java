@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.library.a;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.rensatix.R;
@@ -68,7 +67,7 @@ public class ItemDashboardUserHeaderBindingImpl extends ItemDashboardUserHeaderB
         this.avatarImage.setTag(null);
         this.nameText.setTag(null);
         // The root is tagged with this binding before the first rebind is requested.
-        root.setTag(a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Schedules the first full bind, so the views are filled even if no variable is ever set.
         invalidateAll();
     }

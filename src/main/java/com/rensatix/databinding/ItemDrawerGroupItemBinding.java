@@ -40,7 +40,7 @@ public abstract class ItemDrawerGroupItemBinding extends ViewDataBinding {
    * add the returned root to a container.
    */
   public static ItemDrawerGroupItemBinding inflate(LayoutInflater inflater) {
-    int componentId = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent componentId = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemDrawerGroupItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_drawer_group_item,
         null, false, null);
   }
@@ -49,7 +49,7 @@ public abstract class ItemDrawerGroupItemBinding extends ViewDataBinding {
    * Binds a view that was already inflated from item_drawer_group_item.
    */
   public static ItemDrawerGroupItemBinding bind(View view) {
-    int componentId = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent componentId = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemDrawerGroupItemBinding) ViewDataBinding.bind(null, view, R.layout.item_drawer_group_item);
   }
 }

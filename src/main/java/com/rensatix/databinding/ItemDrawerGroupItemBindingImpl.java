@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.library.a;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.rensatix.ui.views.GradientTextView;
@@ -41,7 +40,7 @@ public class ItemDrawerGroupItemBindingImpl extends ItemDrawerGroupItemBinding {
         this.badge = (TextView) bindings[3];
         this.badge.setTag(null);
         this.title.setTag(null);
-        root.setTag(a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

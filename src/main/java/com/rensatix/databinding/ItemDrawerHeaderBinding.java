@@ -37,7 +37,7 @@ public abstract class ItemDrawerHeaderBinding extends ViewDataBinding {
    * returned root to a container.
    */
   public static ItemDrawerHeaderBinding inflate(LayoutInflater inflater) {
-    int componentId = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent componentId = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemDrawerHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_drawer_header, null,
         false, null);
   }
@@ -46,7 +46,7 @@ public abstract class ItemDrawerHeaderBinding extends ViewDataBinding {
    * Binds a view that was already inflated from item_drawer_header.
    */
   public static ItemDrawerHeaderBinding bind(View view) {
-    int componentId = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent componentId = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemDrawerHeaderBinding) ViewDataBinding.bind(null, view, R.layout.item_drawer_header);
   }
 }

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.a;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.rensatix.R;
@@ -52,7 +51,7 @@ public class ItemDrawerHeaderBindingImpl extends ItemDrawerHeaderBinding {
         // header.
         setContainedBinding(this.languageSelector);
         this.root.setTag(null);
-        root.setTag(a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -38,7 +38,7 @@ public abstract class ItemDrawerItemBinding extends ViewDataBinding {
    * to a container.
    */
   public static ItemDrawerItemBinding inflate(LayoutInflater inflater) {
-    int componentId = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent componentId = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemDrawerItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_drawer_item, null, false,
         null);
   }
@@ -47,7 +47,7 @@ public abstract class ItemDrawerItemBinding extends ViewDataBinding {
    * Binds a view that was already inflated from item_drawer_item.
    */
   public static ItemDrawerItemBinding bind(View view) {
-    int componentId = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent componentId = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemDrawerItemBinding) ViewDataBinding.bind(null, view, R.layout.item_drawer_item);
   }
 }

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.library.a;
 
 import com.rensatix.bindingadapters.ViewExtensionsKt;
 
@@ -40,7 +39,7 @@ public class ItemDrawerItemBindingImpl extends ItemDrawerItemBinding {
         this.badge = (TextView) bindings[3];
         this.badge.setTag(null);
         this.title.setTag(null);
-        root.setTag(a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

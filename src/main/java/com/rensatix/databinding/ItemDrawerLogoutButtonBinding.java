@@ -22,7 +22,7 @@ public abstract class ItemDrawerLogoutButtonBinding extends ViewDataBinding {
    * Inflates item_drawer_logout_button with no parent and without attaching it.
    */
   public static ItemDrawerLogoutButtonBinding inflate(LayoutInflater inflater) {
-    int componentId = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent componentId = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemDrawerLogoutButtonBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_drawer_logout_button, null, false, null);
   }
@@ -31,7 +31,7 @@ public abstract class ItemDrawerLogoutButtonBinding extends ViewDataBinding {
    * Binds a view that was already inflated from item_drawer_logout_button.
    */
   public static ItemDrawerLogoutButtonBinding bind(View view) {
-    int componentId = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent componentId = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemDrawerLogoutButtonBinding) ViewDataBinding.bind(null, view, R.layout.item_drawer_logout_button);
   }
 }

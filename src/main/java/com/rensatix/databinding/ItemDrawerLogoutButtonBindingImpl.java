@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.a;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -32,7 +31,7 @@ public class ItemDrawerLogoutButtonBindingImpl extends ItemDrawerLogoutButtonBin
         this.root.setTag(null);
         this.logoutButton = (MaterialButton) bindings[1];
         this.logoutButton.setTag(null);
-        root.setTag(a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

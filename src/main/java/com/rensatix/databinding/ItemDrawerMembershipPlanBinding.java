@@ -31,14 +31,14 @@ public abstract class ItemDrawerMembershipPlanBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDrawerMembershipPlanBinding inflate(@NonNull LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemDrawerMembershipPlanBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_drawer_membership_plan, null, false, null);
   }
 
   @NonNull
   public static ItemDrawerMembershipPlanBinding bind(@NonNull View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemDrawerMembershipPlanBinding) ViewDataBinding.bind(null, view,
         R.layout.item_drawer_membership_plan);
   }

@@ -44,14 +44,14 @@ public abstract class ItemEditProfilePopupHeaderBinding extends ViewDataBinding 
   public final GradientTextView subTitleView;
   @NonNull
   public static ItemEditProfilePopupHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemEditProfilePopupHeaderBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_edit_profile_popup_header, null, false, null);
   }
 
   @NonNull
   public static ItemEditProfilePopupHeaderBinding bind(@NonNull View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemEditProfilePopupHeaderBinding) ViewDataBinding.bind(null, view,
         R.layout.item_edit_profile_popup_header);
   }

@@ -44,14 +44,14 @@ public abstract class ItemEdittextModelBinding extends ViewDataBinding {
   public final GradientTextView titleTextView;
   @NonNull
   public static ItemEdittextModelBinding inflate(@NonNull LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemEdittextModelBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_edittext_model, null, false, null);
   }
 
   @NonNull
   public static ItemEdittextModelBinding bind(@NonNull View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemEdittextModelBinding) ViewDataBinding.bind(null, view, R.layout.item_edittext_model);
   }
 }

@@ -38,14 +38,14 @@ public abstract class ItemEducationAndEmploymentCardBinding extends ViewDataBind
   @NonNull
   public static ItemEducationAndEmploymentCardBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates item_education_and_employment_card with no parent and unattached.
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemEducationAndEmploymentCardBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_education_and_employment_card, null, false, null);
   }
 
   @NonNull
   public static ItemEducationAndEmploymentCardBinding bind(@NonNull View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemEducationAndEmploymentCardBinding) ViewDataBinding.bind(null, view,
         R.layout.item_education_and_employment_card);
   }

@@ -64,14 +64,14 @@ public abstract class ItemEmptyStateBinding extends ViewDataBinding {
   @NonNull
   public static ItemEmptyStateBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates item_empty_state with no parent and unattached.
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemEmptyStateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_empty_state,
         null, false, null);
   }
 
   @NonNull
   public static ItemEmptyStateBinding bind(@NonNull View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemEmptyStateBinding) ViewDataBinding.bind(null, view, R.layout.item_empty_state);
   }
 }

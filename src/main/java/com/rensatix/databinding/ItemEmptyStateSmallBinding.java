@@ -52,7 +52,7 @@ public abstract class ItemEmptyStateSmallBinding extends ViewDataBinding {
   @NonNull
   public static ItemEmptyStateSmallBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates item_empty_state_small with no parent and unattached.
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemEmptyStateSmallBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_empty_state_small, null, false, null);
   }
@@ -60,7 +60,7 @@ public abstract class ItemEmptyStateSmallBinding extends ViewDataBinding {
   @NonNull
   public static ItemEmptyStateSmallBinding bind(@NonNull View view) {
     // Wraps an existing view of this layout with a null binding component.
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemEmptyStateSmallBinding) ViewDataBinding.bind(null, view, R.layout.item_empty_state_small);
   }
 }

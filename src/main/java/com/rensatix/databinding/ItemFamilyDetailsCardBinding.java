@@ -79,7 +79,7 @@ public abstract class ItemFamilyDetailsCardBinding extends ViewDataBinding {
    * view to a hierarchy.
    */
   public static ItemFamilyDetailsCardBinding inflate(LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemFamilyDetailsCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_family_details_card, null, false, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class ItemFamilyDetailsCardBinding extends ViewDataBinding {
    * The view must be the root of an inflated item_family_details_card layout.
    */
   public static ItemFamilyDetailsCardBinding bind(View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemFamilyDetailsCardBinding) ViewDataBinding.bind(null, view, R.layout.item_family_details_card);
   }
 }

@@ -88,7 +88,7 @@ public abstract class ItemInterestCardBinding extends ViewDataBinding {
    * container.
    */
   public static ItemInterestCardBinding inflate(LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemInterestCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_interest_card, null, false, null);
   }
 
@@ -96,7 +96,7 @@ public abstract class ItemInterestCardBinding extends ViewDataBinding {
    * The view must be the root of an inflated item_interest_card layout.
    */
   public static ItemInterestCardBinding bind(View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemInterestCardBinding) ViewDataBinding.bind(null, view, R.layout.item_interest_card);
   }
 }

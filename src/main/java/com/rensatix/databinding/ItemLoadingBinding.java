@@ -70,7 +70,7 @@ public abstract class ItemLoadingBinding extends ViewDataBinding {
   @NonNull
   public static ItemLoadingBinding inflate(@NonNull LayoutInflater inflater) {
     // value deliberately unused
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The layout is inflated with no parent and not attached, so the root's XML layout params are
     // not resolved against a parent. The caller adds the root itself.
     return ViewDataBinding.<ItemLoadingBinding>inflateInternal(inflater, R.layout.item_loading, null, false, null);
@@ -78,7 +78,7 @@ public abstract class ItemLoadingBinding extends ViewDataBinding {
 
   public static ItemLoadingBinding bind(@NonNull View view) {
     // value deliberately unused
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The view must be the root of an item_loading layout, because the result is cast to this
     // type.
     return (ItemLoadingBinding) ViewDataBinding.bind(null, view, R.layout.item_loading);

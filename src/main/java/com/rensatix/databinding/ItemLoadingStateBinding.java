@@ -51,7 +51,7 @@ public abstract class ItemLoadingStateBinding extends ViewDataBinding {
   @NonNull
   public static ItemLoadingStateBinding inflate(@NonNull LayoutInflater inflater) {
     // value deliberately unused
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // With no parent, the root's layout params from the XML are not resolved; the caller attaches
     // the returned root.
     return ViewDataBinding.<ItemLoadingStateBinding>inflateInternal(inflater, R.layout.item_loading_state, null, false, null);
@@ -61,7 +61,7 @@ public abstract class ItemLoadingStateBinding extends ViewDataBinding {
   public static ItemLoadingStateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // value deliberately unused
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The root's layout params are resolved against root when it is given, and attachToRoot
     // decides whether the view is also added to it.
     return ViewDataBinding.<ItemLoadingStateBinding>inflateInternal(inflater, R.layout.item_loading_state, root, attachToRoot, null);
@@ -69,7 +69,7 @@ public abstract class ItemLoadingStateBinding extends ViewDataBinding {
 
   public static ItemLoadingStateBinding bind(@NonNull View view) {
     // value deliberately unused
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The view must be the root of an item_loading_state layout, because the result is cast to
     // this type.
     return (ItemLoadingStateBinding) ViewDataBinding.bind(null, view, R.layout.item_loading_state);

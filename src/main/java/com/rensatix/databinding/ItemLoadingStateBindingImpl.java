@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.library.a;
 
 /**
  * Rebinds only the views whose inputs changed, tracked as bits in mDirtyFlags.
@@ -30,7 +29,7 @@ public class ItemLoadingStateBindingImpl extends ItemLoadingStateBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.progressBar.setTag(null);
-        root.setTag(a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

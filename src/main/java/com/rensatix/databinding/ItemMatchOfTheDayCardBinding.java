@@ -83,14 +83,14 @@ public abstract class ItemMatchOfTheDayCardBinding extends ViewDataBinding {
   @NonNull
   public static ItemMatchOfTheDayCardBinding inflate(@NonNull LayoutInflater inflater) {
     // value deliberately unused
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The layout is inflated with no parent and not attached, so the caller adds the root itself.
     return ViewDataBinding.<ItemMatchOfTheDayCardBinding>inflateInternal(inflater, R.layout.item_match_of_the_day_card, null, false, null);
   }
 
   public static ItemMatchOfTheDayCardBinding bind(@NonNull View view) {
     // value deliberately unused
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The view must be the root of an item_match_of_the_day_card layout.
     return (ItemMatchOfTheDayCardBinding) ViewDataBinding.bind(null, view, R.layout.item_match_of_the_day_card);
   }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.library.a;
 
 import com.rensatix.R;
 
@@ -71,7 +70,7 @@ public class ItemMatchOfTheDayCardBindingImpl extends ItemMatchOfTheDayCardBindi
         this.cardView.setTag(null);
         this.profileImage.setTag(null);
         this.titleText.setTag(null);
-        root.setTag(a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -28,14 +28,14 @@ public abstract class ItemMemberBannerImageBinding extends ViewDataBinding {
   @NonNull
   public static ItemMemberBannerImageBinding inflate(@NonNull LayoutInflater inflater) {
     // value deliberately unused
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The layout is inflated with no parent and not attached, so the caller adds the root itself.
     return ViewDataBinding.<ItemMemberBannerImageBinding>inflateInternal(inflater, R.layout.item_member_banner_image, null, false, null);
   }
 
   public static ItemMemberBannerImageBinding bind(@NonNull View view) {
     // value deliberately unused
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The view must be the root of an item_member_banner_image layout.
     return (ItemMemberBannerImageBinding) ViewDataBinding.bind(null, view, R.layout.item_member_banner_image);
   }

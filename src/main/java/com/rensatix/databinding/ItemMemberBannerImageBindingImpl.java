@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.library.a;
 
 public class ItemMemberBannerImageBindingImpl extends ItemMemberBannerImageBinding {
 
@@ -25,7 +24,7 @@ public class ItemMemberBannerImageBindingImpl extends ItemMemberBannerImageBindi
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.google.android.material.imageview.ShapeableImageView) bindings[1];
         this.mboundView1.setTag(null);
-        root.setTag(a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

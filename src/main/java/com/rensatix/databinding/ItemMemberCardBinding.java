@@ -82,14 +82,14 @@ public abstract class ItemMemberCardBinding extends ViewDataBinding {
   @NonNull
   public static ItemMemberCardBinding inflate(@NonNull LayoutInflater inflater) {
     // value deliberately unused
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The layout is inflated with no parent and not attached, so the caller adds the root itself.
     return ViewDataBinding.<ItemMemberCardBinding>inflateInternal(inflater, R.layout.item_member_card, null, false, null);
   }
 
   public static ItemMemberCardBinding bind(@NonNull View view) {
     // value deliberately unused
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The view must be the root of an item_member_card layout, because the result is cast to this
     // type.
     return (ItemMemberCardBinding) ViewDataBinding.bind(null, view, R.layout.item_member_card);

@@ -80,7 +80,7 @@ public abstract class ItemMemberHeaderBinding extends ViewDataBinding{
      * parent are not applied until the caller adds the root to one.
      */
     public static ItemMemberHeaderBinding inflate(LayoutInflater inflater) {
-        int defaultComponent = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (ItemMemberHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_member_header, null, false, null);
     }
 
@@ -89,7 +89,7 @@ public abstract class ItemMemberHeaderBinding extends ViewDataBinding{
      * new one.
      */
     public static ItemMemberHeaderBinding bind(View view) {
-        int defaultComponent = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (ItemMemberHeaderBinding) ViewDataBinding.bind(null, view, R.layout.item_member_header);
     }
 }

@@ -58,7 +58,7 @@ public abstract class ItemMemberMatchPreferencesBinding extends ViewDataBinding{
      * are not applied until the caller adds the root to one.
      */
     public static ItemMemberMatchPreferencesBinding inflate(LayoutInflater inflater) {
-        int defaultComponent = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (ItemMemberMatchPreferencesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_member_match_preferences, null, false, null);
     }
 
@@ -67,7 +67,7 @@ public abstract class ItemMemberMatchPreferencesBinding extends ViewDataBinding{
      * a new one.
      */
     public static ItemMemberMatchPreferencesBinding bind(View view) {
-        int defaultComponent = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (ItemMemberMatchPreferencesBinding) ViewDataBinding.bind(null, view, R.layout.item_member_match_preferences);
     }
 }

@@ -65,18 +65,18 @@ public abstract class ItemMemberVerticalCardBinding extends ViewDataBinding {
    * added to a parent.
    */
   public static ItemMemberVerticalCardBinding inflate(LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemMemberVerticalCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_member_vertical_card, null, false, null);
   }
 
   public static ItemMemberVerticalCardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemMemberVerticalCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_member_vertical_card, root, attachToRoot, null);
   }
 
   public static ItemMemberVerticalCardBinding bind(View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Binds to a view that has already been inflated. The view is expected to be the root of
     // item_member_vertical_card.
     return (ItemMemberVerticalCardBinding) ViewDataBinding.bind(null, view, R.layout.item_member_vertical_card);

@@ -50,7 +50,7 @@ public abstract class ItemMembershipCountdownBinding extends ViewDataBinding {
    * view is attached.
    */
   public static ItemMembershipCountdownBinding inflate(LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemMembershipCountdownBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_membership_countdown, null, false, null);
   }
 
@@ -58,7 +58,7 @@ public abstract class ItemMembershipCountdownBinding extends ViewDataBinding {
    * The view is expected to be the root of item_membership_countdown.
    */
   public static ItemMembershipCountdownBinding bind(View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemMembershipCountdownBinding) ViewDataBinding.bind(null, view, R.layout.item_membership_countdown);
   }
 }

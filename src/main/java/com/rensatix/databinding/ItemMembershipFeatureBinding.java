@@ -36,7 +36,7 @@ public abstract class ItemMembershipFeatureBinding extends ViewDataBinding {
    * attached.
    */
   public static ItemMembershipFeatureBinding inflate(LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemMembershipFeatureBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_membership_feature, null, false, null);
   }
 
@@ -44,7 +44,7 @@ public abstract class ItemMembershipFeatureBinding extends ViewDataBinding {
    * The view is expected to be the root of item_membership_feature.
    */
   public static ItemMembershipFeatureBinding bind(View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemMembershipFeatureBinding) ViewDataBinding.bind(null, view, R.layout.item_membership_feature);
   }
 }

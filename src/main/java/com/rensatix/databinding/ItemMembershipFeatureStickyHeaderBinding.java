@@ -23,12 +23,12 @@ public abstract class ItemMembershipFeatureStickyHeaderBinding extends ViewDataB
    * Inflates with no parent, so the root's layout params apply only after attaching.
    */
   public static ItemMembershipFeatureStickyHeaderBinding inflate(LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemMembershipFeatureStickyHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_membership_feature_sticky_header, null, false, null);
   }
 
   public static ItemMembershipFeatureStickyHeaderBinding bind(View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemMembershipFeatureStickyHeaderBinding) ViewDataBinding.bind(null, view, R.layout.item_membership_feature_sticky_header);
   }
 }

@@ -73,7 +73,7 @@ public abstract class ItemMembershipPlanCardBinding extends ViewDataBinding {
    * container.
    */
   public static ItemMembershipPlanCardBinding inflate(LayoutInflater inflater) {
-    int bindingFlag = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent bindingFlag = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ((ItemMembershipPlanCardBinding)inflateInternal(inflater, R.layout.item_membership_plan_card, null, false, null));
   }
 
@@ -82,7 +82,7 @@ public abstract class ItemMembershipPlanCardBinding extends ViewDataBinding {
    */
   public static ItemMembershipPlanCardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    int bindingFlag = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent bindingFlag = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ((ItemMembershipPlanCardBinding)inflateInternal(inflater, R.layout.item_membership_plan_card, root, attachToRoot, null));
   }
 
@@ -90,7 +90,7 @@ public abstract class ItemMembershipPlanCardBinding extends ViewDataBinding {
    * The view must already be inflated from item_membership_plan_card.
    */
   public static ItemMembershipPlanCardBinding bind(View view) {
-    int bindingFlag = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent bindingFlag = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ((ItemMembershipPlanCardBinding)bind(null, view, R.layout.item_membership_plan_card));
   }
 }

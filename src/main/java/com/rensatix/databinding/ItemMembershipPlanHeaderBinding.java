@@ -25,12 +25,12 @@ public abstract class ItemMembershipPlanHeaderBinding extends ViewDataBinding {
    * Only parentless inflation is offered for this layout.
    */
   public static ItemMembershipPlanHeaderBinding inflate(LayoutInflater inflater) {
-    int bindingFlag = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent bindingFlag = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ((ItemMembershipPlanHeaderBinding)inflateInternal(inflater, R.layout.item_membership_plan_header, null, false, null));
   }
 
   public static ItemMembershipPlanHeaderBinding bind(View view) {
-    int bindingFlag = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent bindingFlag = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ((ItemMembershipPlanHeaderBinding)bind(null, view, R.layout.item_membership_plan_header));
   }
 }

@@ -39,12 +39,12 @@ public abstract class ItemMessageMemberBinding extends ViewDataBinding {
    * Inflates with no parent, so the row's layout params are not resolved against a container.
    */
   public static ItemMessageMemberBinding inflate(LayoutInflater inflater) {
-    int bindingFlag = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent bindingFlag = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ((ItemMessageMemberBinding)inflateInternal(inflater, R.layout.item_message_member, null, false, null));
   }
 
   public static ItemMessageMemberBinding bind(View view) {
-    int bindingFlag = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent bindingFlag = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ((ItemMessageMemberBinding)bind(null, view, R.layout.item_message_member));
   }
 }

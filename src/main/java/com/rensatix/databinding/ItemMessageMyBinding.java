@@ -38,12 +38,12 @@ public abstract class ItemMessageMyBinding extends ViewDataBinding {
    * Inflates with no parent, so layout params are not resolved against a container.
    */
   public static ItemMessageMyBinding inflate(LayoutInflater inflater) {
-    int bindingFlag = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent bindingFlag = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ((ItemMessageMyBinding)inflateInternal(inflater, R.layout.item_message_my, null, false, null));
   }
 
   public static ItemMessageMyBinding bind(View view) {
-    int bindingFlag = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent bindingFlag = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ((ItemMessageMyBinding)bind(null, view, R.layout.item_message_my));
   }
 }

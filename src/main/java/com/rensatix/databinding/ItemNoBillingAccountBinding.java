@@ -34,12 +34,12 @@ public abstract class ItemNoBillingAccountBinding extends ViewDataBinding {
    * container.
    */
   public static ItemNoBillingAccountBinding inflate(LayoutInflater inflater) {
-    int bindingFlag = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent bindingFlag = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ((ItemNoBillingAccountBinding)inflateInternal(inflater, R.layout.item_no_billing_account, null, false, null));
   }
 
   public static ItemNoBillingAccountBinding bind(View view) {
-    int bindingFlag = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent bindingFlag = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ((ItemNoBillingAccountBinding)bind(null, view, R.layout.item_no_billing_account));
   }
 }

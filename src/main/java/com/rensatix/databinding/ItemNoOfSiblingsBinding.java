@@ -49,7 +49,7 @@ public abstract class ItemNoOfSiblingsBinding extends ViewDataBinding {
   @NonNull
   public static ItemNoOfSiblingsBinding inflate(@NonNull LayoutInflater inflater) {
     // reads a data binding static field; the value is unused
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemNoOfSiblingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_no_of_siblings, null,
         false, null);
   }
@@ -60,7 +60,7 @@ public abstract class ItemNoOfSiblingsBinding extends ViewDataBinding {
   @NonNull
   public static ItemNoOfSiblingsBinding bind(@NonNull View view) {
     // reads a data binding static field; the value is unused
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemNoOfSiblingsBinding)ViewDataBinding.bind(null, view, R.layout.item_no_of_siblings);
   }
 }

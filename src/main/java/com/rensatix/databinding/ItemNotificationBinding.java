@@ -62,7 +62,7 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
   @NonNull
   public static ItemNotificationBinding inflate(@NonNull LayoutInflater inflater) {
     // reads a data binding static field; the value is unused
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemNotificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_notification, null,
         false, null);
   }
@@ -70,7 +70,7 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
   @NonNull
   public static ItemNotificationBinding bind(@NonNull View view) {
     // reads a data binding static field; the value is unused
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemNotificationBinding)ViewDataBinding.bind(null, view, R.layout.item_notification);
   }
 }

@@ -52,7 +52,7 @@ public abstract class ItemNotificationSettingBinding extends ViewDataBinding {
   @NonNull
   public static ItemNotificationSettingBinding inflate(@NonNull LayoutInflater inflater) {
     // reads a data binding static field; the value is unused
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemNotificationSettingBinding)ViewDataBinding.inflateInternal(inflater,
         R.layout.item_notification_setting, null, false, null);
   }
@@ -60,7 +60,7 @@ public abstract class ItemNotificationSettingBinding extends ViewDataBinding {
   @NonNull
   public static ItemNotificationSettingBinding bind(@NonNull View view) {
     // reads a data binding static field; the value is unused
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemNotificationSettingBinding)ViewDataBinding.bind(null, view, R.layout.item_notification_setting);
   }
 }

@@ -56,7 +56,7 @@ public abstract class ItemNotificationUserBinding extends ViewDataBinding {
   @NonNull
   public static ItemNotificationUserBinding inflate(@NonNull LayoutInflater inflater) {
     // reads a data binding static field; the value is unused
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemNotificationUserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_notification_user,
         null, false, null);
   }
@@ -64,7 +64,7 @@ public abstract class ItemNotificationUserBinding extends ViewDataBinding {
   @NonNull
   public static ItemNotificationUserBinding bind(@NonNull View view) {
     // reads a data binding static field; the value is unused
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemNotificationUserBinding)ViewDataBinding.bind(null, view, R.layout.item_notification_user);
   }
 }

@@ -16,7 +16,7 @@ import com.rensatix.ui.settings.Preconditions;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import k.z.s;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binds a user notification row: read/unread card colour, date, message with name matches
@@ -162,8 +162,8 @@ public class ItemNotificationUserBindingImpl extends ItemNotificationUserBinding
                     R.color.noble_marriage_ping));
             // Flag 2 is Pattern.CASE_INSENSITIVE. Pattern.quote makes the text match literally, so
             // characters such as "." or "+" are not treated as regex syntax.
-            Matcher matcher = Pattern.compile(Pattern.quote((String) s.j(k.K.a.C(notification.getUserName(),
-                    new String[]{" "}, false, 0, 6, null))), 2).matcher(notification.getMessage());
+            Matcher matcher = Pattern.compile(Pattern.quote((String) CollectionsKt.first(kotlin.text.StringsKt.split(notification.getUserName(),
+                    new String[]{" "}, false, 0))), 2).matcher(notification.getMessage());
             while (matcher.find()) {
                 // 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE. The same span object is passed for every
                 // match.

@@ -46,7 +46,7 @@ public abstract class ItemOnboardingBinding extends ViewDataBinding {
   @NonNull
   public static ItemOnboardingBinding inflate(@NonNull LayoutInflater inflater) {
     // reads a data binding static field; the value is unused
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemOnboardingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_onboarding, null, false,
         null);
   }
@@ -59,7 +59,7 @@ public abstract class ItemOnboardingBinding extends ViewDataBinding {
   public static ItemOnboardingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reads a data binding static field; the value is unused
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemOnboardingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_onboarding, root,
         attachToRoot, null);
   }
@@ -70,7 +70,7 @@ public abstract class ItemOnboardingBinding extends ViewDataBinding {
   @NonNull
   public static ItemOnboardingBinding bind(@NonNull View view) {
     // reads a data binding static field; the value is unused
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemOnboardingBinding)ViewDataBinding.bind(null, view, R.layout.item_onboarding);
   }
 }

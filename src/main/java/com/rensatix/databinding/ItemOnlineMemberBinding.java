@@ -30,7 +30,7 @@ public abstract class ItemOnlineMemberBinding extends ViewDataBinding {
    * Inflates with no parent and without attaching, so the caller must add the root itself.
    */
   public static ItemOnlineMemberBinding inflate(LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemOnlineMemberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_online_member, null,
         false, null);
   }
@@ -39,7 +39,7 @@ public abstract class ItemOnlineMemberBinding extends ViewDataBinding {
    * The view must be the root of item_online_member.
    */
   public static ItemOnlineMemberBinding bind(View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemOnlineMemberBinding) ViewDataBinding.bind(null, view, R.layout.item_online_member);
   }
 }

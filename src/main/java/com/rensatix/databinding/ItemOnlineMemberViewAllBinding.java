@@ -24,7 +24,7 @@ public abstract class ItemOnlineMemberViewAllBinding extends ViewDataBinding {
    * Inflates with no parent and unattached; the caller adds the root.
    */
   public static ItemOnlineMemberViewAllBinding inflate(LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemOnlineMemberViewAllBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_online_member_view_all, null, false, null);
   }
@@ -33,7 +33,7 @@ public abstract class ItemOnlineMemberViewAllBinding extends ViewDataBinding {
    * The view must be the root of item_online_member_view_all.
    */
   public static ItemOnlineMemberViewAllBinding bind(View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemOnlineMemberViewAllBinding) ViewDataBinding.bind(null, view, R.layout.item_online_member_view_all);
   }
 }

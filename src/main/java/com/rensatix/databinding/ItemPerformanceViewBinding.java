@@ -22,7 +22,7 @@ public abstract class ItemPerformanceViewBinding extends ViewDataBinding {
    * Inflates with no parent and unattached; the caller adds the root.
    */
   public static ItemPerformanceViewBinding inflate(LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemPerformanceViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_performance_view,
         null, false, null);
   }
@@ -31,7 +31,7 @@ public abstract class ItemPerformanceViewBinding extends ViewDataBinding {
    * The view must be the root of item_performance_view.
    */
   public static ItemPerformanceViewBinding bind(View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemPerformanceViewBinding) ViewDataBinding.bind(null, view, R.layout.item_performance_view);
   }
 }

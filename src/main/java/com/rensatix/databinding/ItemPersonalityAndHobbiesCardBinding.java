@@ -26,7 +26,7 @@ public abstract class ItemPersonalityAndHobbiesCardBinding extends ViewDataBindi
    * Inflates with no parent and unattached; the caller adds the root.
    */
   public static ItemPersonalityAndHobbiesCardBinding inflate(LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemPersonalityAndHobbiesCardBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_personality_and_hobbies_card, null, false, null);
   }
@@ -35,7 +35,7 @@ public abstract class ItemPersonalityAndHobbiesCardBinding extends ViewDataBindi
    * The view must be the root of item_personality_and_hobbies_card.
    */
   public static ItemPersonalityAndHobbiesCardBinding bind(View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemPersonalityAndHobbiesCardBinding) ViewDataBinding.bind(null, view,
         R.layout.item_personality_and_hobbies_card);
   }

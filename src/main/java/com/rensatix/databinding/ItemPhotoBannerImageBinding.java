@@ -45,7 +45,7 @@ public abstract class ItemPhotoBannerImageBinding extends ViewDataBinding {
    * Inflates with no parent and unattached; the caller adds the root.
    */
   public static ItemPhotoBannerImageBinding inflate(LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemPhotoBannerImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_photo_banner_image,
         null, false, null);
   }
@@ -54,7 +54,7 @@ public abstract class ItemPhotoBannerImageBinding extends ViewDataBinding {
    * The view must be the root of item_photo_banner_image.
    */
   public static ItemPhotoBannerImageBinding bind(View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemPhotoBannerImageBinding) ViewDataBinding.bind(null, view, R.layout.item_photo_banner_image);
   }
 }

@@ -41,7 +41,7 @@ public abstract class ItemPhotoPickerHeaderBinding extends ViewDataBinding {
    * Inflates with no parent and unattached; the caller adds the root.
    */
   public static ItemPhotoPickerHeaderBinding inflate(LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemPhotoPickerHeaderBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_photo_picker_header, null, false, null);
   }
@@ -50,7 +50,7 @@ public abstract class ItemPhotoPickerHeaderBinding extends ViewDataBinding {
    * The view must be the root of item_photo_picker_header.
    */
   public static ItemPhotoPickerHeaderBinding bind(View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemPhotoPickerHeaderBinding) ViewDataBinding.bind(null, view, R.layout.item_photo_picker_header);
   }
 }

@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.rensatix.R;
 import com.rensatix.data.network.response.ChatUser;
 import com.rensatix.data.network.response.LastMessage;
-import com.rensatix.util.bindingadapters.CommonBindingAdapterKt;
+import com.rensatix.bindingadapters.ViewExtensionsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -169,13 +169,13 @@ public class ItemRecentChatBindingImpl extends ItemRecentChatBinding  {
         if ((dirtyFlagsLocal & 0x5L) != 0) {
                 // imgRes receives 0 as its second argument. profilePic is null when chatUser is
                 // null.
-                CommonBindingAdapterKt.imgRes(this.profileImage, 0, profilePic);
+                ViewExtensionsKt.imgRes(this.profileImage, 0, profilePic);
             TextViewBindingAdapter.setText(this.timeText, timeTextTextAndroidTextSimpleDateFormatChatUserUpdatedAtJavaLangStringYyyyMmDdHHMmSsSSSZChatUserUpdatedAtString0);
             TextViewBindingAdapter.setText(this.lastMessageText, chatUserLastMessageMessage);
             TextViewBindingAdapter.setText(this.nameText, chatUserFirstName);
             // showHide receives true exactly when the count is zero. The count text is still set
             // to "0" in that case.
-            CommonBindingAdapterKt.showHide(this.unreadCountText, chatUserGetTotalMessagesCountEqualsZeroChatUserGetTotalMessagesCountJavaLangStringString0Case1);
+            ViewExtensionsKt.showHide(this.unreadCountText, chatUserGetTotalMessagesCountEqualsZeroChatUserGetTotalMessagesCountJavaLangStringString0Case1);
             TextViewBindingAdapter.setText(this.unreadCountText, unreadCountTextAndroidTextStringValueOfChatUserGetTotalMessagesCount);
         }
         // 0x6 is the listener bit 2 plus the invalidate bit 4. The whole card is the click target.

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
 import com.rensatix.data.network.response.UserReligiousDetails;
 import com.rensatix.ui.views.UserInfoSection;
-import com.rensatix.util.bindingadapters.CommonBindingAdapterKt;
+import com.rensatix.bindingadapters.ViewExtensionsKt;
 
 /**
  * Dirty bits are 1 for details and 2 for invalidateAll. Mask 0x3 covers both, so any change
@@ -129,13 +129,13 @@ public class ItemReligiousStatusCardBindingImpl extends ItemReligiousStatusCardB
                 // Each index is tied to one field: 1 history, 2 sect, 3 polygym, 4 dailyPray, 5
                 // readQuran, 6 readIslamicBook, 7 commitment. Swapping indexes swaps what the rows
                 // show.
-                CommonBindingAdapterKt.subTitle(this.mboundView1, religiousHistory);
-                CommonBindingAdapterKt.subTitle(this.mboundView2, religiousSect);
-                CommonBindingAdapterKt.subTitle(this.mboundView3, polygym);
-                CommonBindingAdapterKt.subTitle(this.mboundView4, dailyPray);
-                CommonBindingAdapterKt.subTitle(this.mboundView5, readQuran);
-                CommonBindingAdapterKt.subTitle(this.mboundView6, readIslamicBook);
-                CommonBindingAdapterKt.subTitle(this.mboundView7, religiousCommitment);
+                ViewExtensionsKt.subTitle(this.mboundView1, religiousHistory);
+                ViewExtensionsKt.subTitle(this.mboundView2, religiousSect);
+                ViewExtensionsKt.subTitle(this.mboundView3, polygym);
+                ViewExtensionsKt.subTitle(this.mboundView4, dailyPray);
+                ViewExtensionsKt.subTitle(this.mboundView5, readQuran);
+                ViewExtensionsKt.subTitle(this.mboundView6, readIslamicBook);
+                ViewExtensionsKt.subTitle(this.mboundView7, religiousCommitment);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.rensatix.R;
-import com.rensatix.utils.StringUtils;
+import com.rensatix.util.UriUtils;
 
 import java.util.List;
 
@@ -109,8 +109,8 @@ public class ItemSpinnerBindingImpl extends ItemSpinnerBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
             com.chivorn.smartmaterialspinner.SmartMaterialSpinner spinnerBinding1 = spinner;
             spinnerBinding1.setHint(selectedValue);
-            spinnerBinding1.setSearchHint(StringUtils.join(new String[]{spinnerBinding1.getContext().getString(R.string.search), selectedValue}, " "));
-            spinnerBinding1.setSearchHeaderText(StringUtils.join(new String[]{spinnerBinding1.getContext().getString(R.string.search), selectedValue}, " "));
+            spinnerBinding1.setSearchHint(UriUtils.join(new String[]{spinnerBinding1.getContext().getString(R.string.search), selectedValue}, " "));
+            spinnerBinding1.setSearchHeaderText(UriUtils.join(new String[]{spinnerBinding1.getContext().getString(R.string.search), selectedValue}, " "));
             // font resources can only be loaded this way from API 26 on
             if (Build.VERSION.SDK_INT >= 26) {
                 Context context = spinnerBinding1.getContext();

@@ -45,7 +45,7 @@ public abstract class ItemStickyHeaderBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemStickyHeaderBinding bind(@NonNull android.view.View view){
-        int component = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The cast holds only for a view inflated from item_sticky_header. A view from any other
         // layout yields a different binding class.
         return (ItemStickyHeaderBinding) ViewDataBinding.bind(null, view, R.layout.item_sticky_header);
@@ -53,7 +53,7 @@ public abstract class ItemStickyHeaderBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemStickyHeaderBinding inflate(@NonNull LayoutInflater inflater){
-        int component = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and does not attach, so the caller must add the returned root to
         // a container.
         return (ItemStickyHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_sticky_header, null,

@@ -119,7 +119,7 @@ public class ItemStickyHeaderBindingImpl extends ItemStickyHeaderBinding  {
         if ((dirtyFlags & 0x11L) != 0) {
             // The button is visible for any non-null text, including "". The header below needs at
             // least one character.
-            com.rensatix.utils.binding.BindingAdapters.showGone(this.actionButton, buttonText != null);
+            com.rensatix.bindingadapters.ViewExtensionsKt.showGone(this.actionButton, buttonText != null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, buttonText);
         }
         if ((dirtyFlags & 0x14L) != 0) {
@@ -130,7 +130,7 @@ public class ItemStickyHeaderBindingImpl extends ItemStickyHeaderBinding  {
         if ((dirtyFlags & 0x12L) != 0) {
             // Both null and "" give length 0, so the header is hidden in either case.
             boolean headerTextShow = (headerText != null ? headerText.length() : 0) > 0;
-            com.rensatix.utils.binding.BindingAdapters.showGone(this.headerTextView, headerTextShow);
+            com.rensatix.bindingadapters.ViewExtensionsKt.showGone(this.headerTextView, headerTextShow);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTextView, headerText);
         }
         if ((dirtyFlags & 0x18L) != 0) {

@@ -44,7 +44,7 @@ public abstract class ItemStickyHeaderUserBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemStickyHeaderUserBinding bind(@NonNull android.view.View view){
-        int component = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The cast succeeds only for a root that came from item_sticky_header_user. Other layouts
         // map to other binding classes.
         return (ItemStickyHeaderUserBinding) ViewDataBinding.bind(null, view, R.layout.item_sticky_header_user);
@@ -52,7 +52,7 @@ public abstract class ItemStickyHeaderUserBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemStickyHeaderUserBinding inflate(@NonNull LayoutInflater inflater){
-        int component = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The root is inflated detached with no parent, so the caller is responsible for adding it
         // to the hierarchy.
         return (ItemStickyHeaderUserBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_sticky_header_user,

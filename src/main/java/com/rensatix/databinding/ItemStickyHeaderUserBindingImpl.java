@@ -119,7 +119,7 @@ public class ItemStickyHeaderUserBindingImpl extends ItemStickyHeaderUserBinding
         String footerText = mFooterText;
         if ((dirtyFlags & 0x11L) != 0) {
             // The button stays shown when the text is "". Only null hides it, unlike the header.
-            com.rensatix.utils.binding.BindingAdapters.showGone(this.actionButton, buttonText != null);
+            com.rensatix.bindingadapters.ViewExtensionsKt.showGone(this.actionButton, buttonText != null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, buttonText);
         }
         if ((dirtyFlags & 0x14L) != 0) {
@@ -130,7 +130,7 @@ public class ItemStickyHeaderUserBindingImpl extends ItemStickyHeaderUserBinding
             // The header is shown only for text of length one or more. For example, null and ""
             // both hide it.
             boolean headerTextShow = (headerText != null ? headerText.length() : 0) > 0;
-            com.rensatix.utils.binding.BindingAdapters.showGone(this.headerTextView, headerTextShow);
+            com.rensatix.bindingadapters.ViewExtensionsKt.showGone(this.headerTextView, headerTextShow);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTextView, headerText);
         }
         if ((dirtyFlags & 0x18L) != 0) {

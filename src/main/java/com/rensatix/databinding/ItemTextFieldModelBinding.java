@@ -30,14 +30,14 @@ public abstract class ItemTextFieldModelBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemTextFieldModelBinding bind(@NonNull android.view.View view){
-        int component = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The cast assumes the view was inflated from item_text_field_model.
         return (ItemTextFieldModelBinding) ViewDataBinding.bind(null, view, R.layout.item_text_field_model);
     }
 
     @NonNull
     public static ItemTextFieldModelBinding inflate(@NonNull LayoutInflater inflater){
-        int component = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The result is not attached to any parent, so the caller must add the root itself.
         return (ItemTextFieldModelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_text_field_model,
                 null, false, null);

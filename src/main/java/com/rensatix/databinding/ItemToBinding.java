@@ -23,14 +23,14 @@ public abstract class ItemToBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemToBinding bind(@NonNull android.view.View view){
-        int component = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The cast holds only for a view inflated from item_to.
         return (ItemToBinding) ViewDataBinding.bind(null, view, R.layout.item_to);
     }
 
     @NonNull
     public static ItemToBinding inflate(@NonNull LayoutInflater inflater){
-        int component = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Inflated with no parent and not attached, so the caller must add it to a container.
         return (ItemToBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_to, null, false, null);
     }

@@ -55,14 +55,14 @@ public abstract class ItemTrustBadgeDocumentBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemTrustBadgeDocumentBinding bind(@NonNull android.view.View view){
-        int component = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The cast is valid only for a root inflated from item_trust_badge_document.
         return (ItemTrustBadgeDocumentBinding) ViewDataBinding.bind(null, view, R.layout.item_trust_badge_document);
     }
 
     @NonNull
     public static ItemTrustBadgeDocumentBinding inflate(@NonNull LayoutInflater inflater){
-        int component = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The root comes back detached with no parent. The caller attaches it.
         return (ItemTrustBadgeDocumentBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_trust_badge_document, null, false, null);

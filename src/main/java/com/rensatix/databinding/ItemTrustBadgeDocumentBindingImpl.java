@@ -130,8 +130,8 @@ public class ItemTrustBadgeDocumentBindingImpl extends ItemTrustBadgeDocumentBin
 
             // The document image passes only the string, with id 0. The status image passes only
             // the resource id, with a null string.
-            com.rensatix.utils.binding.BindingAdapters.imgRes(this.documentImage, 0, trustBadgeDocument);
-            com.rensatix.utils.binding.BindingAdapters.imgRes(this.statusImage, trustBadgeStatusImage, null);
+            com.rensatix.bindingadapters.ViewExtensionsKt.imgRes(this.documentImage, 0, trustBadgeDocument);
+            com.rensatix.bindingadapters.ViewExtensionsKt.imgRes(this.statusImage, trustBadgeStatusImage, null);
             // getStatusColor must return a colour resource id, because ContextCompat.getColor
             // resolves it against the status text's context.
             this.statusText.setTextColor(androidx.core.content.ContextCompat.getColor(this.statusText.getContext(), trustBadgeStatusColor));
@@ -139,7 +139,7 @@ public class ItemTrustBadgeDocumentBindingImpl extends ItemTrustBadgeDocumentBin
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The badge icon is hidden only on a full refresh. No variable ever makes it visible.
-            com.rensatix.utils.binding.BindingAdapters.showGone(this.badgeIcon, false);
+            com.rensatix.bindingadapters.ViewExtensionsKt.showGone(this.badgeIcon, false);
         }
     }
 

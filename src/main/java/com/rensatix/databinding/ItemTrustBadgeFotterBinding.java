@@ -42,14 +42,14 @@ public abstract class ItemTrustBadgeFotterBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemTrustBadgeFotterBinding bind(@NonNull android.view.View view){
-        int component = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The cast assumes the view was inflated from item_trust_badge_fotter.
         return (ItemTrustBadgeFotterBinding) ViewDataBinding.bind(null, view, R.layout.item_trust_badge_fotter);
     }
 
     @NonNull
     public static ItemTrustBadgeFotterBinding inflate(@NonNull LayoutInflater inflater){
-        int component = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Inflated without a parent and not attached. The caller must add the root to its
         // container.
         return (ItemTrustBadgeFotterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_trust_badge_fotter,

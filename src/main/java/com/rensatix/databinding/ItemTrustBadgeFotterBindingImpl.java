@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.a;
 
 import com.rensatix.R;
 
@@ -52,7 +51,7 @@ public class ItemTrustBadgeFotterBindingImpl extends ItemTrustBadgeFotterBinding
         this.rootLayout.setTag(null);
         this.footerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.footerLayout.setTag(null);
-        root.setTag(a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Schedules the first pass so every view gets its initial state even if no variable is
         // ever set.
         invalidateAll();

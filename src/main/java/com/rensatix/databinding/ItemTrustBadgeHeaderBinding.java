@@ -43,7 +43,7 @@ public abstract class ItemTrustBadgeHeaderBinding extends ViewDataBinding {
    */
   public static ItemTrustBadgeHeaderBinding inflate(LayoutInflater inflater) {
     // value is read but not used; the binding is created without a component
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<ItemTrustBadgeHeaderBinding>inflateInternal(inflater, R.layout.item_trust_badge_header, null, false, null);
   }
 
@@ -52,7 +52,7 @@ public abstract class ItemTrustBadgeHeaderBinding extends ViewDataBinding {
    */
   public static ItemTrustBadgeHeaderBinding bind(View view) {
     // value is read but not used; the binding is created without a component
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemTrustBadgeHeaderBinding)bind(null, view, R.layout.item_trust_badge_header);
   }
 }

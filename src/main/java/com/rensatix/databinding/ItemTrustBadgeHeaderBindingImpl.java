@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.a;
 
 import com.rensatix.R;
 
@@ -39,7 +38,7 @@ public class ItemTrustBadgeHeaderBindingImpl extends ItemTrustBadgeHeaderBinding
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.spinner.setTag(null);
-        root.setTag(a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

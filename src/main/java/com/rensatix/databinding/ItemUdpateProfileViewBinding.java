@@ -50,7 +50,7 @@ public abstract class ItemUdpateProfileViewBinding extends ViewDataBinding {
    */
   public static ItemUdpateProfileViewBinding inflate(LayoutInflater inflater) {
     // value is read but not used; the binding is created without a component
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<ItemUdpateProfileViewBinding>inflateInternal(inflater, R.layout.item_udpate_profile_view, null, false, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class ItemUdpateProfileViewBinding extends ViewDataBinding {
    */
   public static ItemUdpateProfileViewBinding bind(View view) {
     // value is read but not used; the binding is created without a component
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemUdpateProfileViewBinding)bind(null, view, R.layout.item_udpate_profile_view);
   }
 }

@@ -5,7 +5,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.a;
 
 import com.rensatix.R;
 
@@ -49,7 +48,7 @@ public class ItemUdpateProfileViewBindingImpl extends ItemUdpateProfileViewBindi
         this.secondaryButton.setTag(null);
         this.avatarView.setTag(null);
         this.rootLayout.setTag(null);
-        root.setTag(a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -156,7 +155,7 @@ public class ItemUdpateProfileViewBindingImpl extends ItemUdpateProfileViewBindi
                     context = this.avatarView.getContext();
                     drawableId = R.drawable.ic_carousel_male;
                 }
-                isMale1MaleNoImageGetAvatarViewContextAvatarViewContext = f.a.k.a.a.getDrawable(context, drawableId);
+                isMale1MaleNoImageGetAvatarViewContextAvatarViewContext = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
         }
         // isHiddenBoolean5 is the negation of isHidden, with null counting as false. Null or false
         // gives true, and only true gives false.

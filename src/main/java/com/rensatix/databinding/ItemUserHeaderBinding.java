@@ -90,7 +90,7 @@ public abstract class ItemUserHeaderBinding extends ViewDataBinding {
    */
   public static ItemUserHeaderBinding inflate(LayoutInflater inflater) {
     // value is read but not used; the binding is created without a component
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<ItemUserHeaderBinding>inflateInternal(inflater, R.layout.item_user_header, null, false, null);
   }
 
@@ -99,7 +99,7 @@ public abstract class ItemUserHeaderBinding extends ViewDataBinding {
    */
   public static ItemUserHeaderBinding bind(View view) {
     // value is read but not used; the binding is created without a component
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemUserHeaderBinding)bind(null, view, R.layout.item_user_header);
   }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.a;
 
 import com.rensatix.R;
 import com.rensatix.data.network.response.ProfilePic;
@@ -64,7 +63,7 @@ public class ItemUserHeaderBindingImpl extends ItemUserHeaderBinding  {
         this.rootLayout.setTag(null);
         this.nameText.setTag(null);
         this.heightText.setTag(null);
-        root.setTag(a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -203,7 +202,7 @@ public class ItemUserHeaderBindingImpl extends ItemUserHeaderBinding  {
                 // A null percentage unboxes to 0, so the progress bar shows 0.
                 profileProgress = ViewDataBinding.safeUnbox(profileCompletePercentage);
                 // read userProfile.isMale() ? @drawable/male_no_image : @drawable/female_no_image
-                placeholderDrawable = f.a.k.a.a.getDrawable(this.profileImage.getContext(),
+                placeholderDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.profileImage.getContext(),
                         male ? R.drawable.male_no_image : R.drawable.female_no_image);
                 profileCompleteValue = String.format(this.profileCompleteText.getResources().getString(R.string.profile_complete), profileCompletePercentages);
                 seekingForText = String.format(this.seekingText.getResources().getString(R.string.seeking_for), seekingFor);

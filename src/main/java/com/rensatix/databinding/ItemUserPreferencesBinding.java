@@ -46,7 +46,7 @@ public abstract class ItemUserPreferencesBinding extends ViewDataBinding {
    * Inflates with no parent and without attaching, so the caller must add the root view itself.
    */
   public static ItemUserPreferencesBinding inflate(LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemUserPreferencesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_user_preferences,
         null, false, null);
   }
@@ -55,7 +55,7 @@ public abstract class ItemUserPreferencesBinding extends ViewDataBinding {
    * Binds a view already inflated from item_user_preferences.
    */
   public static ItemUserPreferencesBinding bind(View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemUserPreferencesBinding) ViewDataBinding.bind(null, view, R.layout.item_user_preferences);
   }
 }

@@ -26,13 +26,13 @@ public abstract class ItemViewAllButtonBinding extends ViewDataBinding {
    * Inflates detached, with no parent, so the caller adds the root view.
    */
   public static ItemViewAllButtonBinding inflate(LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemViewAllButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_view_all_button, null,
         false, null);
   }
 
   public static ItemViewAllButtonBinding bind(View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ItemViewAllButtonBinding) ViewDataBinding.bind(null, view, R.layout.item_view_all_button);
   }
 }

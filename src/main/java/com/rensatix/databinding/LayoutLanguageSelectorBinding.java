@@ -55,13 +55,13 @@ public abstract class LayoutLanguageSelectorBinding extends ViewDataBinding {
    * Inflates detached, with no parent, so the caller adds the root view.
    */
   public static LayoutLanguageSelectorBinding inflate(LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (LayoutLanguageSelectorBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.layout_language_selector, null, false, null);
   }
 
   public static LayoutLanguageSelectorBinding bind(View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (LayoutLanguageSelectorBinding) ViewDataBinding.bind(null, view, R.layout.layout_language_selector);
   }
 }

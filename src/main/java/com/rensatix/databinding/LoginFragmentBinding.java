@@ -74,7 +74,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
    * Inflates detached, with no parent, so the caller adds the root view.
    */
   public static LoginFragmentBinding inflate(LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (LoginFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.login_fragment, null, false,
         null);
   }
@@ -83,7 +83,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
    * Binds a view already inflated from login_fragment.
    */
   public static LoginFragmentBinding bind(View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (LoginFragmentBinding) ViewDataBinding.bind(null, view, R.layout.login_fragment);
   }
 }

@@ -44,7 +44,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
             boolean rememberMeCheckBoxGetChecked = rememberMeCheckBox.isChecked();
             com.rensatix.ui.auth.login.LoginViewModel viewModel = LoginFragmentBindingImpl.this.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.B<java.lang.Boolean> viewModelRememberMe = viewModel.getRememberMe();
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelRememberMe = viewModel.getRememberMe();
                 if (viewModelRememberMe != null) {
                     viewModelRememberMe.setValue(rememberMeCheckBoxGetChecked);
                 }
@@ -56,10 +56,10 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
         public void onChange() {
             // If the view model or emailOrMobileNumber is null, the typed text is not stored
             // anywhere.
-            java.lang.String emailEditTextGetText = androidx.databinding.i.a.getTextString(emailEditText);
+            java.lang.String emailEditTextGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailEditText);
             com.rensatix.ui.auth.login.LoginViewModel viewModel = LoginFragmentBindingImpl.this.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.B<java.lang.String> viewModelEmailOrMobileNumber = viewModel.getEmailOrMobileNumber();
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEmailOrMobileNumber = viewModel.getEmailOrMobileNumber();
                 if (viewModelEmailOrMobileNumber != null) {
                     viewModelEmailOrMobileNumber.setValue(emailEditTextGetText);
                 }
@@ -70,10 +70,10 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
         @Override
         public void onChange() {
             // If the view model or password is null, the typed text is not stored anywhere.
-            java.lang.String passwordEditTextGetText = androidx.databinding.i.a.getTextString(passwordEditText);
+            java.lang.String passwordEditTextGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEditText);
             com.rensatix.ui.auth.login.LoginViewModel viewModel = LoginFragmentBindingImpl.this.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.B<java.lang.String> viewModelPassword = viewModel.getPassword();
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPassword = viewModel.getPassword();
                 if (viewModelPassword != null) {
                     viewModelPassword.setValue(passwordEditTextGetText);
                 }
@@ -184,21 +184,21 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
         // 0 to 5 match the 6 given to the super constructor.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelRememberMe((androidx.lifecycle.B) object, fieldId);
+                return onChangeViewModelRememberMe((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelLoginFormValid((androidx.lifecycle.z) object, fieldId);
+                return onChangeViewModelLoginFormValid((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelEmailOrMobileNumber((androidx.lifecycle.B) object, fieldId);
+                return onChangeViewModelEmailOrMobileNumber((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelPasswordValidatorError((androidx.lifecycle.B) object, fieldId);
+                return onChangeViewModelPasswordValidatorError((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelEmailOrMobileNumberValidatorError((androidx.lifecycle.B) object, fieldId);
+                return onChangeViewModelEmailOrMobileNumberValidatorError((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelPassword((androidx.lifecycle.B) object, fieldId);
+                return onChangeViewModelPassword((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelRememberMe(androidx.lifecycle.B ViewModelRememberMe, int fieldId) {
+    private boolean onChangeViewModelRememberMe(androidx.lifecycle.MutableLiveData ViewModelRememberMe, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false and causes no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -208,7 +208,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelLoginFormValid(androidx.lifecycle.z ViewModelLoginFormValid, int fieldId) {
+    private boolean onChangeViewModelLoginFormValid(androidx.lifecycle.MediatorLiveData ViewModelLoginFormValid, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -217,7 +217,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelEmailOrMobileNumber(androidx.lifecycle.B ViewModelEmailOrMobileNumber, int fieldId) {
+    private boolean onChangeViewModelEmailOrMobileNumber(androidx.lifecycle.MutableLiveData ViewModelEmailOrMobileNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -226,7 +226,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelPasswordValidatorError(androidx.lifecycle.B ViewModelPasswordValidatorError, int fieldId) {
+    private boolean onChangeViewModelPasswordValidatorError(androidx.lifecycle.MutableLiveData ViewModelPasswordValidatorError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -235,7 +235,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelEmailOrMobileNumberValidatorError(androidx.lifecycle.B ViewModelEmailOrMobileNumberValidatorError, int fieldId) {
+    private boolean onChangeViewModelEmailOrMobileNumberValidatorError(androidx.lifecycle.MutableLiveData ViewModelEmailOrMobileNumberValidatorError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -244,7 +244,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelPassword(androidx.lifecycle.B ViewModelPassword, int fieldId) {
+    private boolean onChangeViewModelPassword(androidx.lifecycle.MutableLiveData ViewModelPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -419,10 +419,10 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
         // installed on the first pass and after each invalidateAll, not on every data change.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            androidx.databinding.i.a.setListeners(this.rememberMeCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, rememberMeListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rememberMeCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, rememberMeListener);
             ViewExtensionsKt.applySystemWindowInsetsPadding(this.rootLayout, false, false, false, mOldBooleanTrue, false, false, false, true);
-            androidx.databinding.i.a.setTextWatcher(this.emailEditText, null, null, null, emailListener);
-            androidx.databinding.i.a.setTextWatcher(this.passwordEditText, null, null, null, passwordListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, emailListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, passwordListener);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
@@ -434,11 +434,11 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            androidx.databinding.i.a.setText(this.emailEditText, viewModelEmailOrMobileNumberGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailEditText, viewModelEmailOrMobileNumberGetValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            androidx.databinding.i.a.setText(this.passwordEditText, viewModelPasswordGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEditText, viewModelPasswordGetValue);
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // This is set after the inset call so the whole first pass still passes false as the

@@ -128,14 +128,14 @@ public abstract class MatchBasicInfoFragmentBinding extends ViewDataBinding {
   }
 
   public static MatchBasicInfoFragmentBinding inflate(LayoutInflater inflater) {
-    int unused = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent unused = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The layout is inflated with no parent and not attached, and with no binding component.
     return (MatchBasicInfoFragmentBinding) ViewDataBinding.inflateInternal(inflater,
         com.rensatix.R.layout.match_basic_info_fragment, null, false, null);
   }
 
   public static MatchBasicInfoFragmentBinding bind(View view) {
-    int unused = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent unused = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The view must be the root of match_basic_info_fragment, since the result is cast to this
     // type.
     return (MatchBasicInfoFragmentBinding) ViewDataBinding.bind(null, view,

@@ -47,14 +47,14 @@ public abstract class MatchDecFragmentBinding extends ViewDataBinding {
   }
 
   public static MatchDecFragmentBinding inflate(LayoutInflater inflater) {
-    int unused = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent unused = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The layout is inflated with no parent and not attached.
     return (MatchDecFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.match_dec_fragment, null,
         false, null);
   }
 
   public static MatchDecFragmentBinding bind(View view) {
-    int unused = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent unused = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The view must be the root of match_dec_fragment, since the result is cast to this type.
     return (MatchDecFragmentBinding) ViewDataBinding.bind(null, view, R.layout.match_dec_fragment);
   }

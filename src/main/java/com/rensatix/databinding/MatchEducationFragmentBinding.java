@@ -71,14 +71,14 @@ public abstract class MatchEducationFragmentBinding extends ViewDataBinding {
     }
 
     public static MatchEducationFragmentBinding inflate(LayoutInflater inflater) {
-        int defaultComponent = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // With a null parent the root's layout parameters from XML are not applied, and the view
         // is not attached.
         return (MatchEducationFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.match_education_fragment, null, false, null);
     }
 
     public static MatchEducationFragmentBinding bind(View view) {
-        int defaultComponent = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // view must be the root of a match_education_fragment layout.
         return (MatchEducationFragmentBinding)ViewDataBinding.bind(null, view, R.layout.match_education_fragment);
     }

@@ -63,14 +63,14 @@ public abstract class MatchPhyApprearancesFragmentBinding extends ViewDataBindin
     }
 
     public static MatchPhyApprearancesFragmentBinding inflate(LayoutInflater inflater) {
-        int defaultComponent = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // With a null parent the root's layout parameters from XML are not applied, and nothing is
         // attached.
         return (MatchPhyApprearancesFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.match_phy_apprearances_fragment, null, false, null);
     }
 
     public static MatchPhyApprearancesFragmentBinding bind(View view) {
-        int defaultComponent = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // view must be the root of a match_phy_apprearances_fragment layout.
         return (MatchPhyApprearancesFragmentBinding)ViewDataBinding.bind(null, view, R.layout.match_phy_apprearances_fragment);
     }

@@ -35,13 +35,13 @@ public abstract class MatchPreferenceFragmentBinding extends ViewDataBinding {
     }
 
     public static MatchPreferenceFragmentBinding inflate(LayoutInflater inflater) {
-        int defaultComponent = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // With a null parent the root's layout parameters from XML are not applied.
         return (MatchPreferenceFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.match_preference_fragment, null, false, null);
     }
 
     public static MatchPreferenceFragmentBinding bind(View view) {
-        int defaultComponent = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // view must be the root of a match_preference_fragment layout.
         return (MatchPreferenceFragmentBinding)ViewDataBinding.bind(null, view, R.layout.match_preference_fragment);
     }

@@ -115,7 +115,7 @@ public class MatchPreferenceFragmentBindingImpl extends MatchPreferenceFragmentB
             case 0 :
                 return onChangeLoadingBinding((com.rensatix.databinding.ItemLoadingBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelLoadingState((androidx.lifecycle.B) object, fieldId);
+                return onChangeViewModelLoadingState((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -130,7 +130,7 @@ public class MatchPreferenceFragmentBindingImpl extends MatchPreferenceFragmentB
         }
         return false;
     }
-    private boolean onChangeViewModelLoadingState(androidx.lifecycle.B ViewModelLoadingState, int fieldId) {
+    private boolean onChangeViewModelLoadingState(androidx.lifecycle.MutableLiveData ViewModelLoadingState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -120,11 +120,11 @@ public class MatchesFragmentBindingImpl extends MatchesFragmentBinding  {
         switch (localFieldId) {
             case 0 :
                 // Field 0 is the loadingState LiveData registered in executeBindings.
-                return onChangeViewModelLoadingState((androidx.lifecycle.B) object, fieldId);
+                return onChangeViewModelLoadingState((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLoadingState(androidx.lifecycle.B ViewModelLoadingState, int fieldId) {
+    private boolean onChangeViewModelLoadingState(androidx.lifecycle.MutableLiveData ViewModelLoadingState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

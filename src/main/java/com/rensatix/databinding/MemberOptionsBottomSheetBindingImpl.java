@@ -88,11 +88,11 @@ public class MemberOptionsBottomSheetBindingImpl extends MemberOptionsBottomShee
         switch (localFieldId) {
             case 0 :
                 // Field 0 is the userName LiveData.
-                return onChangeViewModelUserName((androidx.lifecycle.B) object, fieldId);
+                return onChangeViewModelUserName((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelUserName(androidx.lifecycle.B ViewModelUserName, int fieldId) {
+    private boolean onChangeViewModelUserName(androidx.lifecycle.MutableLiveData ViewModelUserName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -78,7 +78,7 @@ public abstract class MembershipCountdownBottomSheetBinding extends ViewDataBind
   @NonNull
   public static MembershipCountdownBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
     // static read with an unused result
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<MembershipCountdownBottomSheetBinding>inflateInternal(inflater, R.layout.membership_countdown_bottom_sheet, null, false, null);
   }
 
@@ -88,7 +88,7 @@ public abstract class MembershipCountdownBottomSheetBinding extends ViewDataBind
    */
   public static MembershipCountdownBottomSheetBinding bind(@NonNull View view) {
     // static read with an unused result
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (MembershipCountdownBottomSheetBinding) ViewDataBinding.bind(null, view, R.layout.membership_countdown_bottom_sheet);
   }
 }

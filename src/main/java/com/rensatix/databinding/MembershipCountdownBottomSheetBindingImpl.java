@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.lifecycle.B;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import com.rensatix.R;
@@ -140,15 +140,15 @@ public class MembershipCountdownBottomSheetBindingImpl extends MembershipCountdo
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSecond((B) object, fieldId);
+                return onChangeViewModelSecond((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelMinute((B) object, fieldId);
+                return onChangeViewModelMinute((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelDiscountHeader((B) object, fieldId);
+                return onChangeViewModelDiscountHeader((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelPromoCode((B) object, fieldId);
+                return onChangeViewModelPromoCode((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelDiscountTitle((B) object, fieldId);
+                return onChangeViewModelDiscountTitle((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -156,7 +156,7 @@ public class MembershipCountdownBottomSheetBindingImpl extends MembershipCountdo
      * Only fieldId 0 sets the bit; any other id is ignored. Each handler sets only its own bit, so
      * only that LiveData is read again.
      */
-    private boolean onChangeViewModelSecond(B ViewModelSecond, int fieldId) {
+    private boolean onChangeViewModelSecond(MutableLiveData ViewModelSecond, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -165,7 +165,7 @@ public class MembershipCountdownBottomSheetBindingImpl extends MembershipCountdo
         }
         return false;
     }
-    private boolean onChangeViewModelMinute(B ViewModelMinute, int fieldId) {
+    private boolean onChangeViewModelMinute(MutableLiveData ViewModelMinute, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -174,7 +174,7 @@ public class MembershipCountdownBottomSheetBindingImpl extends MembershipCountdo
         }
         return false;
     }
-    private boolean onChangeViewModelDiscountHeader(B ViewModelDiscountHeader, int fieldId) {
+    private boolean onChangeViewModelDiscountHeader(MutableLiveData ViewModelDiscountHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -183,7 +183,7 @@ public class MembershipCountdownBottomSheetBindingImpl extends MembershipCountdo
         }
         return false;
     }
-    private boolean onChangeViewModelPromoCode(B ViewModelPromoCode, int fieldId) {
+    private boolean onChangeViewModelPromoCode(MutableLiveData ViewModelPromoCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -192,7 +192,7 @@ public class MembershipCountdownBottomSheetBindingImpl extends MembershipCountdo
         }
         return false;
     }
-    private boolean onChangeViewModelDiscountTitle(B ViewModelDiscountTitle, int fieldId) {
+    private boolean onChangeViewModelDiscountTitle(MutableLiveData ViewModelDiscountTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -36,7 +36,7 @@ public abstract class MembershipFeaturesModelBinding extends ViewDataBinding {
   @NonNull
   public static MembershipFeaturesModelBinding inflate(@NonNull LayoutInflater inflater) {
     // static read with an unused result
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<MembershipFeaturesModelBinding>inflateInternal(inflater, R.layout.membership_features_model, null, false, null);
   }
 
@@ -45,7 +45,7 @@ public abstract class MembershipFeaturesModelBinding extends ViewDataBinding {
    */
   public static MembershipFeaturesModelBinding bind(@NonNull View view) {
     // static read with an unused result
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (MembershipFeaturesModelBinding) ViewDataBinding.bind(null, view, R.layout.membership_features_model);
   }
 }

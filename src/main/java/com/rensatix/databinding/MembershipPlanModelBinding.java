@@ -28,7 +28,7 @@ public abstract class MembershipPlanModelBinding extends ViewDataBinding {
   @NonNull
   public static MembershipPlanModelBinding inflate(@NonNull LayoutInflater inflater) {
     // static read with an unused result
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<MembershipPlanModelBinding>inflateInternal(inflater, R.layout.membership_plan_model, null, false, null);
   }
 
@@ -37,7 +37,7 @@ public abstract class MembershipPlanModelBinding extends ViewDataBinding {
    */
   public static MembershipPlanModelBinding bind(@NonNull View view) {
     // static read with an unused result
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (MembershipPlanModelBinding) ViewDataBinding.bind(null, view, R.layout.membership_plan_model);
   }
 }

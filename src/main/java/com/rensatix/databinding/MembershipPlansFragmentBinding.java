@@ -28,7 +28,7 @@ public abstract class MembershipPlansFragmentBinding extends ViewDataBinding {
   @NonNull
   public static MembershipPlansFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // static read with an unused result
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<MembershipPlansFragmentBinding>inflateInternal(inflater, R.layout.membership_plans_fragment, null, false, null);
   }
 
@@ -37,7 +37,7 @@ public abstract class MembershipPlansFragmentBinding extends ViewDataBinding {
    */
   public static MembershipPlansFragmentBinding bind(@NonNull View view) {
     // static read with an unused result
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (MembershipPlansFragmentBinding) ViewDataBinding.bind(null, view, R.layout.membership_plans_fragment);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.rensatix.R;
-import com.rensatix.utils.insets.WindowInsetsBindingAdapter;
+import com.rensatix.bindingadapters.ViewExtensionsKt;
 
 /**
  * The only binding work is the window insets call on the root. It runs on each full invalidate.
@@ -81,7 +81,7 @@ public class MembershipPlansFragmentBindingImpl extends MembershipPlansFragmentB
 
             // insetsApplied is false on the first pass and true on every later one, so the adapter
             // can tell a first call from a repeat.
-            WindowInsetsBindingAdapter.applySystemWindowInsetsPadding(this.mboundView0,false,false,false,insetsApplied,false,false,false,true);
+            ViewExtensionsKt.applySystemWindowInsetsPadding(this.mboundView0,false,false,false,insetsApplied,false,false,false,true);
         }
         // Set after the call, so the first call still receives false.
         if((dirtyFlags & 0x1L) != 0) {

@@ -41,7 +41,7 @@ public abstract class MembershipPopUpFragmentBinding extends ViewDataBinding {
   @NonNull
   public static MembershipPopUpFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // static read with an unused result
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<MembershipPopUpFragmentBinding>inflateInternal(inflater, R.layout.membership_pop_up_fragment, null, false, null);
   }
 
@@ -50,7 +50,7 @@ public abstract class MembershipPopUpFragmentBinding extends ViewDataBinding {
    */
   public static MembershipPopUpFragmentBinding bind(@NonNull View view) {
     // static read with an unused result
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (MembershipPopUpFragmentBinding) ViewDataBinding.bind(null, view, R.layout.membership_pop_up_fragment);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.rensatix.R;
-import com.rensatix.utils.insets.WindowInsetsBindingAdapter;
+import com.rensatix.bindingadapters.ViewExtensionsKt;
 
 /**
  * Insets are applied to two views, the inner rootLayout and the outer root, each with a different
@@ -90,8 +90,8 @@ public class MembershipPopUpFragmentBindingImpl extends MembershipPopUpFragmentB
 
             // Both calls read insetsApplied before it is set below, so both see false on the first
             // bind and true afterwards.
-            WindowInsetsBindingAdapter.applySystemWindowInsetsPadding(this.rootLayout,false,insetsApplied,false,false,false,true,false,false);
-            WindowInsetsBindingAdapter.applySystemWindowInsetsPadding(this.mboundView0,false,false,false,insetsApplied,false,false,false,true);
+            ViewExtensionsKt.applySystemWindowInsetsPadding(this.rootLayout,false,insetsApplied,false,false,false,true,false,false);
+            ViewExtensionsKt.applySystemWindowInsetsPadding(this.mboundView0,false,false,false,insetsApplied,false,false,false,true);
         }
         if((dirtyFlags & 0x1L) != 0) {
             insetsApplied = true;

@@ -33,7 +33,7 @@ public abstract class MessagesFragmentBinding extends ViewDataBinding {
   @NonNull
   public static MessagesFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // static read with an unused result
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<MessagesFragmentBinding>inflateInternal(inflater, R.layout.messages_fragment, null, false, null);
   }
 
@@ -42,7 +42,7 @@ public abstract class MessagesFragmentBinding extends ViewDataBinding {
    */
   public static MessagesFragmentBinding bind(@NonNull View view) {
     // static read with an unused result
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (MessagesFragmentBinding) ViewDataBinding.bind(null, view, R.layout.messages_fragment);
   }
 }

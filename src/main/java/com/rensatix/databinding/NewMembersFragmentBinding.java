@@ -31,14 +31,14 @@ public abstract class NewMembersFragmentBinding extends ViewDataBinding {
      * Inflates with no parent and no attach, so the caller must add the root to a container.
      */
     public static NewMembersFragmentBinding inflate(LayoutInflater inflater) {
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return ViewDataBinding.<NewMembersFragmentBinding>inflateInternal(inflater, R.layout.new_members_fragment, null, false, null);
     }
     /**
      * The view must have been inflated from new_members_fragment.
      */
     public static NewMembersFragmentBinding bind(View view) {
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (NewMembersFragmentBinding)ViewDataBinding.bind(null, view, R.layout.new_members_fragment);
     }
 }

@@ -25,12 +25,12 @@ public abstract class NotificationSettingsFragmentBinding extends ViewDataBindin
      * Inflates detached from any parent, so the caller attaches the root.
      */
     public static NotificationSettingsFragmentBinding inflate(LayoutInflater inflater) {
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return ViewDataBinding.<NotificationSettingsFragmentBinding>inflateInternal(inflater, R.layout.notification_settings_fragment, null, false, null);
     }
 
     public static NotificationSettingsFragmentBinding bind(View view) {
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (NotificationSettingsFragmentBinding)ViewDataBinding.bind(null, view, R.layout.notification_settings_fragment);
     }
 }

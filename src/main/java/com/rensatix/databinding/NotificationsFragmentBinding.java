@@ -25,12 +25,12 @@ public abstract class NotificationsFragmentBinding extends ViewDataBinding {
      * Inflates detached from any parent, so the caller is responsible for attaching the root.
      */
     public static NotificationsFragmentBinding inflate(LayoutInflater inflater) {
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return ViewDataBinding.<NotificationsFragmentBinding>inflateInternal(inflater, R.layout.notifications_fragment, null, false, null);
     }
 
     public static NotificationsFragmentBinding bind(View view) {
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (NotificationsFragmentBinding)ViewDataBinding.bind(null, view, R.layout.notifications_fragment);
     }
 }

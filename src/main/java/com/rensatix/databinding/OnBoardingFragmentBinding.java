@@ -34,7 +34,7 @@ public abstract class OnBoardingFragmentBinding extends ViewDataBinding {
      * Inflates detached from any parent, so the caller attaches the root.
      */
     public static OnBoardingFragmentBinding inflate(LayoutInflater inflater) {
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return ViewDataBinding.<OnBoardingFragmentBinding>inflateInternal(inflater, R.layout.on_boarding_fragment, null, false, null);
     }
 
@@ -42,7 +42,7 @@ public abstract class OnBoardingFragmentBinding extends ViewDataBinding {
      * The view must have been inflated from on_boarding_fragment.
      */
     public static OnBoardingFragmentBinding bind(View view) {
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (OnBoardingFragmentBinding)ViewDataBinding.bind(null, view, R.layout.on_boarding_fragment);
     }
 }

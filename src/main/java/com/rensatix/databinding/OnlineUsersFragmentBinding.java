@@ -37,12 +37,12 @@ public abstract class OnlineUsersFragmentBinding extends ViewDataBinding {
      * Inflates with no parent and no attach, so the caller adds the root to a container.
      */
     public static OnlineUsersFragmentBinding inflate(LayoutInflater inflater) {
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return ViewDataBinding.<OnlineUsersFragmentBinding>inflateInternal(inflater, R.layout.online_users_fragment, null, false, null);
     }
 
     public static OnlineUsersFragmentBinding bind(View view) {
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (OnlineUsersFragmentBinding)ViewDataBinding.bind(null, view, R.layout.online_users_fragment);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.B;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
@@ -138,7 +138,7 @@ public class OnlineUsersFragmentBindingImpl extends OnlineUsersFragmentBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoadingState((B) object, fieldId);
+                return onChangeViewModelLoadingState((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -146,7 +146,7 @@ public class OnlineUsersFragmentBindingImpl extends OnlineUsersFragmentBinding {
      * Only fieldId 0, a whole-value change, marks the loading state dirty. Any other id returns
      * false and causes no rebind.
      */
-    private boolean onChangeViewModelLoadingState(B ViewModelLoadingState, int fieldId) {
+    private boolean onChangeViewModelLoadingState(MutableLiveData ViewModelLoadingState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -107,7 +107,7 @@ public abstract class OrderInformationFragmentBinding extends ViewDataBinding {
    * container itself.
    */
   public static OrderInformationFragmentBinding inflate(LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (OrderInformationFragmentBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.order_information_fragment, null, false, null);
   }
@@ -117,7 +117,7 @@ public abstract class OrderInformationFragmentBinding extends ViewDataBinding {
    * component.
    */
   public static OrderInformationFragmentBinding bind(View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (OrderInformationFragmentBinding) ViewDataBinding.bind(null, view, R.layout.order_information_fragment);
   }
 }

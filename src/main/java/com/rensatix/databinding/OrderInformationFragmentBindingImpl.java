@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.B;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
@@ -70,7 +70,7 @@ public class OrderInformationFragmentBindingImpl extends OrderInformationFragmen
             String callbackArg_0 = TextViewBindingAdapter.getTextString(billingTo);
             OrderInformationViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                B<String> viewModelBillingInfo = viewModel.getBillingInfo();
+                MutableLiveData<String> viewModelBillingInfo = viewModel.getBillingInfo();
                 if (viewModelBillingInfo != null) {
                     viewModelBillingInfo.setValue(callbackArg_0);
                 }
@@ -84,7 +84,7 @@ public class OrderInformationFragmentBindingImpl extends OrderInformationFragmen
             String callbackArg_0 = TextViewBindingAdapter.getTextString(invoice);
             OrderInformationViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                B<String> viewModelInvoice = viewModel.getInvoice();
+                MutableLiveData<String> viewModelInvoice = viewModel.getInvoice();
                 if (viewModelInvoice != null) {
                     viewModelInvoice.setValue(callbackArg_0);
                 }
@@ -99,7 +99,7 @@ public class OrderInformationFragmentBindingImpl extends OrderInformationFragmen
             String callbackArg_0 = TextViewBindingAdapter.getTextString(promoCodeInput);
             OrderInformationViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                B<String> viewModelPromoCode = viewModel.getPromoCode();
+                MutableLiveData<String> viewModelPromoCode = viewModel.getPromoCode();
                 if (viewModelPromoCode != null) {
                     viewModelPromoCode.setValue(callbackArg_0);
                 }
@@ -166,7 +166,7 @@ public class OrderInformationFragmentBindingImpl extends OrderInformationFragmen
         this.totalValue.setTag(null);
         // Storing this binding on the root lets a later lookup from the view return this same
         // instance.
-        root.setTag(androidx.databinding.library.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs the first full pass: initial values, text watchers and insets.
         invalidateAll();
     }
@@ -232,17 +232,17 @@ public class OrderInformationFragmentBindingImpl extends OrderInformationFragmen
         // rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelInvoice((B<String>) object, fieldId);
+                return onChangeViewModelInvoice((MutableLiveData<String>) object, fieldId);
             case 1 :
                 return onChangeViewModelUiModel((LiveData<OrderInformationViewModel.UiModel>) object, fieldId);
             case 2 :
-                return onChangeViewModelPromoCode((B<String>) object, fieldId);
+                return onChangeViewModelPromoCode((MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeViewModelBillingInfo((B<String>) object, fieldId);
+                return onChangeViewModelBillingInfo((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelInvoice(B<String> ViewModelInvoice, int fieldId) {
+    private boolean onChangeViewModelInvoice(MutableLiveData<String> ViewModelInvoice, int fieldId) {
         // fieldId 0 means the LiveData value itself changed; any other id is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -261,7 +261,7 @@ public class OrderInformationFragmentBindingImpl extends OrderInformationFragmen
         }
         return false;
     }
-    private boolean onChangeViewModelPromoCode(B<String> ViewModelPromoCode, int fieldId) {
+    private boolean onChangeViewModelPromoCode(MutableLiveData<String> ViewModelPromoCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -270,7 +270,7 @@ public class OrderInformationFragmentBindingImpl extends OrderInformationFragmen
         }
         return false;
     }
-    private boolean onChangeViewModelBillingInfo(B<String> ViewModelBillingInfo, int fieldId) {
+    private boolean onChangeViewModelBillingInfo(MutableLiveData<String> ViewModelBillingInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -61,7 +61,7 @@ public abstract class OtpVerificationFragmentBinding extends ViewDataBinding {
    * Inflates with no parent and without attaching; the caller adds the root itself.
    */
   public static OtpVerificationFragmentBinding inflate(LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (OtpVerificationFragmentBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.otp_verification_fragment, null, false, null);
   }
@@ -70,7 +70,7 @@ public abstract class OtpVerificationFragmentBinding extends ViewDataBinding {
    * Expects a view inflated from otp_verification_fragment and binds it with no binding component.
    */
   public static OtpVerificationFragmentBinding bind(View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (OtpVerificationFragmentBinding) ViewDataBinding.bind(null, view, R.layout.otp_verification_fragment);
   }
 }

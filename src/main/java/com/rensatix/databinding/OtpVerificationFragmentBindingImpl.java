@@ -70,7 +70,7 @@ public class OtpVerificationFragmentBindingImpl extends OtpVerificationFragmentB
         this.rootLayout.setTag(null);
         // Storing this binding on the root lets a later lookup from the view return this same
         // instance.
-        root.setTag(androidx.databinding.library.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

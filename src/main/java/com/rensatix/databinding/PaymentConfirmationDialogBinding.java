@@ -62,13 +62,13 @@ public abstract class PaymentConfirmationDialogBinding extends ViewDataBinding {
   @NonNull
   public static PaymentConfirmationDialogBinding inflate(@NonNull LayoutInflater inflater) {
     // static read of the data binding utility state; no binding component is passed
-    int unused = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent unused = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (PaymentConfirmationDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.payment_confirmation_dialog, null, false, null);
   }
 
   public static PaymentConfirmationDialogBinding bind(@NonNull View view) {
     // static read of the data binding utility state; no binding component is passed
-    int unused = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent unused = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (PaymentConfirmationDialogBinding) ViewDataBinding.bind(null, view, R.layout.payment_confirmation_dialog);
   }
 }

@@ -23,13 +23,13 @@ public abstract class PaymentFragmentBinding extends ViewDataBinding {
   @NonNull
   public static PaymentFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // static read of the data binding utility state; no binding component is passed
-    int unused = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent unused = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (PaymentFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.payment_fragment, null, false, null);
   }
 
   public static PaymentFragmentBinding bind(@NonNull View view) {
     // static read of the data binding utility state; no binding component is passed
-    int unused = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent unused = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (PaymentFragmentBinding) ViewDataBinding.bind(null, view, R.layout.payment_fragment);
   }
 }

@@ -83,13 +83,13 @@ public abstract class PaymentMethodFragmentBinding extends ViewDataBinding {
   @NonNull
   public static PaymentMethodFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // static read of the data binding utility state; no binding component is passed
-    int unused = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent unused = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (PaymentMethodFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.payment_method_fragment, null, false, null);
   }
 
   public static PaymentMethodFragmentBinding bind(@NonNull View view) {
     // static read of the data binding utility state; no binding component is passed
-    int unused = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent unused = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (PaymentMethodFragmentBinding) ViewDataBinding.bind(null, view, R.layout.payment_method_fragment);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.B;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import com.rensatix.R;
@@ -127,7 +127,7 @@ public class PaymentMethodFragmentBindingImpl extends PaymentMethodFragmentBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTotalAmount((B) object, fieldId);
+                return onChangeViewModelTotalAmount((MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeViewModelPlan((LiveData) object, fieldId);
             case 2 :
@@ -135,7 +135,7 @@ public class PaymentMethodFragmentBindingImpl extends PaymentMethodFragmentBindi
         }
         return false;
     }
-    private boolean onChangeViewModelTotalAmount(B ViewModelTotalAmount, int fieldId) {
+    private boolean onChangeViewModelTotalAmount(MutableLiveData ViewModelTotalAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -220,7 +220,7 @@ public class PaymentMethodFragmentBindingImpl extends PaymentMethodFragmentBindi
                         javaLangStringFormatPlanDays = java.lang.String.format(subText.getResources().getString(R.string.plan_days), viewModelPlanGetValueGetDuration);
                 }
                     // joins the plan currency and the total amount
-                    priceTextValue = g.a.a.a.a.G((viewModelPlanGetValue != null) ? viewModelPlanGetValue.getCurrency() : null, viewModelTotalAmountGetValue);
+                    priceTextValue = ((viewModelPlanGetValue != null) ? viewModelPlanGetValue.getCurrency() : null) + viewModelTotalAmountGetValue;
             }
             // 0x1c combines selectedPaymentMethod, view model and full. A change of payment method
             // re-reads only this value.

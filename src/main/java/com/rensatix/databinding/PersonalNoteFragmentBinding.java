@@ -37,13 +37,13 @@ public abstract class PersonalNoteFragmentBinding extends ViewDataBinding {
   @NonNull
   public static PersonalNoteFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // static read of the data binding utility state; no binding component is passed
-    int unused = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent unused = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (PersonalNoteFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.personal_note_fragment, null, false, null);
   }
 
   public static PersonalNoteFragmentBinding bind(@NonNull View view) {
     // static read of the data binding utility state; no binding component is passed
-    int unused = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent unused = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (PersonalNoteFragmentBinding) ViewDataBinding.bind(null, view, R.layout.personal_note_fragment);
   }
 }

@@ -53,13 +53,13 @@ public abstract class PersonalNotesMemberDialogBinding extends ViewDataBinding {
   @NonNull
   public static PersonalNotesMemberDialogBinding inflate(@NonNull LayoutInflater inflater) {
     // static read of the data binding utility state; no binding component is passed
-    int unused = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent unused = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (PersonalNotesMemberDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.personal_notes_member_dialog, null, false, null);
   }
 
   public static PersonalNotesMemberDialogBinding bind(@NonNull View view) {
     // static read of the data binding utility state; no binding component is passed
-    int unused = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent unused = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (PersonalNotesMemberDialogBinding) ViewDataBinding.bind(null, view, R.layout.personal_notes_member_dialog);
   }
 }

@@ -155,11 +155,11 @@ public class PhyApprearancesFragmentBindingImpl extends PhyApprearancesFragmentB
             case 0 :
                 // Slot 0 is the only observed field. The cast relies on executeBindings having
                 // registered isFeMaleUser there.
-                return onChangeViewModelIsFeMaleUser((androidx.lifecycle.B<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsFeMaleUser((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsFeMaleUser(androidx.lifecycle.B<java.lang.Boolean> ViewModelIsFeMaleUser, int fieldId) {
+    private boolean onChangeViewModelIsFeMaleUser(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsFeMaleUser, int fieldId) {
         // Only field id 0 marks the binding dirty. Other ids return false and trigger no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -180,7 +180,7 @@ public class PhyApprearancesFragmentBindingImpl extends PhyApprearancesFragmentB
         // Read once into a local. A viewModel set during this pass sets 0x2 again and is bound on
         // the next pass.
         com.rensatix.ui.dashboard.popups.editProfile.physicalAppearances.PhysicalAppearancesViewModel viewModel = mViewModel;
-        androidx.lifecycle.B<java.lang.Boolean> viewModelIsFeMaleUser = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsFeMaleUser = null;
         java.lang.Boolean viewModelIsFeMaleUserGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsFeMaleUserGetValue = false;
         boolean viewModelIsFeMaleUserValueBooleanNot = false;

@@ -26,7 +26,7 @@ public abstract class PhysicalAppearancesFragmentBinding extends ViewDataBinding
    * params.
    */
   public static PhysicalAppearancesFragmentBinding inflate(LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<PhysicalAppearancesFragmentBinding>inflateInternal(inflater, R.layout.physical_appearances_fragment, null, false, null);
   }
 
@@ -34,7 +34,7 @@ public abstract class PhysicalAppearancesFragmentBinding extends ViewDataBinding
    * The view must be the root of a physical_appearances_fragment layout, or the cast fails.
    */
   public static PhysicalAppearancesFragmentBinding bind(View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (PhysicalAppearancesFragmentBinding)ViewDataBinding.bind(null, view, R.layout.physical_appearances_fragment);
   }
 }

@@ -49,7 +49,7 @@ public abstract class ProfileDecFragmentBinding extends ViewDataBinding {
    * Inflates with no parent and without attaching to one.
    */
   public static ProfileDecFragmentBinding inflate(LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<ProfileDecFragmentBinding>inflateInternal(inflater, R.layout.profile_dec_fragment, null, false, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class ProfileDecFragmentBinding extends ViewDataBinding {
    * The view must be the root of a profile_dec_fragment layout, or the cast fails.
    */
   public static ProfileDecFragmentBinding bind(View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ProfileDecFragmentBinding)ViewDataBinding.bind(null, view, R.layout.profile_dec_fragment);
   }
 }

@@ -50,7 +50,7 @@ public abstract class ProfileDescriptionFragmentBinding extends ViewDataBinding 
    * Inflates with no parent and without attaching to one.
    */
   public static ProfileDescriptionFragmentBinding inflate(LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<ProfileDescriptionFragmentBinding>inflateInternal(inflater, R.layout.profile_description_fragment, null, false, null);
   }
 
@@ -58,7 +58,7 @@ public abstract class ProfileDescriptionFragmentBinding extends ViewDataBinding 
    * The view must be the root of a profile_description_fragment layout, or the cast fails.
    */
   public static ProfileDescriptionFragmentBinding bind(View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ProfileDescriptionFragmentBinding)ViewDataBinding.bind(null, view, R.layout.profile_description_fragment);
   }
 }

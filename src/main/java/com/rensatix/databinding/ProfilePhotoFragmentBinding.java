@@ -55,7 +55,7 @@ public abstract class ProfilePhotoFragmentBinding extends ViewDataBinding {
    * Inflates with no parent and without attaching to one.
    */
   public static ProfilePhotoFragmentBinding inflate(LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<ProfilePhotoFragmentBinding>inflateInternal(inflater, R.layout.profile_photo_fragment, null, false, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class ProfilePhotoFragmentBinding extends ViewDataBinding {
    * The view must be the root of a profile_photo_fragment layout, or the cast fails.
    */
   public static ProfilePhotoFragmentBinding bind(View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ProfilePhotoFragmentBinding)ViewDataBinding.bind(null, view, R.layout.profile_photo_fragment);
   }
 }

@@ -29,7 +29,7 @@ public abstract class ProfileViewFragmentBinding extends ViewDataBinding {
    * Inflates with no parent and without attaching to one.
    */
   public static ProfileViewFragmentBinding inflate(LayoutInflater inflater) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<ProfileViewFragmentBinding>inflateInternal(inflater, R.layout.profile_view_fragment, null, false, null);
   }
 
@@ -37,7 +37,7 @@ public abstract class ProfileViewFragmentBinding extends ViewDataBinding {
    * The view must be the root of a profile_view_fragment layout, or the cast fails.
    */
   public static ProfileViewFragmentBinding bind(View view) {
-    int ignored = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ProfileViewFragmentBinding)ViewDataBinding.bind(null, view, R.layout.profile_view_fragment);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.lifecycle.B;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.rensatix.R;
@@ -137,11 +137,11 @@ public class ProfileViewPagerFragmentBindingImpl extends ProfileViewPagerFragmen
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoadingState((B) object, fieldId);
+                return onChangeViewModelLoadingState((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLoadingState(B ViewModelLoadingState, int fieldId) {
+    private boolean onChangeViewModelLoadingState(MutableLiveData ViewModelLoadingState, int fieldId) {
         // Field id 0 means the whole value changed. Any other id is ignored and returns false, so
         // no rebind is asked for.
         if (fieldId == 0) {

@@ -23,7 +23,7 @@ public abstract class ReligiousStatusFragmentBinding extends ViewDataBinding {
      */
     public static ReligiousStatusFragmentBinding bind(View view) {
         // value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (ReligiousStatusFragmentBinding) ViewDataBinding.bind(null, view, R.layout.religious_status_fragment);
     }
 
@@ -32,7 +32,7 @@ public abstract class ReligiousStatusFragmentBinding extends ViewDataBinding {
      */
     public static ReligiousStatusFragmentBinding inflate(LayoutInflater inflater) {
         // value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (ReligiousStatusFragmentBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.religious_status_fragment, null, false, null);
     }

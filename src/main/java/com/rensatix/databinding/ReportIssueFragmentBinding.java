@@ -59,7 +59,7 @@ public abstract class ReportIssueFragmentBinding extends ViewDataBinding {
      */
     public static ReportIssueFragmentBinding bind(View view) {
         // value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (ReportIssueFragmentBinding) ViewDataBinding.bind(null, view, R.layout.report_issue_fragment);
     }
 
@@ -68,7 +68,7 @@ public abstract class ReportIssueFragmentBinding extends ViewDataBinding {
      */
     public static ReportIssueFragmentBinding inflate(LayoutInflater inflater) {
         // value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (ReportIssueFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.report_issue_fragment,
                 null, false, null);
     }

@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.B;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -53,7 +53,7 @@ public class ReportIssueFragmentBindingImpl extends ReportIssueFragmentBinding {
         @Override
         public void onChange() {
             String descriptionInputGetTextString = TextViewBindingAdapter.getTextString(ReportIssueFragmentBindingImpl.this.descriptionInput);
-            B<String> viewModelDescription = null;
+            MutableLiveData<String> viewModelDescription = null;
             ReportIssueViewModel viewModel = mViewModel;
             boolean viewModelDescriptionJavaLangObjectNull = false;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -75,7 +75,7 @@ public class ReportIssueFragmentBindingImpl extends ReportIssueFragmentBinding {
         @Override
         public void onChange() {
             String emailInputGetTextString = TextViewBindingAdapter.getTextString(ReportIssueFragmentBindingImpl.this.emailInput);
-            B<String> viewModelEmail = null;
+            MutableLiveData<String> viewModelEmail = null;
             ReportIssueViewModel viewModel = mViewModel;
             boolean viewModelEmailJavaLangObjectNull = false;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -97,7 +97,7 @@ public class ReportIssueFragmentBindingImpl extends ReportIssueFragmentBinding {
         @Override
         public void onChange() {
             String subjectInputGetTextString = TextViewBindingAdapter.getTextString(ReportIssueFragmentBindingImpl.this.subjectInput);
-            B<String> viewModelSubject = null;
+            MutableLiveData<String> viewModelSubject = null;
             ReportIssueViewModel viewModel = mViewModel;
             boolean viewModelSubjectJavaLangObjectNull = false;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -220,7 +220,7 @@ public class ReportIssueFragmentBindingImpl extends ReportIssueFragmentBinding {
             // Field n sets bit 1<<n. For example, field 4 (description) sets 0x10 and field 3
             // (form validity) sets 0x8.
             case 0 : {
-                B viewModelEmailValidatorError = (B) object;
+                MutableLiveData viewModelEmailValidatorError = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                             dirtyFlags |= 0x1L;
@@ -230,7 +230,7 @@ public class ReportIssueFragmentBindingImpl extends ReportIssueFragmentBinding {
                 return false;
             }
             case 1 : {
-                B viewModelSubject = (B) object;
+                MutableLiveData viewModelSubject = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                             dirtyFlags |= 0x2L;
@@ -240,7 +240,7 @@ public class ReportIssueFragmentBindingImpl extends ReportIssueFragmentBinding {
                 return false;
             }
             case 2 : {
-                B viewModelEmail = (B) object;
+                MutableLiveData viewModelEmail = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                             dirtyFlags |= 0x4L;
@@ -250,7 +250,7 @@ public class ReportIssueFragmentBindingImpl extends ReportIssueFragmentBinding {
                 return false;
             }
             case 3 : {
-                z viewModelIsFormValid = (z) object;
+                MediatorLiveData viewModelIsFormValid = (MediatorLiveData) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                             dirtyFlags |= 0x8L;
@@ -260,7 +260,7 @@ public class ReportIssueFragmentBindingImpl extends ReportIssueFragmentBinding {
                 return false;
             }
             case 4 : {
-                B viewModelDescription = (B) object;
+                MutableLiveData viewModelDescription = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                             dirtyFlags |= 0x10L;
@@ -270,7 +270,7 @@ public class ReportIssueFragmentBindingImpl extends ReportIssueFragmentBinding {
                 return false;
             }
             case 5 : {
-                B viewModelSubjectValidatorError = (B) object;
+                MutableLiveData viewModelSubjectValidatorError = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                             dirtyFlags |= 0x20L;
@@ -280,7 +280,7 @@ public class ReportIssueFragmentBindingImpl extends ReportIssueFragmentBinding {
                 return false;
             }
             case 6 : {
-                B viewModelDescriptionValidatorError = (B) object;
+                MutableLiveData viewModelDescriptionValidatorError = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                             dirtyFlags |= 0x40L;

@@ -46,7 +46,7 @@ public abstract class ReportMemberDialogBinding extends ViewDataBinding {
      */
     public static ReportMemberDialogBinding bind(View view) {
         // value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (ReportMemberDialogBinding) ViewDataBinding.bind(null, view, R.layout.report_member_dialog);
     }
 
@@ -55,7 +55,7 @@ public abstract class ReportMemberDialogBinding extends ViewDataBinding {
      */
     public static ReportMemberDialogBinding inflate(LayoutInflater inflater) {
         // value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (ReportMemberDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.report_member_dialog,
                 null, false, null);
     }

@@ -44,7 +44,7 @@ public class ReportMemberDialogBindingImpl extends ReportMemberDialogBinding  {
             // With no viewModel, the edit is dropped, not stored.
             if (viewModelJavaLangObjectNull) {
                 // viewModel.getReportReason()
-                androidx.lifecycle.B viewModelReportReason = null;
+                androidx.lifecycle.MutableLiveData viewModelReportReason = null;
                 // viewModel.getReportReason() != null
                 boolean viewModelReportReasonJavaLangObjectNull = false;
                 viewModelReportReason = viewModel.getReportReason();
@@ -135,11 +135,11 @@ public class ReportMemberDialogBindingImpl extends ReportMemberDialogBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelReportReason((androidx.lifecycle.B) object, fieldId);
+                return onChangeViewModelReportReason((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelReportReason(androidx.lifecycle.B ViewModelReportReason, int fieldId) {
+    private boolean onChangeViewModelReportReason(androidx.lifecycle.MutableLiveData ViewModelReportReason, int fieldId) {
         // Only field id 0 marks the binding dirty. Other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -166,7 +166,7 @@ public class ReportMemberDialogBindingImpl extends ReportMemberDialogBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // read viewModel.getReportReason()
-                androidx.lifecycle.B viewModelReportReason = null;
+                androidx.lifecycle.MutableLiveData viewModelReportReason = null;
                 // read viewModel.getReportReason() != null
                 boolean viewModelReportReasonJavaLangObjectNull = false;
                 // read viewModel != null

@@ -61,7 +61,7 @@ public abstract class ResetPasswordDialogBinding extends ViewDataBinding {
    */
   public static ResetPasswordDialogBinding inflate(LayoutInflater inflater) {
     // The default component is read but not passed on
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ResetPasswordDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.reset_password_dialog, null, false, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class ResetPasswordDialogBinding extends ViewDataBinding {
    */
   public static ResetPasswordDialogBinding bind(View view) {
     // The default component is read but not passed on
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ResetPasswordDialogBinding) ViewDataBinding.bind(null, view, R.layout.reset_password_dialog);
   }
 }

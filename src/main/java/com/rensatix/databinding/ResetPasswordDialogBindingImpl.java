@@ -42,7 +42,7 @@ public class ResetPasswordDialogBindingImpl extends ResetPasswordDialogBinding  
             // With no viewModel, or no confirmPassword holder, the edit is dropped.
             if (viewModelJavaLangObjectNull) {
                 // viewModel.getConfirmPassword()
-                androidx.lifecycle.B viewModelConfirmPassword = null;
+                androidx.lifecycle.MutableLiveData viewModelConfirmPassword = null;
                 // viewModel.getConfirmPassword() != null
                 boolean viewModelConfirmPasswordJavaLangObjectNull1 = false;
                 viewModelConfirmPassword = viewModel.getConfirmPassword();
@@ -68,7 +68,7 @@ public class ResetPasswordDialogBindingImpl extends ResetPasswordDialogBinding  
             // With no viewModel, or no newPassword holder, the edit is dropped.
             if (viewModelJavaLangObjectNull) {
                 // viewModel.getNewPassword()
-                androidx.lifecycle.B viewModelNewPassword = null;
+                androidx.lifecycle.MutableLiveData viewModelNewPassword = null;
                 // viewModel.getNewPassword() != null
                 boolean viewModelNewPasswordJavaLangObjectNull1 = false;
                 viewModelNewPassword = viewModel.getNewPassword();
@@ -175,19 +175,19 @@ public class ResetPasswordDialogBindingImpl extends ResetPasswordDialogBinding  
         // 2→0x4, 3→0x8, 4→0x10.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelConfirmPassword((androidx.lifecycle.B) object, fieldId);
+                return onChangeViewModelConfirmPassword((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelFormValid((androidx.lifecycle.z) object, fieldId);
+                return onChangeViewModelFormValid((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelNewPassword((androidx.lifecycle.B) object, fieldId);
+                return onChangeViewModelNewPassword((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelNewPasswordValidatorError((androidx.lifecycle.B) object, fieldId);
+                return onChangeViewModelNewPasswordValidatorError((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelConfirmPasswordValidatorError((androidx.lifecycle.B) object, fieldId);
+                return onChangeViewModelConfirmPasswordValidatorError((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelConfirmPassword(androidx.lifecycle.B ViewModelConfirmPassword, int fieldId) {
+    private boolean onChangeViewModelConfirmPassword(androidx.lifecycle.MutableLiveData ViewModelConfirmPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -196,7 +196,7 @@ public class ResetPasswordDialogBindingImpl extends ResetPasswordDialogBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelFormValid(androidx.lifecycle.z ViewModelFormValid, int fieldId) {
+    private boolean onChangeViewModelFormValid(androidx.lifecycle.MediatorLiveData ViewModelFormValid, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -205,7 +205,7 @@ public class ResetPasswordDialogBindingImpl extends ResetPasswordDialogBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelNewPassword(androidx.lifecycle.B ViewModelNewPassword, int fieldId) {
+    private boolean onChangeViewModelNewPassword(androidx.lifecycle.MutableLiveData ViewModelNewPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -214,7 +214,7 @@ public class ResetPasswordDialogBindingImpl extends ResetPasswordDialogBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelNewPasswordValidatorError(androidx.lifecycle.B ViewModelNewPasswordValidatorError, int fieldId) {
+    private boolean onChangeViewModelNewPasswordValidatorError(androidx.lifecycle.MutableLiveData ViewModelNewPasswordValidatorError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -223,7 +223,7 @@ public class ResetPasswordDialogBindingImpl extends ResetPasswordDialogBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelConfirmPasswordValidatorError(androidx.lifecycle.B ViewModelConfirmPasswordValidatorError, int fieldId) {
+    private boolean onChangeViewModelConfirmPasswordValidatorError(androidx.lifecycle.MutableLiveData ViewModelConfirmPasswordValidatorError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -254,7 +254,7 @@ public class ResetPasswordDialogBindingImpl extends ResetPasswordDialogBinding  
         if ((dirtyFlags & 0xdfL) != 0) {
             if ((dirtyFlags & 0xc1L) != 0) {
                 // read viewModel.getConfirmPassword()
-                androidx.lifecycle.B viewModelConfirmPassword = null;
+                androidx.lifecycle.MutableLiveData viewModelConfirmPassword = null;
                 if ((viewModel) != (null)) {
                     viewModelConfirmPassword = viewModel.getConfirmPassword();
                 }
@@ -300,7 +300,7 @@ public class ResetPasswordDialogBindingImpl extends ResetPasswordDialogBinding  
             }
             if ((dirtyFlags & 0xc4L) != 0) {
                 // read viewModel.getNewPassword()
-                androidx.lifecycle.B viewModelNewPassword = null;
+                androidx.lifecycle.MutableLiveData viewModelNewPassword = null;
                 if ((viewModel) != (null)) {
                     viewModelNewPassword = viewModel.getNewPassword();
                 }

@@ -115,7 +115,7 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
    */
   public static SearchFragmentBinding inflate(LayoutInflater inflater) {
     // The default component is read but not passed on
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (SearchFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.search_fragment, null, false, null);
   }
 
@@ -124,7 +124,7 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
    */
   public static SearchFragmentBinding bind(View view) {
     // The default component is read but not passed on
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (SearchFragmentBinding) ViewDataBinding.bind(null, view, R.layout.search_fragment);
   }
 }

@@ -38,7 +38,7 @@ public abstract class SearchResultFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static SearchResultFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    int defaultValue = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultValue = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (SearchResultFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.search_result_fragment,
         null, false, null);
   }
@@ -47,7 +47,7 @@ public abstract class SearchResultFragmentBinding extends ViewDataBinding {
    * The view must be the root of a search_result_fragment layout for the cast to hold.
    */
   public static SearchResultFragmentBinding bind(@NonNull View view) {
-    int defaultValue = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultValue = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (SearchResultFragmentBinding) ViewDataBinding.bind(null, view, R.layout.search_result_fragment);
   }
 }

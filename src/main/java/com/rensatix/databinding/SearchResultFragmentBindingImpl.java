@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.B;
+import androidx.lifecycle.MutableLiveData;
 
 import com.rensatix.R;
 import com.rensatix.model.others.LoadingState;
@@ -128,11 +128,11 @@ public class SearchResultFragmentBindingImpl extends SearchResultFragmentBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoadingState((B) object, fieldId);
+                return onChangeViewModelLoadingState((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLoadingState(B ViewModelLoadingState, int fieldId) {
+    private boolean onChangeViewModelLoadingState(MutableLiveData ViewModelLoadingState, int fieldId) {
         // Only field id 0, a change of the whole value, marks 0x1.
         if (fieldId == 0) {
             synchronized(this) {

@@ -35,7 +35,7 @@ public abstract class SendInterestDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static SendInterestDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    int defaultValue = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultValue = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (SendInterestDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.send_interest_dialog,
         null, false, null);
   }
@@ -44,7 +44,7 @@ public abstract class SendInterestDialogBinding extends ViewDataBinding {
    * The view must be the root of a send_interest_dialog layout for the cast to hold.
    */
   public static SendInterestDialogBinding bind(@NonNull View view) {
-    int defaultValue = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultValue = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (SendInterestDialogBinding) ViewDataBinding.bind(null, view, R.layout.send_interest_dialog);
   }
 }

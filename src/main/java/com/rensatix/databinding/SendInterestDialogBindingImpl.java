@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.B;
+import androidx.lifecycle.MutableLiveData;
 
 import com.rensatix.R;
 
@@ -83,11 +83,11 @@ public class SendInterestDialogBindingImpl extends SendInterestDialogBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelNameFirstName((B) object, fieldId);
+                return onChangeViewModelNameFirstName((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelNameFirstName(B ViewModelNameFirstName, int fieldId) {
+    private boolean onChangeViewModelNameFirstName(MutableLiveData ViewModelNameFirstName, int fieldId) {
         // Only field id 0, a change of the whole LiveData value, marks 0x1.
         if (fieldId == 0) {
             synchronized(this) {

@@ -29,7 +29,7 @@ public abstract class SettingsFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static SettingsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    int defaultValue = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultValue = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (SettingsFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.settings_fragment, null,
         false, null);
   }
@@ -38,7 +38,7 @@ public abstract class SettingsFragmentBinding extends ViewDataBinding {
    * The view must be the root of a settings_fragment layout for the cast to hold.
    */
   public static SettingsFragmentBinding bind(@NonNull View view) {
-    int defaultValue = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultValue = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (SettingsFragmentBinding) ViewDataBinding.bind(null, view, R.layout.settings_fragment);
   }
 }

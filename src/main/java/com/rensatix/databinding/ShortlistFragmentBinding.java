@@ -12,14 +12,14 @@ public abstract class ShortlistFragmentBinding extends androidx.databinding.View
 
     public static ShortlistFragmentBinding bind(View view) {
         // value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The cast relies on the view having been inflated from shortlist_fragment.
         return (ShortlistFragmentBinding)androidx.databinding.ViewDataBinding.bind(null, view, com.rensatix.R.layout.shortlist_fragment);
     }
 
     public static ShortlistFragmentBinding inflate(android.view.LayoutInflater inflater) {
         // value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // No parent is given and attach is false, so the caller must add the returned root to a
         // container.
         return (ShortlistFragmentBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.rensatix.R.layout.shortlist_fragment, null, false, null);

@@ -12,13 +12,13 @@ public abstract class ShortlistsPagerFragmentBinding extends androidx.databindin
 
     public static ShortlistsPagerFragmentBinding bind(View view) {
         // value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (ShortlistsPagerFragmentBinding)androidx.databinding.ViewDataBinding.bind(null, view, com.rensatix.R.layout.shortlists_pager_fragment);
     }
 
     public static ShortlistsPagerFragmentBinding inflate(android.view.LayoutInflater inflater) {
         // value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // No parent is given and attach is false, so the returned root is not added to any view
         // group.
         return (ShortlistsPagerFragmentBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.rensatix.R.layout.shortlists_pager_fragment, null, false, null);

@@ -10,13 +10,13 @@ public abstract class SpinViewBinding extends androidx.databinding.ViewDataBindi
 
     public static SpinViewBinding bind(View view) {
         // value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (SpinViewBinding)androidx.databinding.ViewDataBinding.bind(null, view, com.rensatix.R.layout.spin_view);
     }
 
     public static SpinViewBinding inflate(android.view.LayoutInflater inflater) {
         // value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Inflated without a parent and not attached; callers add the root themselves.
         return (SpinViewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.rensatix.R.layout.spin_view, null, false, null);
     }

@@ -14,13 +14,13 @@ public abstract class SpinnerModelBinding extends androidx.databinding.ViewDataB
 
     public static SpinnerModelBinding bind(View view) {
         // value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (SpinnerModelBinding)androidx.databinding.ViewDataBinding.bind(null, view, com.rensatix.R.layout.spinner_model);
     }
 
     public static SpinnerModelBinding inflate(android.view.LayoutInflater inflater) {
         // value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // With no parent, the root's layout_ attributes are not resolved against a container, and
         // the view is left unattached.
         return (SpinnerModelBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.rensatix.R.layout.spinner_model, null, false, null);

@@ -27,13 +27,13 @@ public abstract class SplashFragmentBinding extends androidx.databinding.ViewDat
 
     public static SplashFragmentBinding bind(View view) {
         // value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (SplashFragmentBinding)androidx.databinding.ViewDataBinding.bind(null, view, com.rensatix.R.layout.splash_fragment);
     }
 
     public static SplashFragmentBinding inflate(android.view.LayoutInflater inflater) {
         // value is not used
-        int ignored = androidx.databinding.e_2.b;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (SplashFragmentBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.rensatix.R.layout.splash_fragment, null, false, null);
     }
 

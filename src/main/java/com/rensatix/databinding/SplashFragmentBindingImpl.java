@@ -134,17 +134,17 @@ public class SplashFragmentBindingImpl extends SplashFragmentBinding  {
             case 0 :
                 // Case numbers equal the slots given to updateLiveDataRegistration: 0
                 // sessionExpired, 1 userName, 3 locale.
-                return onChangeViewModelSessionExpired((androidx.lifecycle.B) object, fieldId);
+                return onChangeViewModelSessionExpired((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelUserName((androidx.lifecycle.B) object, fieldId);
+                return onChangeViewModelUserName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
                 return onChangeLanguageSelector((com.rensatix.databinding.LayoutLanguageSelectorBinding) object, fieldId);
             case 3 :
-                return onChangeViewModelLocale((androidx.lifecycle.B) object, fieldId);
+                return onChangeViewModelLocale((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSessionExpired(androidx.lifecycle.B ViewModelSessionExpired, int fieldId) {
+    private boolean onChangeViewModelSessionExpired(androidx.lifecycle.MutableLiveData ViewModelSessionExpired, int fieldId) {
         // Only fieldId 0 raises the flag; any other field id returns false and causes no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -154,7 +154,7 @@ public class SplashFragmentBindingImpl extends SplashFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelUserName(androidx.lifecycle.B ViewModelUserName, int fieldId) {
+    private boolean onChangeViewModelUserName(androidx.lifecycle.MutableLiveData ViewModelUserName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -172,7 +172,7 @@ public class SplashFragmentBindingImpl extends SplashFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelLocale(androidx.lifecycle.B ViewModelLocale, int fieldId) {
+    private boolean onChangeViewModelLocale(androidx.lifecycle.MutableLiveData ViewModelLocale, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;

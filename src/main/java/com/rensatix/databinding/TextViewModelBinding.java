@@ -41,7 +41,7 @@ public abstract class TextViewModelBinding extends ViewDataBinding {
 
   @NonNull
   public static TextViewModelBinding inflate(@NonNull LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the caller must add the returned root to a
     // container itself.
     return (TextViewModelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.text_view_model, null, false, null);
@@ -49,7 +49,7 @@ public abstract class TextViewModelBinding extends ViewDataBinding {
 
   @NonNull
   public static TextViewModelBinding bind(@NonNull View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Expects a view that was inflated from text_view_model. The layout id decides which binding
     // class is created.
     return (TextViewModelBinding) ViewDataBinding.bind(null, view, R.layout.text_view_model);

@@ -24,14 +24,14 @@ public abstract class TrustBadgeFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static TrustBadgeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the caller adds the root to a container.
     return (TrustBadgeFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.trust_badge_fragment, null, false, null);
   }
 
   @NonNull
   public static TrustBadgeFragmentBinding bind(@NonNull View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (TrustBadgeFragmentBinding) ViewDataBinding.bind(null, view, R.layout.trust_badge_fragment);
   }
 }

@@ -33,7 +33,7 @@ public abstract class UpgradeAccountDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static UpgradeAccountDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the caller attaches the root, for example
     // as a dialog's content.
     return (UpgradeAccountDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.upgrade_account_dialog, null, false, null);
@@ -41,7 +41,7 @@ public abstract class UpgradeAccountDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static UpgradeAccountDialogBinding bind(@NonNull View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (UpgradeAccountDialogBinding) ViewDataBinding.bind(null, view, R.layout.upgrade_account_dialog);
   }
 }

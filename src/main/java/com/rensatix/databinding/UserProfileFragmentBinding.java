@@ -24,14 +24,14 @@ public abstract class UserProfileFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static UserProfileFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the caller adds the root to a container.
     return (UserProfileFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.user_profile_fragment, null, false, null);
   }
 
   @NonNull
   public static UserProfileFragmentBinding bind(@NonNull View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (UserProfileFragmentBinding) ViewDataBinding.bind(null, view, R.layout.user_profile_fragment);
   }
 }

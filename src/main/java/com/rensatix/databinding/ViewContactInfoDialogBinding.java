@@ -43,14 +43,14 @@ public abstract class ViewContactInfoDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewContactInfoDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the caller attaches the root.
     return (ViewContactInfoDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_contact_info_dialog, null, false, null);
   }
 
   @NonNull
   public static ViewContactInfoDialogBinding bind(@NonNull View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (ViewContactInfoDialogBinding) ViewDataBinding.bind(null, view, R.layout.view_contact_info_dialog);
   }
 }

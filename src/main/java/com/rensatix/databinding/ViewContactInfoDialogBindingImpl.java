@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.B;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
@@ -99,7 +99,7 @@ public class ViewContactInfoDialogBindingImpl extends ViewContactInfoDialogBindi
     switch (localFieldId) {
       case 0 :
         // Local field 0 is the dialogMessage LiveData that executeBindings registers.
-        return onChangeViewModelDialogMessage((B) object, fieldId);
+        return onChangeViewModelDialogMessage((MutableLiveData) object, fieldId);
     }
     return false;
   }
@@ -107,7 +107,7 @@ public class ViewContactInfoDialogBindingImpl extends ViewContactInfoDialogBindi
    * Only a whole-value change (field id 0) marks the message dirty. Any other field id is ignored
    * and returns false.
    */
-  private boolean onChangeViewModelDialogMessage(B ViewModelDialogMessage, int fieldId) {
+  private boolean onChangeViewModelDialogMessage(MutableLiveData ViewModelDialogMessage, int fieldId) {
     // field id 0 stands for a change of the whole observable
     if (fieldId == 0) {
         synchronized(this) {

@@ -37,14 +37,14 @@ public abstract class WebPageFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static WebPageFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the caller adds the root to a container.
     return (WebPageFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.web_page_fragment, null, false, null);
   }
 
   @NonNull
   public static WebPageFragmentBinding bind(@NonNull View view) {
-    int defaultComponent = androidx.databinding.e_2.b;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (WebPageFragmentBinding) ViewDataBinding.bind(null, view, R.layout.web_page_fragment);
   }
 }

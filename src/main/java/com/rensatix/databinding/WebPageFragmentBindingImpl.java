@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.B;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -129,11 +129,11 @@ public class WebPageFragmentBindingImpl extends WebPageFragmentBinding implement
   protected boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onChangeViewModelLoadingState((B) object, fieldId);
+            return onChangeViewModelLoadingState((MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelLoadingState(B ViewModelLoadingState, int fieldId) {
+  private boolean onChangeViewModelLoadingState(MutableLiveData ViewModelLoadingState, int fieldId) {
     // field id 0 stands for a change of the whole observable
     if (fieldId == 0) {
         synchronized(this) {

@@ -2,19 +2,19 @@ package com.rensatix.fcm;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import dagger.hilt.android.internal.managers.h_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
  * Base that injects the messaging service's fields before Firebase starts it.
  */
 public abstract class InjectableMessagingService
         extends FirebaseMessagingService
-        implements h.c.c.b {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
      * Volatile, so a thread that skips the lock still sees a fully built manager.
      */
-    private volatile h_2 hiltComponentManager;
+    private volatile ServiceComponentManager hiltComponentManager;
     private final Object componentLock = new Object();
     private boolean injected;
 
@@ -24,7 +24,7 @@ public abstract class InjectableMessagingService
         if (hiltComponentManager == null) {
             synchronized (componentLock) {
                 if (hiltComponentManager == null)
-                    hiltComponentManager = new h_2(this);
+                    hiltComponentManager = new ServiceComponentManager(this);
             }
         }
         return hiltComponentManager.generatedComponent();

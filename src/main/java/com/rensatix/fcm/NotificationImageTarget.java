@@ -4,44 +4,44 @@ import android.app.PendingIntent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.google.firebase.messaging.S;
+import com.google.firebase.messaging.RemoteMessage;
 
-import k.D.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Glide target that posts an image notification once the bitmap is ready. It carries the payload
  * and PendingIntent built by the service.
  */
-public final class NotificationImageTarget extends com.bumptech.glide.p.h.c {
+public final class NotificationImageTarget extends com.bumptech.glide.request.target.CustomTarget {
 
     @Override
     public void onResourceReady(
             Object resource,
-            com.bumptech.glide.p.i.b transition
+            com.bumptech.glide.request.transition.Transition transition
     ) {
         // The service asked Glide for a bitmap, so the resource is always cast to Bitmap.
         Bitmap bitmap = (Bitmap) resource;
-        q_2.checkNotNullParameter(bitmap, "resource");
+        Intrinsics.checkNotNullParameter(bitmap, "resource");
 
         // The manager is read from the service when the load completes.
         NotificationDisplay notificationManager = service.notificationManager;
 
-        S.b titleSource = notification;
-        q_2.checkNotNullExpressionValue(titleSource, "notification");
+        RemoteMessage.Notification titleSource = notification;
+        Intrinsics.checkNotNullExpressionValue(titleSource, "notification");
         String title = titleSource.getTitle();
         if (title == null) {
             title = "";
         }
 
-        q_2.checkNotNullExpressionValue(title, "notification.title ?: \"\"");
-        S.b bodySource = notification;
-        q_2.checkNotNullExpressionValue(bodySource, "notification");
+        Intrinsics.checkNotNullExpressionValue(title, "notification.title ?: \"\"");
+        RemoteMessage.Notification bodySource = notification;
+        Intrinsics.checkNotNullExpressionValue(bodySource, "notification");
         String body = bodySource.getBody();
         if (body == null) {
             body = "";
         }
 
-        q_2.checkNotNullExpressionValue(body, "notification.body ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue(body, "notification.body ?: \"\"");
         PendingIntent intent = pendingIntent;
         // Same id scheme as text notifications: the low 32 bits of the current time.
         int notificationId = (int) System.currentTimeMillis();
@@ -65,11 +65,11 @@ public final class NotificationImageTarget extends com.bumptech.glide.p.h.c {
     public void onLoadCleared(Drawable placeholder) {
     }
 
-    final S.b notification;
+    final RemoteMessage.Notification notification;
     final RensaTixMessagingService service;
     final PendingIntent pendingIntent;
 
-    NotificationImageTarget(S.b notification, RensaTixMessagingService service, PendingIntent pendingIntent) {
+    NotificationImageTarget(RemoteMessage.Notification notification, RensaTixMessagingService service, PendingIntent pendingIntent) {
         super();
         this.notification = notification;
         this.service = service;

@@ -6,8 +6,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 
-import com.bumptech.glide.h_2;
-import com.google.firebase.messaging.S;
+import com.bumptech.glide.RequestBuilder;
+import com.google.firebase.messaging.RemoteMessage;
 import com.rensatix.ui.MainActivity;
 import com.rensatix.session.SessionStore;
 
@@ -15,7 +15,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import k.D.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a system notification for each incoming push unless it points at the chat the user already
@@ -30,8 +30,8 @@ public final class RensaTixMessagingService extends InjectableMessagingService {
     public NotificationDisplay notificationManager;
 
     @Override
-    public void onMessageReceived(S remoteMessage) {
-        q_2.checkNotNullParameter(remoteMessage, "remoteMessage");
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        Intrinsics.checkNotNullParameter(remoteMessage, "remoteMessage");
 
         // Pushes with no "action" in their data are dropped before anything else runs.
         String action = remoteMessage.getData().get("action");
@@ -45,24 +45,24 @@ public final class RensaTixMessagingService extends InjectableMessagingService {
 
         //Check if the message chat is already opened
         boolean isOpenChat = false;
-        if (k.K.a.f(action, "/messages/", false, 2, null)) {
+        if (kotlin.text.StringsKt.contains(action, "/messages/", false)) {
             Uri uri = Uri.parse(action);
-            q_2.checkNotNullExpressionValue(uri, "parse(this)");
+            Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
             // The last path segment of the action is the other user's id. It is compared as a
             // string with the id of the chat currently on screen.
             Object userId = uri.getLastPathSegment();
             if (userId == null) {
                 userId = -1;
             }
-            isOpenChat = q_2.areEqual(userId, String.valueOf(sessionManager.fetchCurrentOpenChatUserID()));
+            isOpenChat = Intrinsics.areEqual(userId, String.valueOf(sessionManager.fetchCurrentOpenChatUserID()));
         }
 
         if (!isOpenChat) {
             // Only message pushes ask open screens to refresh their activity counts.
-            if (k.K.a.f(action, "/messages/", false, 2, null)) {
+            if (kotlin.text.StringsKt.contains(action, "/messages/", false)) {
                 Intent intent = new Intent("app_local_broadcast");
                 intent.putExtra("action", "refresh_activity_count");
-                f.s.a.a sendRefreshCount = f.s.a.a.getInstance(getApplicationContext());
+                androidx.localbroadcastmanager.content.LocalBroadcastManager sendRefreshCount = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getApplicationContext());
                 sendRefreshCount.sendBroadcast(intent);
             }
             Intent intent = new Intent(this, MainActivity.class);
@@ -85,21 +85,21 @@ public final class RensaTixMessagingService extends InjectableMessagingService {
                             ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
                             : PendingIntent.FLAG_UPDATE_CURRENT
             );
-            q_2.checkNotNullExpressionValue(pendingIntent, "PendingIntent.getActivit\u2026T\n            }\n        )");
+            Intrinsics.checkNotNullExpressionValue(pendingIntent, "PendingIntent.getActivit\u2026T\n            }\n        )");
 
             // A push without a notification payload ends here and shows nothing.
-            S.b notification = remoteMessage.getNotification();
+            RemoteMessage.Notification notification = remoteMessage.getNotification();
 
             if (notification != null) {
-                q_2.checkNotNullExpressionValue(notification, "notification");
+                Intrinsics.checkNotNullExpressionValue(notification, "notification");
                 // The notification is posted later, by NotificationImageTarget, once the bitmap
                 // has loaded.
                 if (notification.getImageUrl() != null) {
-                    h_2<Bitmap> asBitmap = com.bumptech.glide.b.with(getApplicationContext()).asBitmap();
+                    RequestBuilder<Bitmap> asBitmap = com.bumptech.glide.Glide.with(getApplicationContext()).asBitmap();
                     asBitmap.load(notification.getImageUrl());
                     NotificationImageTarget notificationImageTarget = new NotificationImageTarget(notification, this, pendingIntent);
                     asBitmap.into(notificationImageTarget);
-                    q_2.checkNotNullExpressionValue(notificationImageTarget, "Glide.with(applicationCo\u2026}\n\n                    })");
+                    Intrinsics.checkNotNullExpressionValue(notificationImageTarget, "Glide.with(applicationCo\u2026}\n\n                    })");
                 } else {
                     NotificationDisplay notificationManager = this.notificationManager;
                     String title = notification.getTitle();
@@ -107,13 +107,13 @@ public final class RensaTixMessagingService extends InjectableMessagingService {
                         title = "";
                     }
 
-                    q_2.checkNotNullExpressionValue(title, "notification.title ?: \"\"");
+                    Intrinsics.checkNotNullExpressionValue(title, "notification.title ?: \"\"");
                     String body = notification.getBody();
                     if (body == null) {
                         body = "";
                     }
 
-                    q_2.checkNotNullExpressionValue(body, "notification.body ?: \"\"");
+                    Intrinsics.checkNotNullExpressionValue(body, "notification.body ?: \"\"");
                     // The cast keeps the low 32 bits, so ids differ per millisecond and may be
                     // negative. For example, 1,700,000,000,000 becomes -807,049,216.
                     int notificationId = (int) System.currentTimeMillis();
@@ -138,7 +138,7 @@ public final class RensaTixMessagingService extends InjectableMessagingService {
      */
     @Override
     public void onNewToken(String token) {
-        q_2.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         sessionManager.saveFCMToken(token);
     }
 }

@@ -1,18 +1,18 @@
 package com.rensatix.model;
 
-import com.google.gson.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import k.D.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error body parsed from JSON field names via the annotations.
  */
 public final class ApiError {
-    @b("error_code")
+    @SerializedName("error_code")
     private final String errorCode;
-    @b("http_status_code")
+    @SerializedName("http_status_code")
     private final Integer httpStatusCode;
-    @b("message")
+    @SerializedName("message")
     private final String message;
 
     public final Integer getHttpStatusCode() {
@@ -61,7 +61,7 @@ public final class ApiError {
         if (this != other) {
             if (other instanceof ApiError) {
                 ApiError error = (ApiError) other;
-                if (q_2.areEqual(this.errorCode, error.errorCode) && q_2.areEqual(this.httpStatusCode, error.httpStatusCode) && q_2.areEqual(this.message, error.message)) {
+                if (Intrinsics.areEqual(this.errorCode, error.errorCode) && Intrinsics.areEqual(this.httpStatusCode, error.httpStatusCode) && Intrinsics.areEqual(this.message, error.message)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package com.rensatix.model;
 
 import com.rensatix.R;
 
-import k.D.c.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Document types with numeric ids 1 to 5. The title is a string resource id.
@@ -42,7 +42,7 @@ public enum DocumentType {
         private Companion() {
         }
 
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

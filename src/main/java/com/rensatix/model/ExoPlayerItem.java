@@ -1,17 +1,17 @@
 package com.rensatix.model;
 
-import g.c.b.a.l0;
+import com.google.android.exoplayer2.ExoPlayer;
 
-import k.D.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a player with its list position. The player must not be null.
  */
 public final class ExoPlayerItem {
-    private l0 exoPlayer;
+    private ExoPlayer exoPlayer;
     private int position;
 
-    public final l0 getExoPlayer() {
+    public final ExoPlayer getExoPlayer() {
         return this.exoPlayer;
     }
 
@@ -19,8 +19,8 @@ public final class ExoPlayerItem {
         return this.position;
     }
 
-    public ExoPlayerItem(l0 exoPlayer, int position) {
-        q_2.checkNotNullParameter(exoPlayer, "exoPlayer");
+    public ExoPlayerItem(ExoPlayer exoPlayer, int position) {
+        Intrinsics.checkNotNullParameter(exoPlayer, "exoPlayer");
         this.exoPlayer = exoPlayer;
         this.position = position;
     }

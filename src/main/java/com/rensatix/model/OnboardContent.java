@@ -2,7 +2,7 @@ package com.rensatix.model;
 
 import android.net.Uri;
 
-import k.D.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One onboarding page: a video plus title and subtitle, all required non-null.
@@ -25,9 +25,9 @@ public final class OnboardContent {
     }
 
     public OnboardContent(Uri video, String title, String subTitle) {
-        q_2.checkNotNullParameter(video, "video");
-        q_2.checkNotNullParameter(title, "title");
-        q_2.checkNotNullParameter(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(video, "video");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
         this.video = video;
         this.title = title;
         this.subTitle = subTitle;
@@ -57,7 +57,7 @@ public final class OnboardContent {
         if (this != other) {
             if (other instanceof OnboardContent) {
                 OnboardContent content = (OnboardContent) other;
-                if (q_2.areEqual(this.video, content.video) && q_2.areEqual(this.title, content.title) && q_2.areEqual(this.subTitle, content.subTitle)) {
+                if (Intrinsics.areEqual(this.video, content.video) && Intrinsics.areEqual(this.title, content.title) && Intrinsics.areEqual(this.subTitle, content.subTitle)) {
                     return true;
                 }
             }

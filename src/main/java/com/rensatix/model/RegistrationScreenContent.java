@@ -4,11 +4,11 @@ import com.rensatix.data.network.response.LocationEntity;
 
 import java.util.List;
 
-import k.D.c.q_2;
-import k.z.A;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
- * The three location lists start as the same A.c instance.
+ * The three location lists start as the same EmptyList.INSTANCE instance.
  */
 public final class RegistrationScreenContent {
     private final List<LocationEntity> countries;
@@ -21,7 +21,7 @@ public final class RegistrationScreenContent {
      */
     public RegistrationScreenContent() {
         super();
-        List emptyList = A.c;
+        List emptyList = EmptyList.INSTANCE;
         this.countries = emptyList;
         this.state = emptyList;
         this.city = emptyList;
@@ -48,7 +48,7 @@ public final class RegistrationScreenContent {
         if (this != other) {
             if (other instanceof RegistrationScreenContent) {
                 RegistrationScreenContent content = (RegistrationScreenContent) other;
-                if (q_2.areEqual(this.countries, content.countries) && q_2.areEqual(this.state, content.state) && q_2.areEqual(this.city, content.city)) {
+                if (Intrinsics.areEqual(this.countries, content.countries) && Intrinsics.areEqual(this.state, content.state) && Intrinsics.areEqual(this.city, content.city)) {
                     return true;
                 }
             }

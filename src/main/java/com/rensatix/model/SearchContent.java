@@ -5,7 +5,7 @@ import com.rensatix.data.network.response.ProfileAttributes;
 
 import java.util.List;
 
-import k.D.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search form data: the country list and profile attributes, both required non-null.
@@ -27,8 +27,8 @@ public final class SearchContent {
      * hashCode.
      */
     public SearchContent(List<Country> countries, ProfileAttributes profileAttributes) {
-        q_2.checkNotNullParameter(countries, "countries");
-        q_2.checkNotNullParameter(profileAttributes, "profileAttributes");
+        Intrinsics.checkNotNullParameter(countries, "countries");
+        Intrinsics.checkNotNullParameter(profileAttributes, "profileAttributes");
         this.countries = countries;
         this.profileAttributes = profileAttributes;
     }
@@ -53,7 +53,7 @@ public final class SearchContent {
         if (this != other) {
             if (other instanceof SearchContent) {
                 SearchContent content = (SearchContent) other;
-                if (q_2.areEqual(this.countries, content.countries) && q_2.areEqual(this.profileAttributes, content.profileAttributes)) {
+                if (Intrinsics.areEqual(this.countries, content.countries) && Intrinsics.areEqual(this.profileAttributes, content.profileAttributes)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package com.rensatix.model;
 
 import java.util.Objects;
 
-import k.D.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field compared or printed is a literal null.
@@ -23,7 +23,7 @@ public final class User {
             return true;
         else if (obj instanceof User) {
             Objects.requireNonNull((User) obj);
-            return q_2.areEqual(null, null) && q_2.areEqual(null, null) && q_2.areEqual(null, null) && q_2.areEqual(null, null) && q_2.areEqual(null, null) && q_2.areEqual(null, null) && q_2.areEqual(null, null) && q_2.areEqual(null, null) && q_2.areEqual(null, null);
+            return Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null);
         }
         else
             return false;

@@ -1,6 +1,6 @@
 package com.rensatix.ui;
 
-import com.airbnb.epoxy.E;
+import com.airbnb.epoxy.GroupModel_;
 import com.rensatix.DrawerGroupItemModel;
 import com.rensatix.DrawerHeaderModel;
 import com.rensatix.DrawerItemBindingModel;
@@ -31,7 +31,7 @@ final class DrawerModelBuilder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        com.airbnb.epoxy.o_2 collector = (com.airbnb.epoxy.o_2) o;
+        com.airbnb.epoxy.EpoxyController collector = (com.airbnb.epoxy.EpoxyController) o;
         Intrinsics.checkNotNullParameter(collector, "$receiver");
         DrawerHeaderModel header = new DrawerHeaderModel();
         // Ids must stay unique across the list. The header uses R.id.header, groups use their
@@ -48,7 +48,7 @@ final class DrawerModelBuilder extends Lambda implements Function1 {
             // An item with children becomes a group: the parent row followed by one row per child.
             // An item without children becomes a single row instead.
             if (!item.getItems().isEmpty()) {
-                E group = new E();
+                GroupModel_ group = new GroupModel_();
                 group.id(new Number[]{Integer.valueOf(item.getIcon())});
                 group.layout(R.layout.epoxy_group);
                 DrawerGroupItemModel groupItem = new DrawerGroupItemModel();
@@ -110,7 +110,7 @@ final class DrawerModelBuilder extends Lambda implements Function1 {
         CurrentMembershipPlan plan;
         // With no user info or no membership list, the plan stays null.
         if (userInfo != null && (currentMembership = userInfo.getCurrentMembership()) != null) {
-            plan = k.z.s.t(currentMembership);
+            plan = kotlin.collections.CollectionsKt.firstOrNull(currentMembership);
         } else {
             plan = null;
         }

@@ -2,19 +2,19 @@ package com.rensatix.ui;
 
 import android.view.View;
 
-import com.airbnb.epoxy.D;
+import com.airbnb.epoxy.GroupModelBuilder;
 import com.rensatix.model.DrawerItem;
 
 final class DrawerSubItemClickListener implements View.OnClickListener {
     final DrawerItem item;
-    final D group;
+    final GroupModelBuilder group;
     final DrawerModelBuilder owner;
 
     /**
      * A tap navigates to this child item itself, not to its parent group, through the builder's
      * activity.
      */
-    DrawerSubItemClickListener(DrawerItem item, D group, DrawerItem parent, DrawerModelBuilder owner, com.airbnb.epoxy.o_2 collector) {
+    DrawerSubItemClickListener(DrawerItem item, GroupModelBuilder group, DrawerItem parent, DrawerModelBuilder owner, com.airbnb.epoxy.EpoxyController collector) {
         this.item = item;
         this.group = group;
         this.owner = owner;

@@ -1,3 +1,5 @@
+@file:JvmName("DataMasker")
+
 package com.rensatix.util
 
 /**

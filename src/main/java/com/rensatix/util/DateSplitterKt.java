@@ -1,7 +1,7 @@
 package com.rensatix.util;
 
-import k.D.c.Intrinsics;
-import k.K.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DateSplitterKt {
    /**
@@ -11,8 +11,8 @@ public final class DateSplitterKt {
     */
    public static final UserDateFormat splitDate(String data) {
       Intrinsics.checkNotNullParameter(data, "data");
-      return (StringsKt.split$default((CharSequence)data, new String[]{"-"}, false, 0, 6, (Object)null).get(2)).length() == 4
-              ? new UserDateFormat(StringsKt.split$default((CharSequence)data, new String[]{"-"}, false, 0, 6, (Object)null).get(0), StringsKt.split$default((CharSequence)data, new String[]{"-"}, false, 0, 6, (Object)null).get(1), StringsKt.split$default((CharSequence)data, new String[]{"-"}, false, 0, 6, (Object)null).get(2))
-              : new UserDateFormat(StringsKt.split$default((CharSequence)data, new String[]{"-"}, false, 0, 6, (Object)null).get(2), StringsKt.split$default((CharSequence)data, new String[]{"-"}, false, 0, 6, (Object)null).get(1), StringsKt.split$default((CharSequence)data, new String[]{"-"}, false, 0, 6, (Object)null).get(0));
+      return (StringsKt.split((CharSequence)data, new String[]{"-"}, false, 0).get(2)).length() == 4
+              ? new UserDateFormat(StringsKt.split((CharSequence)data, new String[]{"-"}, false, 0).get(0), StringsKt.split((CharSequence)data, new String[]{"-"}, false, 0).get(1), StringsKt.split((CharSequence)data, new String[]{"-"}, false, 0).get(2))
+              : new UserDateFormat(StringsKt.split((CharSequence)data, new String[]{"-"}, false, 0).get(2), StringsKt.split((CharSequence)data, new String[]{"-"}, false, 0).get(1), StringsKt.split((CharSequence)data, new String[]{"-"}, false, 0).get(0));
    }
 }

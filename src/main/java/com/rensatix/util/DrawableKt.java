@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import k.D.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableKt {
    /**

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import k.D.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls onLoadMore once when the last visible item comes within visibleThreshold of the end. It

@@ -1,8 +1,8 @@
 package com.rensatix.util;
 
-import k.D.b.Function1;
-import k.D.c.Intrinsics;
-import k.D.c.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single instance that returns a String argument unchanged. Any other type fails the cast.

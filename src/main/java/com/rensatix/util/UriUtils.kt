@@ -1,3 +1,5 @@
+@file:JvmName("UriUtils")
+
 package com.rensatix.util
 
 import android.content.ContentResolver

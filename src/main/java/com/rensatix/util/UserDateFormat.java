@@ -1,7 +1,7 @@
 package com.rensatix.util;
 
 import app.util.CommonHelpers;
-import k.D.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the three date parts as strings, with no parsing or range checks. equals and hashCode

@@ -7,7 +7,7 @@ import com.rensatix.data.network.response.ChatUserResponse;
 import com.rensatix.data.network.response.MessagesResponse;
 import com.rensatix.data.network.response.SendMessageResponse;
 
-import kotlinx.coroutines.Q0.d;
+import kotlinx.coroutines.flow.Flow;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -19,17 +19,17 @@ public interface ChatService {
      * userId is always sent. A null oldMessageId drops old_message_id from the query.
      */
     @GET("get-latest-messages")
-    d<MessagesResponse> getMessages(@Query("user_id") int userId, @Query("old_message_id") Integer oldMessageId);
+    Flow<MessagesResponse> getMessages(@Query("user_id") int userId, @Query("old_message_id") Integer oldMessageId);
 
     @POST("send-chat-request")
-    d<BaseResponse<Object>> sendChatRequest(@Body SendChatRequest sendChatRequest);
+    Flow<BaseResponse<Object>> sendChatRequest(@Body SendChatRequest sendChatRequest);
 
     @GET("chat-users")
-    d<BaseResponse<ChatUserResponse>> getChatUsers();
+    Flow<BaseResponse<ChatUserResponse>> getChatUsers();
 
     /**
      * Unlike the other calls here, this reply is not wrapped in BaseResponse.
      */
     @POST("send-message")
-    d<SendMessageResponse> sendMessage(@Body SendMessageRequest sendMessageRequest);
+    Flow<SendMessageResponse> sendMessage(@Body SendMessageRequest sendMessageRequest);
 }

@@ -2,7 +2,7 @@ package com.rensatix.activity.service;
 
 import com.rensatix.data.network.response.DashboardDataResponse;
 
-import kotlinx.coroutines.Q0.d;
+import kotlinx.coroutines.flow.Flow;
 
 import retrofit2.http.GET;
 
@@ -11,5 +11,5 @@ public interface DashboardService {
      * Takes no parameters, and the reply is not wrapped in BaseResponse.
      */
     @GET("dashboard")
-    d<DashboardDataResponse> getDashboardData();
+    Flow<DashboardDataResponse> getDashboardData();
 }

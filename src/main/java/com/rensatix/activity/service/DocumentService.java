@@ -2,7 +2,7 @@ package com.rensatix.activity.service;
 
 import com.rensatix.data.network.response.BaseResponse;
 
-import kotlinx.coroutines.Q0.d;
+import kotlinx.coroutines.flow.Flow;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -21,7 +21,7 @@ public interface DocumentService {
      */
     @Multipart
     @POST("upload-document")
-    d<BaseResponse<Object>> uploadDocument(
+    Flow<BaseResponse<Object>> uploadDocument(
             @Part("doc_type") RequestBody type,
             @Part MultipartBody.Part document
     );
@@ -30,5 +30,5 @@ public interface DocumentService {
      * The document id is placed into the path.
      */
     @DELETE("delete-document/{document_id}")
-    d<BaseResponse<Object>> deleteDocument(@Path("document_id") int documentId);
+    Flow<BaseResponse<Object>> deleteDocument(@Path("document_id") int documentId);
 }

@@ -4,7 +4,7 @@ import com.rensatix.data.network.response.BaseResponse;
 import com.rensatix.data.network.response.ProfilePicResponse;
 import com.rensatix.model.UpgradePopupInfo;
 
-import kotlinx.coroutines.Q0.d;
+import kotlinx.coroutines.flow.Flow;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -19,7 +19,7 @@ import retrofit2.http.Path;
 
 public interface ImagesService {
     @GET("profile-images")
-    d<ProfilePicResponse> getProfileImage();
+    Flow<ProfilePicResponse> getProfileImage();
 
     /**
      * The file part has no name, so it must carry its own form name. The reply is the upgrade
@@ -27,7 +27,7 @@ public interface ImagesService {
      */
     @Multipart
     @POST("upload-profile-image")
-    d<UpgradePopupInfo> uploadProfileImage(
+    Flow<UpgradePopupInfo> uploadProfileImage(
             @Part("make_profile_pic") RequestBody profilePic,
             @Part("profile_pic_display_type") RequestBody displayTypeR,
             @Part MultipartBody.Part imageFame
@@ -37,8 +37,8 @@ public interface ImagesService {
      * Delete and set-default both take the image id in the path. Set-default uses PUT.
      */
     @DELETE("delete-profile-image/{image_id}")
-    d<BaseResponse<Object>> deleteProfileImage(@Path("image_id") int imageId);
+    Flow<BaseResponse<Object>> deleteProfileImage(@Path("image_id") int imageId);
 
     @PUT("set-default-image/{image_id}")
-    d<BaseResponse<Object>> setDefaultImage(@Path("image_id") int imageId);
+    Flow<BaseResponse<Object>> setDefaultImage(@Path("image_id") int imageId);
 }

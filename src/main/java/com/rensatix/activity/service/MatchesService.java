@@ -3,7 +3,7 @@ package com.rensatix.activity.service;
 import com.rensatix.data.network.requests.UpdateMatchesRequest;
 import com.rensatix.data.network.response.BaseResponse;
 
-import kotlinx.coroutines.Q0.d;
+import kotlinx.coroutines.flow.Flow;
 
 import retrofit2.http.Body;
 import retrofit2.http.PUT;
@@ -14,14 +14,14 @@ import retrofit2.http.PUT;
  */
 public interface MatchesService {
     @PUT("update-basic-detail-match")
-    d<BaseResponse<Object>> updateBasicDetailMatch(@Body UpdateMatchesRequest updateMatchesRequest);
+    Flow<BaseResponse<Object>> updateBasicDetailMatch(@Body UpdateMatchesRequest updateMatchesRequest);
 
     @PUT("update-education-match")
-    d<BaseResponse<Object>> updateEducationMatch(@Body UpdateMatchesRequest updateMatchesRequest);
+    Flow<BaseResponse<Object>> updateEducationMatch(@Body UpdateMatchesRequest updateMatchesRequest);
 
     @PUT("update-ideal-match")
-    d<BaseResponse<Object>> updateIdealMatch(@Body UpdateMatchesRequest updateMatchesRequest);
+    Flow<BaseResponse<Object>> updateIdealMatch(@Body UpdateMatchesRequest updateMatchesRequest);
 
     @PUT("update-physical-appearance-match")
-    d<BaseResponse<Object>> updatePhysicalAppearanceMatch(@Body UpdateMatchesRequest updateMatchesRequest);
+    Flow<BaseResponse<Object>> updatePhysicalAppearanceMatch(@Body UpdateMatchesRequest updateMatchesRequest);
 }

@@ -5,7 +5,7 @@ import com.rensatix.data.network.response.NotificationResponse;
 import com.rensatix.data.network.response.NotificationSettings;
 import com.rensatix.data.network.response.UpdateNotificationSettings;
 
-import kotlinx.coroutines.Q0.d;
+import kotlinx.coroutines.flow.Flow;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -15,21 +15,21 @@ import retrofit2.http.Path;
 
 public interface NotificationService {
     @GET("notification-setting")
-    d<BaseResponse<NotificationSettings>> getNotificationSettings();
+    Flow<BaseResponse<NotificationSettings>> getNotificationSettings();
 
     /**
      * Settings are read with GET and written with PUT to a separate path.
      */
     @PUT("update-notification-setting")
-    d<BaseResponse<Object>> updateNotificationSettings(@Body UpdateNotificationSettings updateNotificationSettings);
+    Flow<BaseResponse<Object>> updateNotificationSettings(@Body UpdateNotificationSettings updateNotificationSettings);
 
     @GET("notifications")
-    d<BaseResponse<NotificationResponse>> getNotifications();
+    Flow<BaseResponse<NotificationResponse>> getNotifications();
 
     /**
      * Despite the method name, this targets delete-notifications with a single notification id in
      * the path.
      */
     @DELETE("delete-notifications/{notification_id}")
-    d<BaseResponse<Object>> deleteNotificationSettings(@Path("notification_id") int notificationId);
+    Flow<BaseResponse<Object>> deleteNotificationSettings(@Path("notification_id") int notificationId);
 }

@@ -5,22 +5,22 @@ import com.rensatix.data.network.requests.FeedbackRequest;
 import com.rensatix.data.network.requests.ReportIssueRequest;
 import com.rensatix.data.network.response.BaseResponse;
 
-import kotlinx.coroutines.Q0.d;
+import kotlinx.coroutines.flow.Flow;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 public interface OtherService {
     @POST("submit-report")
-    d<BaseResponse<Object>> submitReport(@Body ReportIssueRequest reportIssueRequest);
+    Flow<BaseResponse<Object>> submitReport(@Body ReportIssueRequest reportIssueRequest);
 
     @POST("submit-feedback")
-    d<BaseResponse<Object>> submitFeedback(@Body FeedbackRequest feedbackRequest);
+    Flow<BaseResponse<Object>> submitFeedback(@Body FeedbackRequest feedbackRequest);
 
     /**
      * deleteAccount posts to account-deactivate. All three calls send a JSON body and return
      * BaseResponse<Object>.
      */
     @POST("account-deactivate")
-    d<BaseResponse<Object>> deleteAccount(@Body DeleteAccountRequest deleteAccountRequest);
+    Flow<BaseResponse<Object>> deleteAccount(@Body DeleteAccountRequest deleteAccountRequest);
 }

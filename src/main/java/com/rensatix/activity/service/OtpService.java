@@ -3,7 +3,7 @@ package com.rensatix.activity.service;
 import com.rensatix.data.network.requests.OtpVerificationRequest;
 import com.rensatix.data.network.response.BaseResponse;
 
-import kotlinx.coroutines.Q0.d;
+import kotlinx.coroutines.flow.Flow;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -13,12 +13,12 @@ import retrofit2.http.POST;
  */
 public interface OtpService {
     @POST("verify-otp")
-    d<BaseResponse<Object>> verifyOtp(
+    Flow<BaseResponse<Object>> verifyOtp(
             @Body OtpVerificationRequest verificationRequest
     );
 
     @POST("resend-otp")
-    d<BaseResponse<Object>> resendOtp(
+    Flow<BaseResponse<Object>> resendOtp(
             @Body OtpVerificationRequest verificationRequest
     );
 }

@@ -6,7 +6,7 @@ import com.rensatix.data.network.requests.ResetPasswordRequest;
 import com.rensatix.data.network.response.BaseResponse;
 import com.rensatix.data.network.response.ForgotPasswordResponse;
 
-import kotlinx.coroutines.Q0.d;
+import kotlinx.coroutines.flow.Flow;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -16,13 +16,13 @@ public interface PasswordService {
      * Only forgot-password has its own response type. Reset and change use BaseResponse<Object>.
      */
     @POST("forgot-password")
-    d<ForgotPasswordResponse> forgotPassword(
+    Flow<ForgotPasswordResponse> forgotPassword(
             @Body ForgotPasswordRequest forgotPasswordRequest
     );
 
     @POST("reset-password")
-    d<BaseResponse<Object>> resetPassword(@Body ResetPasswordRequest resetPasswordRequest);
+    Flow<BaseResponse<Object>> resetPassword(@Body ResetPasswordRequest resetPasswordRequest);
 
     @POST("change-password")
-    d<BaseResponse<Object>> changePassword(@Body ChangePasswordRequest changePasswordRequest);
+    Flow<BaseResponse<Object>> changePassword(@Body ChangePasswordRequest changePasswordRequest);
 }

@@ -7,7 +7,7 @@ import com.rensatix.data.network.response.Invoice;
 import com.rensatix.data.network.response.MembershipPlan;
 import com.rensatix.data.network.response.StripeIntent;
 
-import kotlinx.coroutines.Q0.d;
+import kotlinx.coroutines.flow.Flow;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -17,29 +17,29 @@ import retrofit2.http.Query;
 
 public interface PaymentService {
     @GET("membership-plans")
-    d<BaseResponse<MembershipPlan>> getMembershipPlans(@Query("plan_type") String planType);
+    Flow<BaseResponse<MembershipPlan>> getMembershipPlans(@Query("plan_type") String planType);
 
     @GET("current-membership")
-    d<BaseResponse<CurrentMemberShip>> getCurrentMembershipPlan();
+    Flow<BaseResponse<CurrentMemberShip>> getCurrentMembershipPlan();
 
     /**
      * Invoice creation uses GET with no parameters.
      */
     @GET("invoice/create")
-    d<BaseResponse<Invoice>> createInvoice();
+    Flow<BaseResponse<Invoice>> createInvoice();
 
     /**
      * amount is a String, so it is sent exactly as the caller formats it.
      */
     @GET("stripe-payment-intent")
-    d<StripeIntent> createStripePaymentIntent(@Query("plan_id") int planId, @Query("amount") String amount);
+    Flow<StripeIntent> createStripePaymentIntent(@Query("plan_id") int planId, @Query("amount") String amount);
 
     /**
      * Same path and body as saveOrder. Only the HTTP method differs, PATCH here and PUT below.
      */
     @PATCH("save-order")
-    d<BaseResponse<Object>> updateOrder(@Body SaveOrderRequest saveOrderRequest);
+    Flow<BaseResponse<Object>> updateOrder(@Body SaveOrderRequest saveOrderRequest);
 
     @PUT("save-order")
-    d<BaseResponse<Object>> saveOrder(@Body SaveOrderRequest saveOrderRequest);
+    Flow<BaseResponse<Object>> saveOrder(@Body SaveOrderRequest saveOrderRequest);
 }

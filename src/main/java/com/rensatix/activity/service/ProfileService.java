@@ -9,7 +9,7 @@ import com.rensatix.data.network.response.UserProfile;
 
 import java.util.List;
 
-import kotlinx.coroutines.Q0.d;
+import kotlinx.coroutines.flow.Flow;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -21,23 +21,23 @@ public interface ProfileService {
      * viewedId and referenceId are Strings. A null value is left out of the query.
      */
     @GET("contact-view")
-    d<BaseResponse<UserProfile>> getContactView(@Query("viewed_id") String viewedId);
+    Flow<BaseResponse<UserProfile>> getContactView(@Query("viewed_id") String viewedId);
 
     @POST("update-mobile")
-    d<BaseResponse<Object>> updateMobileNumber(@Body UpdateMobileNumberRequest updateMobileNumberRequest);
+    Flow<BaseResponse<Object>> updateMobileNumber(@Body UpdateMobileNumberRequest updateMobileNumberRequest);
 
     /**
      * Both POSTs send their request object as the JSON body.
      */
     @POST("change-requests")
-    d<BaseResponse<Object>> changeRequest(@Body ChangeRequest changeRequest);
+    Flow<BaseResponse<Object>> changeRequest(@Body ChangeRequest changeRequest);
 
     @GET("profile-attributes")
-    d<BaseResponse<ProfileAttributes>> getProfileAttributes();
+    Flow<BaseResponse<ProfileAttributes>> getProfileAttributes();
 
     /**
      * The members come back as a list inside BaseResponse.
      */
     @GET("similar-profiles")
-    d<BaseResponse<List<Member>>> getSimilarProfile(@Query("reference_id") String referenceId);
+    Flow<BaseResponse<List<Member>>> getSimilarProfile(@Query("reference_id") String referenceId);
 }

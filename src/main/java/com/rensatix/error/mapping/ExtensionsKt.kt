@@ -1,3 +1,5 @@
+@file:JvmName("ExtensionsKt")
+
 package com.rensatix.error.mapping
 
 import android.animation.Animator
@@ -27,7 +29,7 @@ import com.rensatix.model.PopupResponse
 import com.rensatix.model.enumerations.ErrorType
 import com.rensatix.model.others.AppError
 import com.rensatix.model.others.LoadState
-import kotlinx.coroutines.I0
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
@@ -80,7 +82,7 @@ fun Throwable?.toAppError(): AppError? {
             }
         }
         this is ApiErrorException -> AppError.ApiException.ApiErrorException(this)
-        this is I0 -> AppError.ApiException.NetworkException(this)
+        this is TimeoutCancellationException -> AppError.ApiException.NetworkException(this)
         else -> AppError.UnknownException(this)
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.rensatix.R
 import com.rensatix.data.network.exception.ApiException
 import com.rensatix.model.others.AppError
-import com.rensatix.util.mapping.stringRes
+import com.rensatix.error.mapping.stringRes
 import com.rensatix.util.validation.EventObserver
 
 /**

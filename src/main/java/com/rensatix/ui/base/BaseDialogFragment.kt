@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import com.rensatix.R
 import com.rensatix.data.network.exception.ApiException
 import com.rensatix.model.others.AppError
-import com.rensatix.util.mapping.stringRes
+import com.rensatix.error.mapping.stringRes
 import com.rensatix.util.validation.EventObserver
 
 /**

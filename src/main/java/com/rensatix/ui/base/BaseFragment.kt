@@ -20,7 +20,7 @@ import com.rensatix.model.others.AppError
 import com.rensatix.model.others.LoadState
 import com.rensatix.ui.MainActivity
 import com.rensatix.ui.SystemViewModel
-import com.rensatix.util.mapping.stringRes
+import com.rensatix.error.mapping.stringRes
 import com.rensatix.util.validation.EventObserver
 
 /**

@@ -1,20 +1,20 @@
 package com.rensatix.ui.base;
 
-import k.D.c.q_2;
-import k.D.c.r;
-import k.x;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Forwards each message to the owning bottom sheet fragment's showMessage, once per invocation.
  */
-final class EditProfileMessageCallback extends r implements k.D.b.l_2<String, x> {
+final class EditProfileMessageCallback extends Lambda<Unit> implements kotlin.jvm.functions.Function1<String, Unit> {
     final BaseBottomSheetFragment owner;
 
-    @Override // k.D.b.l_2
-    public final x invoke(String message) {
-        q_2.checkNotNullParameter(message, "message");
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         this.owner.showMessage(message);
-        return x.a;
+        return Unit.INSTANCE;
     }
 
     EditProfileMessageCallback(BaseBottomSheetFragment baseBottomSheetFragment) {

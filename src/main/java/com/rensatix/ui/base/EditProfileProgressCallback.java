@@ -1,17 +1,17 @@
 package com.rensatix.ui.base;
 
-import k.D.c.r;
-import k.x;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class EditProfileProgressCallback extends r implements k.D.b.l_2<Boolean, x> {
+final class EditProfileProgressCallback extends Lambda<Unit> implements kotlin.jvm.functions.Function1<Boolean, Unit> {
     final BaseBottomSheetFragment owner;
 
-    @Override // k.D.b.l_2
-    public final x invoke(Boolean show) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(Boolean show) {
         // Unboxing a null Boolean throws NullPointerException here, before the fragment's progress
         // state is touched.
         BaseBottomSheetFragment._access$showProgress(this.owner, show.booleanValue());
-        return x.a;
+        return Unit.INSTANCE;
     }
 
     EditProfileProgressCallback(BaseBottomSheetFragment baseBottomSheetFragment) {

@@ -1,16 +1,16 @@
 package com.rensatix.ui.base;
 
-import k.D.c.r;
-import k.x;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class ProfileProgressCallback extends r implements k.D.b.l_2<Boolean, x> {
+final class ProfileProgressCallback extends Lambda<Unit> implements kotlin.jvm.functions.Function1<Boolean, Unit> {
     final BaseFragment owner;
 
-    @Override // k.D.b.l_2
-    public final x invoke(Boolean show) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(Boolean show) {
         // A null Boolean throws on unboxing, so the progress state stays unchanged.
         BaseFragment._access$showProgress(this.owner, show.booleanValue());
-        return x.a;
+        return Unit.INSTANCE;
     }
 
     ProfileProgressCallback(BaseFragment baseFragment) {

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 import com.rensatix.R
 import com.rensatix.UserHeaderBindingModel_
 import com.rensatix.data.network.response.Member
@@ -18,8 +18,9 @@ import com.rensatix.ui.MainActivity
 import com.rensatix.ui.SystemViewModel
 import com.rensatix.ui.base.BaseViewModel
 import com.rensatix.ui.memberProfile.bottomsheet.InterestSentBottomSheet
-import com.rensatix.util.DataMasker
-import io.cabriole.decorator.e_2
+import com.rensatix.util.generateHiddenEmail
+import com.rensatix.util.generateHiddenNumber
+import io.cabriole.decorator.GridSpanMarginDecoration
 import kotlinx.coroutines.launch
 
 class DashboardFragment: HiltBaseDashboardFragment(R.layout.dashboard_fragment) {
@@ -50,7 +51,7 @@ class DashboardFragment: HiltBaseDashboardFragment(R.layout.dashboard_fragment) 
         b.toolbar.setNavigationOnClickListener(DashboardToolbarClickListener(1, this))
         // The same margin is applied on both axes, and the recycler's layout manager must be a
         // GridLayoutManager.
-        b.recyclerView.addItemDecoration(e_2(
+        b.recyclerView.addItemDecoration(GridSpanMarginDecoration(
             resources.getDimensionPixelSize(R.dimen.recycler_view_margin),
             resources.getDimensionPixelSize(R.dimen.recycler_view_margin),
             b.recyclerView.layoutManager as GridLayoutManager,
@@ -59,7 +60,7 @@ class DashboardFragment: HiltBaseDashboardFragment(R.layout.dashboard_fragment) 
         dashboardViewModel.uiModel.observe(viewLifecycleOwner, DashboardUiObserver(this))
     }
 
-    internal fun buildUserHeader(controller: o_2, uiModel: DashboardViewModel.UiModel) {
+    internal fun buildUserHeader(controller: EpoxyController, uiModel: DashboardViewModel.UiModel) {
         // With no user, no header is added and the profile picture is not saved.
         uiModel.user?.let { user ->
             user.profilePic?.let { dashboardViewModel.saveProfilePic(it) }
@@ -164,8 +165,8 @@ class DashboardFragment: HiltBaseDashboardFragment(R.layout.dashboard_fragment) 
             InterestSentBottomSheet.getInstance(
                 profilePic = profilePic ?: "",
                 username = fullName(),
-                phone = DataMasker.generateHiddenNumber(countryCode, mobileNumber),
-                email = DataMasker.generateHiddenEmail(email),
+                phone = countryCode.generateHiddenNumber(mobileNumber),
+                email = email.generateHiddenEmail(),
                 genderType = genderType.type,
                 promotionMessage = dashboardViewModel.sessionManager.fetchPromotionalMessage().toString(),
                 promotionBtnText = dashboardViewModel.sessionManager.fetchPromotionalBtnTxt().toString(),

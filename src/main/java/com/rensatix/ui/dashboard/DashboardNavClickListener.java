@@ -18,10 +18,10 @@ public final class DashboardNavClickListener implements View.OnClickListener {
         // NullPointerException on click.
         switch (this.index) {
             case 0:
-                f.f.a.j.c.findNavController((DashboardFragment) this.fragment).navigate(R.id.matchesFragment, null, null);
+                androidx.navigation.fragment.FragmentKt.findNavController((DashboardFragment) this.fragment).navigate(R.id.matchesFragment, null, null);
                 return;
             case 1:
-                f.f.a.j.c.findNavController((DashboardFragment) this.fragment).navigate(R.id.matchPreferenceFragment, null, null);
+                androidx.navigation.fragment.FragmentKt.findNavController((DashboardFragment) this.fragment).navigate(R.id.matchPreferenceFragment, null, null);
                 return;
             default:
                 throw null;

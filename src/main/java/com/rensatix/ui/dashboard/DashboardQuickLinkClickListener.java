@@ -31,16 +31,16 @@ final class DashboardQuickLinkClickListener implements View.OnClickListener {
         int id = view.getId();
         // Tapping either the user image or the user name opens the user profile.
         if (id == R.id.userImage || id == R.id.userName) {
-            navController = f.f.a.j.c.findNavController(this.fragment);
+            navController = androidx.navigation.fragment.FragmentKt.findNavController(this.fragment);
             i = R.id.userProfileFragment;
         } else if (id != R.id.imageInterests) {
             switch (id) {
                 case R.id.imagePhotoRequest:
-                    navController = f.f.a.j.c.findNavController(this.fragment);
+                    navController = androidx.navigation.fragment.FragmentKt.findNavController(this.fragment);
                     i = R.id.photoRequestFragment;
                     break;
                 case R.id.imageShortlistedProfiles:
-                    navController = f.f.a.j.c.findNavController(this.fragment);
+                    navController = androidx.navigation.fragment.FragmentKt.findNavController(this.fragment);
                     i = R.id.shortlistFragment;
                     break;
                 // Any view id other than the ones handled here does nothing.
@@ -48,7 +48,7 @@ final class DashboardQuickLinkClickListener implements View.OnClickListener {
                     return;
             }
         } else {
-            navController = f.f.a.j.c.findNavController(this.fragment);
+            navController = androidx.navigation.fragment.FragmentKt.findNavController(this.fragment);
             i = R.id.interestsFragment;
         }
         // Navigates with no arguments and no NavOptions.

@@ -16,7 +16,7 @@ final class ViewAllNewMembersClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        NavController findNavController = f.f.a.j.c.findNavController(this.carousel.fragment);
+        NavController findNavController = androidx.navigation.fragment.FragmentKt.findNavController(this.carousel.fragment);
         FindYourLifePartnerType findYourLifePartnerType = FindYourLifePartnerType.NEW_MEMBERS;
         Intrinsics.checkNotNullParameter(findYourLifePartnerType, "type");
         findNavController.navigate(new DashboardToFindYourLifePartnerDirections(findYourLifePartnerType));

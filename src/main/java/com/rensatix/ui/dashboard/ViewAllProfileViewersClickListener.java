@@ -16,7 +16,7 @@ final class ViewAllProfileViewersClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        NavController findNavController = f.f.a.j.c.findNavController(this.carousel.fragment);
+        NavController findNavController = androidx.navigation.fragment.FragmentKt.findNavController(this.carousel.fragment);
         ProfileViewType profileViewType = ProfileViewType.YOUR_PROFILE_VIEWERS;
         Intrinsics.checkNotNullParameter(profileViewType, "type");
         findNavController.navigate(new ProfileViewNavAction(profileViewType));

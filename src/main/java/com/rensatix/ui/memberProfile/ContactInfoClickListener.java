@@ -33,7 +33,7 @@ final class ContactInfoClickListener implements View.OnClickListener {
                 ViewContactInfoDialog dialog = new ViewContactInfoDialog();
                 // Not cancelable, so the dialog closes only through its own controls.
                 dialog.setCancelable(false);
-                dialog.setArguments(f.f.a.j.c.bundleOf(new Pair[]{new Pair<>("contactViewLimit", limitText)}));
+                dialog.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair[]{new Pair<>("contactViewLimit", limitText)}));
                 dialog.setViewContactClickListener(new ViewContactDialogCallback(target, memberId));
                 dialog.show(target.getChildFragmentManager(), "");
                 return;
@@ -44,10 +44,10 @@ final class ContactInfoClickListener implements View.OnClickListener {
             }
         }
 
-        f.f.a.j.c.findNavController(this.fragment).navigate(R.id.membershipPlansFragment, null, null);
+        androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).navigate(R.id.membershipPlansFragment, null, null);
     }
 
-    ContactInfoClickListener(MemberProfileFragment fragment, String firstText, String secondText, k.D.c.E firstRef, k.D.c.E secondRef, k.D.c.E thirdRef, UserProfile profile) {
+    ContactInfoClickListener(MemberProfileFragment fragment, String firstText, String secondText, kotlin.jvm.internal.Ref.ObjectRef firstRef, kotlin.jvm.internal.Ref.ObjectRef secondRef, kotlin.jvm.internal.Ref.ObjectRef thirdRef, UserProfile profile) {
         this.fragment = fragment;
         this.profile = profile;
     }

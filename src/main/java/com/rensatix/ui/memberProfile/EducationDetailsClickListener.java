@@ -13,7 +13,7 @@ final class EducationDetailsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        f.f.a.j.c.findNavController(this.fragment).navigate(R.id.membershipPlansFragment, null, null);
+        androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).navigate(R.id.membershipPlansFragment, null, null);
     }
 
     EducationDetailsClickListener(MemberProfileFragment fragment, UserEducationDetails details, Boolean flag) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Decides, per row, whether the list's item decoration is drawn.
  */
-public final class HeaderDecorationFilter implements io.cabriole.decorator.c {
+public final class HeaderDecorationFilter implements io.cabriole.decorator.DecorationLookup {
     final MemberProfileFragmentBinding binding;
 
     HeaderDecorationFilter(MemberProfileFragmentBinding binding) {

@@ -13,7 +13,7 @@ final class MatchPreferenceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        f.f.a.j.c.findNavController(this.fragment).navigate(R.id.matchPreferenceFragment, null, null);
+        androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).navigate(R.id.matchPreferenceFragment, null, null);
     }
 
     MatchPreferenceClickListener(MemberProfileFragment fragment, UserProfile profile, String firstText, String secondText) {

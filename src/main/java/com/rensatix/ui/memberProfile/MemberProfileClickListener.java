@@ -24,7 +24,7 @@ public final class MemberProfileClickListener implements View.OnClickListener {
                 // Under type 1, a view id other than these two does nothing.
                 switch (vi.getId()) {
                     case R.id.btnLater:
-                        f.f.a.j.c.findNavController(((ProfileModelsBuilder) this.target).fragment).popBackStack();
+                        androidx.navigation.fragment.FragmentKt.findNavController(((ProfileModelsBuilder) this.target).fragment).popBackStack();
                         break;
                     case R.id.btn_retry:
                         ((ProfileModelsBuilder) this.target).fragment.getMemberViewModel().retry();

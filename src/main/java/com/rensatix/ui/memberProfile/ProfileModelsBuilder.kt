@@ -20,8 +20,9 @@ import com.rensatix.AboutUserCardBindingModel
 import com.rensatix.BasicInfoCardBindingModel
 import com.rensatix.AppearanceAndLifestyleCardBindingModel
 import com.rensatix.ui.settings.carouselNoSnapBuilder
-import com.rensatix.util.DataMasker
-import com.rensatix.util.UriUtils
+import com.rensatix.util.generateHiddenEmail
+import com.rensatix.util.generateHiddenNumber
+import com.rensatix.util.join
 
 class ProfileModelsBuilder(
     private val fragment: MemberProfileFragment,
@@ -84,15 +85,14 @@ class ProfileModelsBuilder(
 
             if (userInfo?.isPremiumMember == true && (isUnlocked == null || isUnlocked != 1)) {
                 mobileNumber =
-                    DataMasker.generateHiddenNumber(
-                        it.user?.countryCode,
+                    (it.user?.countryCode).generateHiddenNumber(
                         it.user?.mobileNumber
                     )
 
                 email =
-                    DataMasker.generateHiddenEmail(
+                    (
                         it.user?.email.toString()
-                    )
+                    ).generateHiddenEmail()
 
                 // A remaining view count of zero swaps the count message and button for an upgrade
                 // prompt. Any other value, including null, is formatted into the "views left"
@@ -114,15 +114,14 @@ class ProfileModelsBuilder(
                 buttonText = ""
             } else {
                 mobileNumber =
-                    DataMasker.generateHiddenNumber(
-                        it.user?.countryCode,
+                    (it.user?.countryCode).generateHiddenNumber(
                         it.user?.mobileNumber
                     )
 
                 email =
-                    DataMasker.generateHiddenEmail(
+                    (
                         it.user?.email.toString()
-                    )
+                    ).generateHiddenEmail()
 
                 message = fragment.sessionManager.fetchPromotionalMessage().toString()
                 buttonText = fragment.sessionManager.fetchPromotionalBtnTxt().toString()
@@ -170,7 +169,7 @@ class ProfileModelsBuilder(
                     fragment.getString(R.string.profile_created_by_, details.profileCreatedBy)
                         .let { createdBy ->
                             subTitle(
-                                UriUtils.join(
+                                join(
                                     arrayOf(details.referenceId, createdBy),
                                     " | "
                                 )

@@ -33,7 +33,7 @@ final class SimilarProfilesModelsBuilder extends Lambda implements Function1<Car
         // With 2.1 views per screen, two cards fit fully and a tenth of the third shows, which
         // hints that the row scrolls.
         carouselBuilder.numViewsToShowOnScreen(2.1f);
-        carouselBuilder.padding(new com.airbnb.epoxy.e_2.a(this.fragment.getResources().getDimensionPixelOffset(R.dimen.plane_00), this.fragment.getResources().getDimensionPixelOffset(R.dimen.recycler_view_margin)));
+        carouselBuilder.padding(new com.airbnb.epoxy.Carousel.Padding(this.fragment.getResources().getDimensionPixelOffset(R.dimen.plane_00), this.fragment.getResources().getDimensionPixelOffset(R.dimen.recycler_view_margin)));
         for (Member member : this.similarProfiles) {
             MemberCardBindingModel memberCardBindingModel = new MemberCardBindingModel();
             // The card's model id is the customer id. Ids must be unique within the carousel so

@@ -1,6 +1,6 @@
 package com.rensatix.ui.memberProfile
 
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 
 internal class UpdateContactViewLimit(
     private val viewModel: MemberProfileViewModel,

@@ -14,6 +14,7 @@ import com.rensatix.model.others.LoadState
 import com.rensatix.model.repository.PaymentRepository
 import com.rensatix.ui.base.BaseViewModel
 import kotlinx.coroutines.flow.collect
+import com.rensatix.util.toLoadingStateFlow
 
 class MembershipPlansViewModel(private val paymentRepository: PaymentRepository): BaseViewModel() {
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import util.navigation.fragment.ext.NavigationExtensions;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Called by the plans list with the plan the user picked.
@@ -20,7 +20,7 @@ final class PlanSelectedHandler extends Lambda implements Function1<Plan, Unit> 
    public Unit invoke(Plan plan) {
       // Navigates from the plans fragment, passing the chosen plan to the order information screen
       // through the action.
-      NavController navController = NavigationExtensions.findNavController(this.plansController.fragment);
+      NavController navController = FragmentKt.findNavController(this.plansController.fragment);
       navController.navigate(new ToOrderInformationAction(plan));
       return Unit.INSTANCE;
    }

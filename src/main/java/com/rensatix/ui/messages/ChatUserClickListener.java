@@ -2,7 +2,7 @@ package com.rensatix.ui.messages;
 
 import android.view.View;
 
-import com.airbnb.epoxy.o_2;
+import com.airbnb.epoxy.EpoxyController;
 import com.rensatix.data.network.response.ChatUser;
 
 final class ChatUserClickListener implements View.OnClickListener {
@@ -14,7 +14,7 @@ final class ChatUserClickListener implements View.OnClickListener {
 				user.getCustomerId(), user.getReferenceId());
 	}
 
-	ChatUserClickListener(ChatUser user, MessagesModelBuilder controller, o_2 model) {
+	ChatUserClickListener(ChatUser user, MessagesModelBuilder controller, EpoxyController model) {
 		super();
 		this.user = user;
 		this.controller = controller;

@@ -2,6 +2,7 @@ package com.rensatix.ui.messages
 
 import androidx.lifecycle.LiveDataScope
 import com.rensatix.model.others.LoadState
+import com.rensatix.util.toLoadingStateFlow
 
 class ChatUsersCollectLambda(private val source: ChatUsersSource) : suspend (LiveDataScope<LoadState>) -> Unit {
 

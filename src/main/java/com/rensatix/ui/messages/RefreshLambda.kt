@@ -3,6 +3,7 @@ package com.rensatix.ui.messages
 import com.rensatix.data.network.response.ChatUserResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
+import com.rensatix.util.toLoadingStateFlow
 
 class RefreshLambda(private val viewModel: MessagesViewModel) :
     suspend (CoroutineScope) -> Unit {

@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 import com.rensatix.R;
 import com.rensatix.data.network.response.Notification;
 
-import f.f.a.j.c;
+import androidx.navigation.fragment.FragmentKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +32,7 @@ public final class NotificationClickListener implements View.OnClickListener {
                 int i = vi.getId();
                 if (i == R.id.container) {
                     try {
-                        NavController controller = c.findNavController(((NotificationsModelBuilder) holder).fragment);
+                        NavController controller = FragmentKt.findNavController(((NotificationsModelBuilder) holder).fragment);
                         Uri uri = Uri.parse(((Notification) notification).getAction());
                         Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                         controller.navigate(uri);
@@ -49,7 +49,7 @@ public final class NotificationClickListener implements View.OnClickListener {
                 int i = vi.getId();
                 if (i == R.id.container) {
                     try {
-                        NavController controller = c.findNavController(((NotificationsModelBuilder) holder).fragment);
+                        NavController controller = FragmentKt.findNavController(((NotificationsModelBuilder) holder).fragment);
                         Uri uri = Uri.parse(((Notification) notification).getAction());
                         Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                         controller.navigate(uri);
@@ -66,7 +66,7 @@ public final class NotificationClickListener implements View.OnClickListener {
                 int i = vi.getId();
                 if (i == R.id.container) {
                     try {
-                        NavController controller = c.findNavController(((NotificationsModelBuilder) holder).fragment);
+                        NavController controller = FragmentKt.findNavController(((NotificationsModelBuilder) holder).fragment);
                         Uri uri = Uri.parse(((Notification) notification).getAction());
                         Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                         controller.navigate(uri);
@@ -83,7 +83,7 @@ public final class NotificationClickListener implements View.OnClickListener {
                 int i = vi.getId();
                 if (i == R.id.container) {
                     try {
-                        NavController controller = c.findNavController(((NotificationsModelBuilder) holder).fragment);
+                        NavController controller = FragmentKt.findNavController(((NotificationsModelBuilder) holder).fragment);
                         Uri uri = Uri.parse(((Notification) notification).getAction());
                         Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                         controller.navigate(uri);

@@ -24,15 +24,15 @@ import com.rensatix.model.OnboardContent;
 import com.rensatix.ui.base.BaseViewModel;
 import com.rensatix.ui.onboarding.carousel.OnboardingAdapter;
 
-import g.c.b.a.K0;
-import g.c.b.a.b0;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.BasePlayer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import k.z.s;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +75,7 @@ public final class OnBoardingFragment extends HiltBaseFragment {
             Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
             navController.navigate(new ActionOnlyNavDirections(R.id.action_onBoardingFragment_to_dashboardFragment));
         } else {
-            List interests = s.B(
+            List interests = CollectionsKt.listOf(
                     (Object) (new OnboardContent(
                             Uri.parse("android.resource://" + (getContext() != null ? getContext().getPackageName() : null)
                                     + "/" + R.raw.noble_marriage_101),
@@ -195,9 +195,9 @@ public final class OnBoardingFragment extends HiltBaseFragment {
 
         Iterator<ExoPlayerItem> iterator = players.iterator();
         while (iterator.hasNext()) {
-            K0 exoPlayer = iterator.next().getExoPlayer();
+            Player exoPlayer = iterator.next().getExoPlayer();
             exoPlayer.stop();
-            ((b0) exoPlayer).clearMediaItems();
+            ((BasePlayer) exoPlayer).clearMediaItems();
         }
 
     }
@@ -228,8 +228,8 @@ public final class OnBoardingFragment extends HiltBaseFragment {
         // The index is -1 when no prepared player matches the current page, for example before its
         // video is ready; then nothing is paused. Players of other pages are left untouched.
         if (index != -1) {
-            K0 exoPlayer = players.get(index).getExoPlayer();
-            ((b0) exoPlayer).pause();
+            Player exoPlayer = players.get(index).getExoPlayer();
+            ((BasePlayer) exoPlayer).pause();
             exoPlayer.setPlayWhenReady(false);
         }
 
@@ -259,9 +259,9 @@ public final class OnBoardingFragment extends HiltBaseFragment {
         // Same rule as in onPause: only the current page's player resumes, and only if one
         // matches.
         if (index != -1) {
-            K0 exoPlayer = players.get(index).getExoPlayer();
+            Player exoPlayer = players.get(index).getExoPlayer();
             exoPlayer.setPlayWhenReady(true);
-            ((b0) exoPlayer).play();
+            ((BasePlayer) exoPlayer).play();
         }
 
     }

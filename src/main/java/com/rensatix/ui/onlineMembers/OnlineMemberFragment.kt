@@ -9,7 +9,7 @@ import com.rensatix.ui.onlineMembers.BaseHiltFragment
 import com.rensatix.ui.views.list.LoadStateAdapter
 import com.rensatix.ui.views.list.MemberListAdapter
 import dagger.hilt.android.AndroidEntryPoint
-import io.cabriole.decorator.g_2
+import io.cabriole.decorator.LinearMarginDecoration
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ class OnlineMemberFragment : BaseHiltFragment<OnlineUsersFragmentBinding, Online
                 // One margin value is used on all four sides of each item.
                 resources.getDimensionPixelSize(R.dimen.recycler_view_margin).let { space ->
                     addItemDecoration(
-                        g_2(space, space, space, space, 1, false, true, true, null)
+                        LinearMarginDecoration(space, space, space, space, 1, false, true, true, null)
                     )
                 }
                 // The RecyclerView gets the paging adapter wrapped with a footer, so load progress

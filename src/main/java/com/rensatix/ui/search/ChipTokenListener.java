@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reports the whole current chip list after each add or remove, not the single token, so the
  * callback replaces the selection rather than patching it.
  */
-public final class ChipTokenListener implements g.g.h_2.i_2 {
+public final class ChipTokenListener implements com.tokenautocomplete.TokenCompleteTextView.TokenListener {
     final ChipCompletionView $this_setupChipGroup;
     final Function1 $selectionCallback;
 

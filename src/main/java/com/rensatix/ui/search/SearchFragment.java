@@ -318,7 +318,7 @@ public final class SearchFragment extends BaseSearchFragment {
      * tokens here. Each call installs a new adapter built from list.
      */
     private final void setupChipGroup(ChipCompletionView $this$setupChipGroup, List<String> list, List<String> selected, Function1<? super List<String>, Unit> onSelectionChanged) {
-        $this$setupChipGroup.setTokenClickStyle(g.g.h_2.f_2.Delete);
+        $this$setupChipGroup.setTokenClickStyle(com.tokenautocomplete.TokenCompleteTextView.TokenClickStyle.Delete);
         $this$setupChipGroup.setAdapter(new ArrayAdapter(requireContext(), R.layout.spinner_item, list));
         // Null and empty are handled alike: both clear the chips.
         if (selected == null || selected.isEmpty()) {

@@ -2,7 +2,7 @@ package com.rensatix.ui.settings
 
 import android.view.View
 import androidx.navigation.findNavController
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.rensatix.R
 import com.rensatix.ui.MainActivity
@@ -14,7 +14,7 @@ import com.rensatix.ui.MainActivity
 class SettingsItemClickListener(
     private val title: String,
     private val controller: SettingsModelBuilder,
-    model: o_2,
+    model: EpoxyController,
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {

@@ -27,7 +27,7 @@ public final class ChipInputClickListener implements View.OnClickListener {
             }
             throw null;
         }
-        k.D.b.a<k.x> callback = ((ChipInputModel) this.target).onButtonClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> callback = ((ChipInputModel) this.target).onButtonClick;
         if (callback != null) {
             callback.invoke();
         }

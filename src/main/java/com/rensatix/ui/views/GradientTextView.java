@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.rensatix.StyleableIds;
 
-import k.D.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The default colours apply when no attribute set is given or an attribute is missing.
@@ -25,10 +25,10 @@ public final class GradientTextView extends AppCompatTextView {
 
     public GradientTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        q_2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (attributeSet != null) {
             TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableIds.GradientTextView);
-            q_2.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr…yleable.GradientTextView)");
+            Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr…yleable.GradientTextView)");
             // Indexes 0 to 2 follow the GradientTextView styleable. horizontal defaults to false,
             // which gives a vertical gradient.
             this.horizontal = obtainStyledAttributes.getBoolean(1, false);
@@ -45,11 +45,11 @@ public final class GradientTextView extends AppCompatTextView {
         // the old gradient width.
         if (z) {
             Paint paint = getPaint();
-            q_2.checkNotNullExpressionValue(paint, "paint");
+            Intrinsics.checkNotNullExpressionValue(paint, "paint");
             float measureText = paint.measureText(getText().toString());
             if (this.horizontal) {
                 TextPaint paint2 = getPaint();
-                q_2.checkNotNullExpressionValue(paint2, "getPaint()");
+                Intrinsics.checkNotNullExpressionValue(paint2, "getPaint()");
                 // The gradient runs from (0,0) to (text width, line height). For example, 200 px
                 // of text with 40 px lines ends at (200,40). CLAMP holds the end colours beyond
                 // those points.
@@ -57,7 +57,7 @@ public final class GradientTextView extends AppCompatTextView {
                 return;
             }
             TextPaint paint3 = getPaint();
-            q_2.checkNotNullExpressionValue(paint3, "getPaint()");
+            Intrinsics.checkNotNullExpressionValue(paint3, "getPaint()");
             // The gradient spans only the first line's height, so lower lines get the clamped
             // endColor.
             paint3.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, getLineHeight(), this.startColor, this.endColor, Shader.TileMode.CLAMP));

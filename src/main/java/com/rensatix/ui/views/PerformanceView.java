@@ -12,7 +12,7 @@ import com.rensatix.ViewIds;
 
 import java.util.HashMap;
 
-import k.D.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PerformanceView extends LinearLayout {
     private HashMap viewCache;
@@ -23,7 +23,7 @@ public final class PerformanceView extends LinearLayout {
     public PerformanceView(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask) {
         // bit 4 of the mask selects the default style attribute; the attribute set is not passed on
         super(context, null, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
-        q_2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         LayoutInflater.from(context).inflate(R.layout.item_performance_view, this, true);
         // 1 is LinearLayout.VERTICAL, so the inflated children stack top to bottom.
         setOrientation(1);
@@ -33,7 +33,7 @@ public final class PerformanceView extends LinearLayout {
      * true shows the tick drawable and false the cross. The image is replaced on every call.
      */
     public final void setCheckBox(boolean z) {
-        ((ImageView) _$_findCachedViewById(ViewIds.imageView)).setImageDrawable(f.i.e.a.getDrawable(getContext(), z ? R.drawable.preferences_tick : R.drawable.icon_cross));
+        ((ImageView) _$_findCachedViewById(ViewIds.imageView)).setImageDrawable(androidx.core.content.ContextCompat.getDrawable(getContext(), z ? R.drawable.preferences_tick : R.drawable.icon_cross));
     }
 
     /**

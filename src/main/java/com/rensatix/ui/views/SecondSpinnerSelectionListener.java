@@ -2,7 +2,7 @@ package com.rensatix.ui.views;
 
 import com.skydoves.powerspinner.OnSpinnerItemSelectedListener;
 
-import k.D.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 reports a country and kind 1 a state to the FamilyLocationModel target. Any other kind
@@ -24,8 +24,8 @@ public final class SecondSpinnerSelectionListener<T> implements OnSpinnerItemSel
             if (i3 == 1) {
                 // Items must be Strings. A null callback drops the selection without notice.
                 String str = (String) t2;
-                q_2.checkNotNullParameter(str, "newItem");
-                k.D.b.l_2<String, k.x> callback = ((FamilyLocationModel) this.target).onStateSelected;
+                Intrinsics.checkNotNullParameter(str, "newItem");
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> callback = ((FamilyLocationModel) this.target).onStateSelected;
                 if (callback != null) {
                     callback.invoke(str);
                     return;
@@ -35,8 +35,8 @@ public final class SecondSpinnerSelectionListener<T> implements OnSpinnerItemSel
             throw null;
         }
         String str2 = (String) t2;
-        q_2.checkNotNullParameter(str2, "newItem");
-        k.D.b.l_2<String, k.x> callback = ((FamilyLocationModel) this.target).onCountrySelected;
+        Intrinsics.checkNotNullParameter(str2, "newItem");
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> callback = ((FamilyLocationModel) this.target).onCountrySelected;
         if (callback != null) {
             callback.invoke(str2);
         }

@@ -2,7 +2,7 @@ package com.rensatix.ui.views;
 
 import com.skydoves.powerspinner.OnSpinnerItemSelectedListener;
 
-import k.D.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the callback on the RangSpinnerModel target: 0 calls onItemSelected1 and 1 calls
@@ -24,8 +24,8 @@ public final class SpinnerSelectionListener<T> implements OnSpinnerItemSelectedL
             if (i3 == 1) {
                 // Only the new item is used. It must be a String, or the cast throws.
                 String str = (String) t2;
-                q_2.checkNotNullParameter(str, "newItem");
-                k.D.b.l_2<String, k.x> callback = ((RangSpinnerModel) this.target).onItemSelected2;
+                Intrinsics.checkNotNullParameter(str, "newItem");
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> callback = ((RangSpinnerModel) this.target).onItemSelected2;
                 if (callback != null) {
                     callback.invoke(str);
                     return;
@@ -35,8 +35,8 @@ public final class SpinnerSelectionListener<T> implements OnSpinnerItemSelectedL
             throw null;
         }
         String str2 = (String) t2;
-        q_2.checkNotNullParameter(str2, "newItem");
-        k.D.b.l_2<String, k.x> callback = ((RangSpinnerModel) this.target).onItemSelected1;
+        Intrinsics.checkNotNullParameter(str2, "newItem");
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> callback = ((RangSpinnerModel) this.target).onItemSelected1;
         if (callback != null) {
             callback.invoke(str2);
         }

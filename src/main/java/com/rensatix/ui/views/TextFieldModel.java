@@ -9,47 +9,47 @@ import com.rensatix.databinding.ItemTextFieldModelBinding;
 import com.rensatix.error.mapping.ExtensionsKt;
 import com.rensatix.ui.profile.editProfile.views.EditTextListenerUtilsKt;
 
-import k.D.c.q_2;
-import k.x;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextFieldModel extends ViewBindingModel<ItemTextFieldModelBinding> {
     private final CharSequence hint;
     private final int inputType;
-    final k.D.b.l_2<CharSequence, x> onTextChanged;
+    final kotlin.jvm.functions.Function1<CharSequence, Unit> onTextChanged;
     private final CharSequence text;
 
-    public TextFieldModel(CharSequence placeholder, CharSequence text, k.D.b.l_2<? super CharSequence, x> onTextChanged, int inputType) {
+    public TextFieldModel(CharSequence placeholder, CharSequence text, kotlin.jvm.functions.Function1<? super CharSequence, Unit> onTextChanged, int inputType) {
         super(R.layout.item_text_field_model);
-        q_2.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         this.hint = placeholder;
         this.text = text;
-        this.onTextChanged = (k.D.b.l_2<CharSequence, x>) onTextChanged;
+        this.onTextChanged = (kotlin.jvm.functions.Function1<CharSequence, Unit>) onTextChanged;
         this.inputType = inputType;
     }
 
     @Override // com.rensatix.binding.ViewBindingModel
     public void bind(ItemTextFieldModelBinding itemTextFieldModelBinding) {
-        q_2.checkNotNullParameter(itemTextFieldModelBinding, "$this$bind");
+        Intrinsics.checkNotNullParameter(itemTextFieldModelBinding, "$this$bind");
         EditText editText = itemTextFieldModelBinding.editText;
-        q_2.checkNotNullExpressionValue(editText, "editText");
+        Intrinsics.checkNotNullExpressionValue(editText, "editText");
         // Listeners are cleared before the text is set and the new watcher added, so text set by
         // this bind is not reported through a watcher from an earlier bind.
         EditTextListenerUtilsKt.removeAll(editText);
         EditText editText2 = itemTextFieldModelBinding.editText;
-        q_2.checkNotNullExpressionValue(editText2, "editText");
+        Intrinsics.checkNotNullExpressionValue(editText2, "editText");
         // The cursor is moved to the end only when this call reports true. Binding with the same
         // text leaves the cursor where the user put it.
         if (ExtensionsKt.setTextOnlyIfDifferent(editText2, this.text)) {
             itemTextFieldModelBinding.editText.setSelection(itemTextFieldModelBinding.editText.length());
         }
         EditText editText3 = itemTextFieldModelBinding.editText;
-        q_2.checkNotNullExpressionValue(editText3, "editText");
+        Intrinsics.checkNotNullExpressionValue(editText3, "editText");
         editText3.setInputType(this.inputType);
         EditText editText4 = itemTextFieldModelBinding.editText;
-        q_2.checkNotNullExpressionValue(editText4, "editText");
+        Intrinsics.checkNotNullExpressionValue(editText4, "editText");
         editText4.setHint(this.hint);
         TextView textView = itemTextFieldModelBinding.editText;
-        q_2.checkNotNullExpressionValue(textView, "editText");
+        Intrinsics.checkNotNullExpressionValue(textView, "editText");
         // This runs last, so the text set above never reaches onTextChanged. A new watcher is
         // created on every bind.
         textView.addTextChangedListener(new TextFieldTextWatcher(this));

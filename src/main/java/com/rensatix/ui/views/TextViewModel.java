@@ -8,20 +8,20 @@ import com.rensatix.R;
 import com.rensatix.binding.ViewBindingModel;
 import com.rensatix.databinding.TextViewModelBinding;
 
-import k.D.c.q_2;
-import k.x;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextViewModel extends ViewBindingModel<TextViewModelBinding> {
     private final CharSequence buttonText;
-    final k.D.b.a<x> onButtonClick;
+    final kotlin.jvm.functions.Function0<Unit> onButtonClick;
     private final String text;
     private final CharSequence title;
     private final boolean visible;
 
-    public TextViewModel(CharSequence title, String text, CharSequence buttonText, k.D.b.a<x> onButtonClick, boolean visible) {
+    public TextViewModel(CharSequence title, String text, CharSequence buttonText, kotlin.jvm.functions.Function0<Unit> onButtonClick, boolean visible) {
         super(R.layout.text_view_model);
-        q_2.checkNotNullParameter(title, "title");
-        q_2.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.title = title;
         this.text = text;
         this.buttonText = buttonText;
@@ -31,21 +31,21 @@ public final class TextViewModel extends ViewBindingModel<TextViewModelBinding> 
 
     @Override // com.rensatix.binding.ViewBindingModel
     public void bind(TextViewModelBinding textViewModelBinding) {
-        q_2.checkNotNullParameter(textViewModelBinding, "$this$bind");
+        Intrinsics.checkNotNullParameter(textViewModelBinding, "$this$bind");
         View view = textViewModelBinding.imageStar;
-        q_2.checkNotNullExpressionValue(view, "imageStar");
+        Intrinsics.checkNotNullExpressionValue(view, "imageStar");
         // The star shows only when visible is true. GONE (8), not INVISIBLE, also frees its space.
         view.setVisibility(this.visible ? 0 : 8);
         TextView textView = textViewModelBinding.titleTextView;
-        q_2.checkNotNullExpressionValue(textView, "titleTextView");
+        Intrinsics.checkNotNullExpressionValue(textView, "titleTextView");
         // toString drops any spans in the title, while the button text is passed as a
         // CharSequence.
         textView.setText(this.title.toString());
         TextView textView2 = textViewModelBinding.textView;
-        q_2.checkNotNullExpressionValue(textView2, "textView");
+        Intrinsics.checkNotNullExpressionValue(textView2, "textView");
         textView2.setText(this.text);
         View view2 = textViewModelBinding.button;
-        q_2.checkNotNullExpressionValue(view2, "button");
+        Intrinsics.checkNotNullExpressionValue(view2, "button");
         boolean z = false;
         // The button shows only for non-null, non-empty buttonText. An empty string counts as
         // absent, the same as null.
@@ -58,7 +58,7 @@ public final class TextViewModel extends ViewBindingModel<TextViewModelBinding> 
         // only hidden and keeps its other state.
         if (!z) {
             Button button = textViewModelBinding.button;
-            q_2.checkNotNullExpressionValue(button, "button");
+            Intrinsics.checkNotNullExpressionValue(button, "button");
             button.setText(this.buttonText);
             textViewModelBinding.button.setOnClickListener(new TextViewModelClickListener(this));
         }

@@ -2,7 +2,7 @@ package com.rensatix.ui.views;
 
 import android.view.View;
 
-import k.x;
+import kotlin.Unit;
 
 final class TextViewModelClickListener implements View.OnClickListener {
     final TextViewModel owner;
@@ -10,7 +10,7 @@ final class TextViewModelClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // The callback is read at click time, and a null onButtonClick makes the click do nothing.
-        k.D.b.a<x> callback = this.owner.onButtonClick;
+        kotlin.jvm.functions.Function0<Unit> callback = this.owner.onButtonClick;
         if (callback != null) {
             callback.invoke();
         }

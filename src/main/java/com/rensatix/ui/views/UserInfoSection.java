@@ -14,7 +14,7 @@ import com.rensatix.ViewIds;
 
 import java.util.HashMap;
 
-import k.D.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInfoSection extends LinearLayout {
     private HashMap viewCache;
@@ -22,19 +22,19 @@ public final class UserInfoSection extends LinearLayout {
     public UserInfoSection(Context context, AttributeSet attributeSet) {
         // The attribute set is passed to the superclass with a default style of 0.
         super(context, attributeSet, 0);
-        q_2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         LayoutInflater.from(context).inflate(R.layout.user_info_section, this, true);
         setOrientation(1);
         if (attributeSet != null) {
             // Index 1 is the title and 0 the subtitle. A missing title leaves the text from the
             // layout.
             TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableIds.UserInfoSection, 0, 0);
-            q_2.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr…le.UserInfoSection, 0, 0)");
+            Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr…le.UserInfoSection, 0, 0)");
             String string = obtainStyledAttributes.getString(1);
             String string2 = obtainStyledAttributes.getString(0);
             if (string != null) {
                 TextView textView = (TextView) _$_findCachedViewById(ViewIds.textViewTitle);
-                q_2.checkNotNullExpressionValue(textView, "textViewTitle");
+                Intrinsics.checkNotNullExpressionValue(textView, "textViewTitle");
                 textView.setText(string);
             }
             // Called even when the subtitle is null, so a missing attribute hides the container.
@@ -52,13 +52,13 @@ public final class UserInfoSection extends LinearLayout {
         boolean z = true;
         boolean z2 = !(str == null || str.length() == 0);
         LinearLayout linearLayout = (LinearLayout) _$_findCachedViewById(ViewIds.userInfoContainer);
-        q_2.checkNotNullExpressionValue(linearLayout, "userInfoContainer");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "userInfoContainer");
         if (z2) {
             z = false;
         }
         linearLayout.setVisibility(z ? 8 : 0);
         TextView textView = (TextView) _$_findCachedViewById(ViewIds.textViewSubTitle);
-        q_2.checkNotNullExpressionValue(textView, "textViewSubTitle");
+        Intrinsics.checkNotNullExpressionValue(textView, "textViewSubTitle");
         textView.setText(str);
     }
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import com.rensatix.model.enumerations.AccountType
 import com.rensatix.model.enumerations.GenderType
 import com.rensatix.model.enumerations.StatusType
-import com.rensatix.util.StringUtils
+import com.rensatix.util.join
 
 @Keep
 data class ActivityUser(
@@ -62,7 +62,7 @@ data class ActivityUser(
 ) {
 
     fun fullName(): String {
-        return StringUtils.join(arrayOf(firstName, lastName), " ")
+        return join(arrayOf(firstName, lastName), " ")
     }
 
     fun getGenderType(): GenderType {
@@ -84,7 +84,7 @@ data class ActivityUser(
     }
 
     fun location(): String {
-        return StringUtils.join(arrayOf(states, country), ", ")
+        return join(arrayOf(states, country), ", ")
     }
 
     fun isViewedByMe(): Boolean {

@@ -3,7 +3,7 @@ package com.rensatix.data.network.response
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import com.rensatix.model.enumerations.GenderType
-import com.rensatix.util.UriUtils
+import com.rensatix.util.join
 
 @Keep
 data class ChatUser(
@@ -40,7 +40,7 @@ data class ChatUser(
     /**
      * Built on every call from the two name fields, joined by a single space.
      */
-    fun fullName() = UriUtils.join(arrayOf(firstName, lastName), " ")
+    fun fullName() = join(arrayOf(firstName, lastName), " ")
 
     /**
      * Read again on each access from the raw gender string. Any value that does not map to MALE

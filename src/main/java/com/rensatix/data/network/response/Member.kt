@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import com.rensatix.model.enumerations.AccountType
 import com.rensatix.model.enumerations.GenderType
 import com.rensatix.model.enumerations.StatusType
-import com.rensatix.util.UriUtils
+import com.rensatix.util.join
 
 @Keep
 data class Member(
@@ -37,11 +37,11 @@ data class Member(
     ) {
 
     fun fullName(): String {
-        return UriUtils.join(arrayOf(firstName, lastName), " ")
+        return join(arrayOf(firstName, lastName), " ")
     }
 
     fun location(): String {
-        return UriUtils.join(arrayOf(states, country))
+        return join(arrayOf(states, country))
     }
 
     fun isPremiumMember(): Boolean {

@@ -2,7 +2,7 @@ package com.rensatix.data.network.response
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
-import com.rensatix.util.UriUtils
+import com.rensatix.util.join
 
 @Keep
 data class UserEducationDetails(
@@ -37,7 +37,7 @@ data class UserEducationDetails(
     fun getIncomeRange() : String?{
         if (incomeCurrency.isNullOrEmpty() && minAnnualIncome == null && maxAnnualIncome == null)
             return null
-        return "$incomeCurrency ${UriUtils.join(arrayOf(minAnnualIncome.toString(),maxAnnualIncome.toString()), "-")}"
+        return "$incomeCurrency ${join(arrayOf(minAnnualIncome.toString(),maxAnnualIncome.toString()), "-")}"
     }
 
     /**

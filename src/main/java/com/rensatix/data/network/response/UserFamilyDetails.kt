@@ -2,7 +2,7 @@ package com.rensatix.data.network.response
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
-import com.rensatix.util.UriUtils
+import com.rensatix.util.join
 
 @Keep
 data class UserFamilyDetails(
@@ -46,5 +46,5 @@ data class UserFamilyDetails(
     // When states are present, the result is built from their name and country name, and
     // familyLocation is ignored. Otherwise familyLocation is returned as is, possibly null.
     fun familyLocationValues() = if (familyLocationStates == null) familyLocation
-    else UriUtils.join(arrayOf(familyLocationStates.name,familyLocationStates.country.name),", ")
+    else join(arrayOf(familyLocationStates.name,familyLocationStates.country.name),", ")
 }

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 import com.rensatix.model.enumerations.AccountType
 import com.rensatix.model.enumerations.GenderType
 import com.rensatix.model.enumerations.StatusType
-import com.rensatix.util.UriUtils
+import com.rensatix.util.join
 
 import java.util.ArrayList
 
@@ -37,7 +37,7 @@ data class UserInfo(
     var currentMembership: List<CurrentMembershipPlan>? = null,
 ) : Parcelable {
     fun fullName(): String {
-        return UriUtils.join(arrayOf(firstName, lastName), " ")
+        return join(arrayOf(firstName, lastName), " ")
     }
 
     fun isEmailVerified(): Boolean {

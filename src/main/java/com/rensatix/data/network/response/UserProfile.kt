@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import com.rensatix.model.enumerations.AccountType
 import com.rensatix.model.enumerations.GenderType
 import com.rensatix.model.enumerations.StatusType
-import com.rensatix.util.UriUtils
+import com.rensatix.util.join
 import java.util.Locale
 
 @Keep
@@ -108,14 +108,14 @@ data class UserProfile(@SerializedName("account_deactivate_request") var account
         this.isUnlocked = isUnlocked
     }
 
-    fun location() = UriUtils.join(
+    fun location() = join(
             states?.name,
             countries?.name
     )
 
     // If basicDetailMatches or either age is null, toString() on the nullable value gives the text
     // "null", and that text is what gets joined.
-    fun seekingForDetails() = UriUtils.join(
+    fun seekingForDetails() = join(
             seekingFor,
             basicDetailMatches?.minAge.toString(),
             basicDetailMatches?.maxAge.toString()

@@ -10,7 +10,7 @@ import com.rensatix.databinding.BlockListFragmentBinding;
 import com.rensatix.model.enumerations.BlockType;
 import com.rensatix.ui.base.BaseViewModel;
 
-import k.D.c.F;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts one page per BlockType. The pager and the tabs share one values array, so page count,
@@ -45,13 +45,13 @@ public final class BlockListFragment extends BaseBlockListFragment {
     /**
      * Set in the constructor. The ViewModel itself is only built on the first getValue().
      */
-    private final k.k_2 viewModelLazy;
+    private final kotlin.Lazy viewModelLazy;
 
     public BlockListFragment() {
         super(R.layout.block_list_fragment);
         // This fragment is its own store owner, so the ViewModel is scoped to this fragment.
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
-        k.k_2 viewModels$default = FragmentViewModelLazyKt.createViewModelLazy(this, F.getOrCreateKotlinClass(BlockListViewModel.class), new ViewModelStoreProducer(ownerProducer), null);
+        kotlin.Lazy viewModels$default = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BlockListViewModel.class), new ViewModelStoreProducer(ownerProducer), null);
         this.viewModelLazy = viewModels$default;
     }
 }

@@ -10,7 +10,7 @@ import com.rensatix.databinding.BlockListPagerFragmentBinding
 import com.rensatix.model.enumerations.Action
 import com.rensatix.model.others.LoadingState
 import com.rensatix.ui.views.list.LoadStateAdapter
-import io.cabriole.decorator.e_2
+import io.cabriole.decorator.GridSpanMarginDecoration
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -33,7 +33,7 @@ class BlockListPagerFragment
                 // Assumes the layout gives the RecyclerView a GridLayoutManager; any other manager
                 // throws here.
                 val layoutManager = layoutManager as GridLayoutManager
-                addItemDecoration(e_2(itemDecoration, itemDecoration, layoutManager, null))
+                addItemDecoration(GridSpanMarginDecoration(itemDecoration, itemDecoration, layoutManager, null))
 
                 // adapter
                 setHasFixedSize(true)

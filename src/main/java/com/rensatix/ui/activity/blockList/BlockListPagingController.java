@@ -17,12 +17,12 @@ import com.rensatix.model.enumerations.BlockType;
 import com.rensatix.model.others.AppError;
 import com.rensatix.model.others.LoadingState;
 
-import f.t.C;
+import androidx.paging.LoadState;
 
 import java.util.List;
 import java.util.Objects;
 
-import k.x;
+import kotlin.Unit;
 
 /**
  * Paging controller for blocked members. While no member rows exist, it shows a single full-width
@@ -34,20 +34,20 @@ public final class BlockListPagingController extends PagingDataEpoxyController<A
      * Null until the first load state arrives. While it is null, an empty list adds no models.
      */
     private LoadingState modelState;
-    private k.D.b.p_2<? super ActivityUser, ? super Integer, x> onclickMember;
+    private kotlin.jvm.functions.Function2<? super ActivityUser, ? super Integer, Unit> onclickMember;
     private BlockType type = BlockType.MY_BLOCKLIST;
 
-    private final class LoadStateListener extends k.D.c.r implements k.D.b.l_2 {
+    private final class LoadStateListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         LoadStateListener() {
             super(1);
         }
 
         @Override
         public Object invoke(Object obj) {
-            f.t.n_2 loadState = (f.t.n_2) obj;
-            // Only a C.b source refresh counts as loading. Every other refresh state counts as
+            androidx.paging.CombinedLoadStates loadState = (androidx.paging.CombinedLoadStates) obj;
+            // Only a LoadState.Loading source refresh counts as loading. Every other refresh state counts as
             // loaded.
-            boolean refreshing = loadState.getSource().getRefresh() instanceof C.b;
+            boolean refreshing = loadState.getSource().getRefresh() instanceof LoadState.Loading;
             BlockListPagingController.this.modelState = refreshing ? LoadingState.Loading.INSTANCE : LoadingState.Loaded.INSTANCE;
             BlockListPagingController.this.requestModelBuild();
             // Checked after the first build, so Empty replaces Loaded only when both ends are
@@ -57,18 +57,18 @@ public final class BlockListPagingController extends PagingDataEpoxyController<A
                 BlockListPagingController.this.requestModelBuild();
             }
             // Take the first error among the append, prepend and refresh states
-            C append = loadState.getSource().getAppend();
-            Object errorState = append instanceof C.a ? append : null;
+            LoadState append = loadState.getSource().getAppend();
+            Object errorState = append instanceof LoadState.Error ? append : null;
             if (errorState == null) {
-                C prepend = loadState.getSource().getPrepend();
-                errorState = prepend instanceof C.a ? prepend : null;
+                LoadState prepend = loadState.getSource().getPrepend();
+                errorState = prepend instanceof LoadState.Error ? prepend : null;
             }
             if (errorState == null) {
-                C refresh = loadState.getRefresh();
-                errorState = refresh instanceof C.a ? refresh : null;
+                LoadState refresh = loadState.getRefresh();
+                errorState = refresh instanceof LoadState.Error ? refresh : null;
             }
             if (errorState != null) {
-                Throwable error = ((C.a) errorState).getError();
+                Throwable error = ((LoadState.Error) errorState).getError();
                 if (error != null) {
                     // An error replaces the list only while it is empty or shows just a state row.
                     // Otherwise the loaded members stay and a toast reports the error.
@@ -84,7 +84,7 @@ public final class BlockListPagingController extends PagingDataEpoxyController<A
                     }
                 }
             }
-            return x.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -159,7 +159,7 @@ public final class BlockListPagingController extends PagingDataEpoxyController<A
                 // Clicks on placeholders, or with no listener set, are dropped. The listener
                 // receives the clicked view's id.
                 if (activityUser != null) {
-                    k.D.b.p_2<? super ActivityUser, ? super Integer, x> onclickMember = BlockListPagingController.this.onclickMember;
+                    kotlin.jvm.functions.Function2<? super ActivityUser, ? super Integer, Unit> onclickMember = BlockListPagingController.this.onclickMember;
                     if (onclickMember != null) {
                         onclickMember.invoke(activityUser, view.getId());
                     }
@@ -180,7 +180,7 @@ public final class BlockListPagingController extends PagingDataEpoxyController<A
         return this.type;
     }
 
-    public final void setMemberClickListener(k.D.b.p_2<? super ActivityUser, ? super Integer, x> onclickProject) {
+    public final void setMemberClickListener(kotlin.jvm.functions.Function2<? super ActivityUser, ? super Integer, Unit> onclickProject) {
         this.onclickMember = onclickProject;
     }
 

@@ -14,17 +14,17 @@ import com.rensatix.data.network.response.ActivityUser;
 import com.rensatix.databinding.ItemBlockMemberCardBinding;
 import com.rensatix.model.enumerations.BlockType;
 
-import f.t.j0;
+import androidx.paging.PagingDataAdapter;
 
 import java.util.Objects;
 
-import k.x;
+import kotlin.Unit;
 
 /**
  * Paged adapter of member cards. The button label depends on the type set through setType.
  */
-public final class BlockMemberAdapter extends j0 {
-    k.D.b.q_2<? super ActivityUser, ? super Integer, ? super View, x> itemClickListener;
+public final class BlockMemberAdapter extends PagingDataAdapter {
+    kotlin.jvm.functions.Function3<? super ActivityUser, ? super Integer, ? super View, Unit> itemClickListener;
     /**
      * Defaults to MY_BLOCKLIST until setType is called. Rows bound earlier keep the label they
      * were bound with.
@@ -104,7 +104,7 @@ public final class BlockMemberAdapter extends j0 {
         return new MemberCardViewHolder(inflate);
     }
 
-    public final void setItemClickListener(k.D.b.q_2<? super ActivityUser, ? super Integer, ? super View, x> listener) {
+    public final void setItemClickListener(kotlin.jvm.functions.Function3<? super ActivityUser, ? super Integer, ? super View, Unit> listener) {
         this.itemClickListener = listener;
     }
 

@@ -14,7 +14,7 @@ public final class BlockPagerAdapter extends FragmentStateAdapter {
         // BlockType.values().length.
         BlockType blockType = BlockType.values()[position];
         BlockListPagerFragment blockListPagerFragment = new BlockListPagerFragment();
-        blockListPagerFragment.setArguments(f.f.a.j.c.bundleOf(new k.o_2<>("block_type", blockType)));
+        blockListPagerFragment.setArguments(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("block_type", blockType)));
         return blockListPagerFragment;
     }
 

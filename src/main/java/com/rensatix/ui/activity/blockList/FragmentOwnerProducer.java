@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Hands back the wrapped fragment on every call, for use as a ViewModelStoreOwner.
  */
-public final class FragmentOwnerProducer extends k.D.c.r implements k.D.b.a {
+public final class FragmentOwnerProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final Fragment fragment;
 
     @Override

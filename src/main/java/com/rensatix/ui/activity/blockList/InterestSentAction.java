@@ -2,9 +2,9 @@ package com.rensatix.ui.activity.blockList;
 
 import com.rensatix.data.network.response.ActivityUser;
 
-import k.x;
+import kotlin.Unit;
 
-final class InterestSentAction extends k.D.c.r implements k.D.b.a {
+final class InterestSentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final BlockListPagerFragment fragment;
     final ActivityUser user;
     final int position;
@@ -14,7 +14,7 @@ final class InterestSentAction extends k.D.c.r implements k.D.b.a {
         // Set before notifying, so the rebind at this position shows the interest as sent.
         this.user.setInterestSent("yes");
         this.fragment.getAdapter().notifyItemChanged(this.position);
-        return x.a;
+        return Unit.INSTANCE;
     }
 
     InterestSentAction(BlockListPagerFragment blockListPagerFragment, ActivityUser activityUser, int position) {

@@ -7,12 +7,12 @@ import com.rensatix.data.network.response.ActivityUser;
 import com.rensatix.model.enumerations.BlockType;
 import com.rensatix.ui.settings.Preconditions;
 
-import k.x;
+import kotlin.Unit;
 
 /**
  * Routes member card clicks by view id. Ids not listed are ignored.
  */
-final class ItemActionHandler extends k.D.c.r implements k.D.b.q_2 {
+final class ItemActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     final BlockListPagerFragment fragment;
 
     @Override
@@ -47,7 +47,7 @@ final class ItemActionHandler extends k.D.c.r implements k.D.b.q_2 {
             default:
                 break;
         }
-        return x.a;
+        return Unit.INSTANCE;
     }
 
     ItemActionHandler(BlockListPagerFragment blockListPagerFragment) {

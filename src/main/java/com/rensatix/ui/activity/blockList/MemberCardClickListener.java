@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.rensatix.data.network.response.ActivityUser;
 
-import k.x;
+import kotlin.Unit;
 
 /**
  * Passes the bound user, its bind-time position and the clicked view to the adapter's listener.
@@ -18,7 +18,7 @@ final class MemberCardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The listener is read at click time, so one set after binding still applies. With none
         // set, the click is dropped.
-        k.D.b.q_2<? super ActivityUser, ? super Integer, ? super View, x> listener = this.adapter.itemClickListener;
+        kotlin.jvm.functions.Function3<? super ActivityUser, ? super Integer, ? super View, Unit> listener = this.adapter.itemClickListener;
         if (listener != null) {
             ActivityUser activityUser = this.user;
             Integer valueOf = Integer.valueOf(this.position);

@@ -1,8 +1,8 @@
 package com.rensatix.ui.activity.blockList;
 
-import k.x;
+import kotlin.Unit;
 
-final class NoOpAction extends k.D.c.r implements k.D.b.a {
+final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance for callers that need a callback but no follow-up work.
      */
@@ -10,7 +10,7 @@ final class NoOpAction extends k.D.c.r implements k.D.b.a {
 
     @Override
     public final Object invoke() {
-        return x.a;
+        return Unit.INSTANCE;
     }
 
     NoOpAction() {

@@ -1,14 +1,14 @@
 package com.rensatix.ui.activity.blockList;
 
-import k.x;
+import kotlin.Unit;
 
-final class RefreshPagerAction extends k.D.c.r implements k.D.b.a {
+final class RefreshPagerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final BlockListPagerFragment fragment;
 
     @Override
     public final Object invoke() {
         this.fragment.getAdapter().refresh();
-        return x.a;
+        return Unit.INSTANCE;
     }
 
     RefreshPagerAction(BlockListPagerFragment blockListPagerFragment) {

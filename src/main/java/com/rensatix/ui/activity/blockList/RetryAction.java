@@ -1,14 +1,14 @@
 package com.rensatix.ui.activity.blockList;
 
-import k.x;
+import kotlin.Unit;
 
-final class RetryAction extends k.D.c.r implements k.D.b.a {
+final class RetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final BlockListPagerFragment fragment;
 
     @Override
     public final Object invoke() {
         this.fragment.getAdapter().retry();
-        return x.a;
+        return Unit.INSTANCE;
     }
 
     RetryAction(BlockListPagerFragment blockListPagerFragment) {

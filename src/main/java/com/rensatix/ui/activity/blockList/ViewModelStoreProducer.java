@@ -3,8 +3,8 @@ package com.rensatix.ui.activity.blockList;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ViewModelStoreProducer extends k.D.c.r implements k.D.b.a {
-    final k.D.b.a ownerProducer;
+public final class ViewModelStoreProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    final kotlin.jvm.functions.Function0 ownerProducer;
 
     @Override
     public final Object invoke() {
@@ -14,7 +14,7 @@ public final class ViewModelStoreProducer extends k.D.c.r implements k.D.b.a {
         return viewModelStore;
     }
 
-    public ViewModelStoreProducer(k.D.b.a ownerProducer) {
+    public ViewModelStoreProducer(kotlin.jvm.functions.Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

@@ -7,7 +7,7 @@ import com.rensatix.model.enumerations.FindYourLifePartnerType;
 
 import java.util.ArrayList;
 
-import k.z.k_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Moves the pager to the saved type on the first value only. Later values leave the current page
@@ -23,7 +23,7 @@ final class FindYourLifePartnerTypeObserver<T> implements Observer<FindYourLifeP
         if (!this.fragment.initialTabSelected) {
             // Passing false skips the scroll animation, so the chosen page shows straight away.
             // The flag is set only after the jump.
-            this.viewBinding.viewPager.setCurrentItem(((ArrayList) k_2.s(FindYourLifePartnerType.values())).indexOf(type), false);
+            this.viewBinding.viewPager.setCurrentItem(((ArrayList) ArraysKt.toMutableList(FindYourLifePartnerType.values())).indexOf(type), false);
             this.fragment.initialTabSelected = true;
         }
     }

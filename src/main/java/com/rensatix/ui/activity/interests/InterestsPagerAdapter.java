@@ -21,7 +21,7 @@ public final class InterestsPagerAdapter extends FragmentStateAdapter {
         Intrinsics.checkNotNullParameter(interestStatus, "interestStatus");
         InterestsPagerFragment interestsPagerFragment = new InterestsPagerFragment();
         // The page's status travels in its arguments under the "interests_type" key.
-        interestsPagerFragment.setArguments(f.f.a.j.c.bundleOf(new Pair<>("interests_type", interestStatus)));
+        interestsPagerFragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair<>("interests_type", interestStatus)));
         return interestsPagerFragment;
     }
 

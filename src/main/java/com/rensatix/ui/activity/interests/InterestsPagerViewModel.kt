@@ -22,7 +22,7 @@ import com.rensatix.model.repository.ActivityRepository
 import com.rensatix.model.repository.DashboardRepository
 import com.rensatix.ui.base.BaseViewModel
 import com.rensatix.ui.settings.requireValue
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 

@@ -2,7 +2,7 @@ package com.rensatix.ui.activity.interests
 
 import androidx.lifecycle.viewModelScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.databinding.InterestsPagerFragmentBinding
 import com.rensatix.error.mapping.toAppError
 import com.rensatix.model.others.LoadState

@@ -1,6 +1,6 @@
 package com.rensatix.ui.activity.interests
 
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import kotlinx.coroutines.flow.collect
 
 class SendInterestRequestCoroutine(private val viewModel: InterestsPagerViewModel, private val receiverId: Int) {

@@ -1,6 +1,6 @@
 package com.rensatix.ui.activity.interests
 
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.model.enumerations.PhotoRequestStatus
 import com.rensatix.ui.settings.requireValue
 import kotlinx.coroutines.flow.collect

@@ -8,7 +8,7 @@ import com.rensatix.data.network.response.ActivityUser
 import com.rensatix.databinding.PersonalNoteFragmentBinding
 import com.rensatix.ui.base.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import io.cabriole.decorator.e_2
+import io.cabriole.decorator.GridSpanMarginDecoration
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -33,7 +33,7 @@ class PersonalNoteFragment: HiltBaseFragment<PersonalNoteFragmentBinding>(R.layo
         // The cast throws ClassCastException unless the recycler view's layout manager is a
         // GridLayoutManager. The same margin is passed for both spacing arguments.
         binding.recyclerView.addItemDecoration(
-            e_2(
+            GridSpanMarginDecoration(
                 margin,
                 margin,
                 binding.recyclerView.layoutManager as GridLayoutManager,

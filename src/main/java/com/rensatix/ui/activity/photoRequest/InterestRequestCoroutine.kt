@@ -1,6 +1,6 @@
 package com.rensatix.ui.activity.photoRequest
 
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.ui.settings.Preconditions
 import kotlinx.coroutines.flow.collect
 

@@ -1,7 +1,7 @@
 package com.rensatix.ui.activity.photoRequest
 
 import androidx.lifecycle.LiveDataScope
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.data.network.response.ActivityResponse
 import com.rensatix.model.enumerations.PhotoRequestStatus
 import com.rensatix.model.others.LoadState

@@ -49,7 +49,7 @@ final class ItemActionHandler extends Lambda implements Function3 {
                     FragmentManager fragmentManager = this.fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
 
-                    InterestSentBottomSheet.showInterestSentBottomSheet(user, message, btnText, fragmentManager, f.f.a.j.c.findNavController(this.fragment));
+                    InterestSentBottomSheet.showInterestSentBottomSheet(user, message, btnText, fragmentManager, androidx.navigation.fragment.FragmentKt.findNavController(this.fragment));
                 }
                 break;
             case R.id.btnSendMessage:

@@ -19,7 +19,7 @@ final class ProfileTypeObserver<T> implements Observer {
         if (!this.fragment.initialTabSelected) {
             // The page index is the type's place in ProfileViewType.values(); false jumps straight
             // there with no scroll animation.
-            this.binding.viewPager.setCurrentItem(((ArrayList) k.z.k_2.s(ProfileViewType.values())).indexOf(profileType), false);
+            this.binding.viewPager.setCurrentItem(((ArrayList) kotlin.collections.ArraysKt.toMutableList(ProfileViewType.values())).indexOf(profileType), false);
             this.fragment.initialTabSelected = true;
         }
     }

@@ -26,7 +26,7 @@ public final class ProfileViewPagerAdapter extends FragmentStateAdapter {
         ProfileViewPagerFragment fragment = new ProfileViewPagerFragment();
         // Each page is a new fragment carrying its type in arguments under "profile_view_type",
         // which survive fragment recreation.
-        fragment.setArguments(f.f.a.j.c.bundleOf(new Pair<>("profile_view_type", type)));
+        fragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair<>("profile_view_type", type)));
 
         return fragment;
     }

@@ -8,7 +8,7 @@ import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
 
 import com.airbnb.epoxy.EpoxyModel;
-import com.airbnb.epoxy.c;
+import com.airbnb.epoxy.EpoxyControllerAdapter;
 import com.airbnb.epoxy.paging3.PagingDataEpoxyController;
 import com.rensatix.EmptyStateBindingModel;
 import com.rensatix.LoadingBindingModel;
@@ -171,7 +171,7 @@ public final class ProfileViewPagingController extends PagingDataEpoxyController
      * no user card is shown yet.
      */
     private boolean isFistItem() {
-        c _adapter = this.getAdapter();
+        EpoxyControllerAdapter _adapter = this.getAdapter();
         Intrinsics.checkNotNullExpressionValue(_adapter, "adapter");
         return _adapter.isEmpty()
                 || this.getAdapter().getModelAtPosition(0) instanceof LoadingBindingModel

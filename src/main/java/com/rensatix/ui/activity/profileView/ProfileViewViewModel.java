@@ -1,6 +1,6 @@
 package com.rensatix.ui.activity.profileView;
 
-import androidx.lifecycle.B;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.rensatix.model.enumerations.ProfileViewType;
@@ -15,9 +15,9 @@ public final class ProfileViewViewModel extends BaseViewModel {
      * Backed by the saved-state entry "type", so writes to that key reach observers and the value
      * survives process recreation.
      */
-    private final B<ProfileViewType> typeLiveData;
+    private final MutableLiveData<ProfileViewType> typeLiveData;
 
-    public final B<ProfileViewType> getType() {
+    public final MutableLiveData<ProfileViewType> getType() {
         return this.typeLiveData;
     }
 
@@ -28,9 +28,9 @@ public final class ProfileViewViewModel extends BaseViewModel {
         this.savedStateHandle = savedStateHandle;
         // The key "type" must match the key the value is stored under, or observers never receive
         // a value.
-        B typeLiveData1 = savedStateHandle.getLiveData("type");
+        MutableLiveData typeLiveData1 = savedStateHandle.getLiveData("type");
         Intrinsics.checkNotNullExpressionValue(typeLiveData1, "savedStateHandle.getLive\u2026<ProfileViewType>(\"type\")");
-        typeLiveData = (B) typeLiveData1;
+        typeLiveData = (MutableLiveData) typeLiveData1;
     }
 
 

@@ -1,6 +1,6 @@
 package com.rensatix.ui.activity.shortlist
 
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.model.enumerations.PhotoRequestStatus
 import com.rensatix.ui.settings.requireValue
 

@@ -37,7 +37,7 @@ public final class ShortlistPagerAdapter extends FragmentStateAdapter {
     // Each page is a new fragment. Its status travels in the arguments under "shortlist_type", so
     // it survives recreation.
     Fragment fragment = new ShortlistPagerFragment();
-    fragment.setArguments(f.f.a.j.c.bundleOf(new Pair<>("shortlist_type", status)));
+    fragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair<>("shortlist_type", status)));
     return fragment;
   }
 }

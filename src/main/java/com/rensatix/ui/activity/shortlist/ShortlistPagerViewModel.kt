@@ -18,7 +18,7 @@ import com.rensatix.model.repository.ActivityRepository
 import com.rensatix.model.repository.DashboardRepository
 import com.rensatix.ui.base.BaseViewModel
 import com.rensatix.ui.settings.requireValue
-import com.rensatix.util.error.toAppError
+import com.rensatix.error.mapping.toAppError
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers

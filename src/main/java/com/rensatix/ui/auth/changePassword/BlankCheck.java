@@ -1,12 +1,12 @@
 package com.rensatix.ui.auth.changePassword;
 
-import k.K.a;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instances keyed by index: 0 for confirm, 1 for current and 2 for the new password. Each
- * returns true for null or when a.r returns true for the string.
+ * returns true for null or when StringsKt.isBlank returns true for the string.
  */
 public final class BlankCheck extends Lambda implements Function1 {
     public static final BlankCheck BLANK_CHECK_CONFIRM = new BlankCheck(0);
@@ -19,18 +19,18 @@ public final class BlankCheck extends Lambda implements Function1 {
         switch(index) {
             case 0: {
                 String str = (String)obj;
-                // Null is tested first, so a.r never receives null.
-                val = str == null || a.r(str);
+                // Null is tested first, so StringsKt.isBlank never receives null.
+                val = str == null || StringsKt.isBlank(str);
                 return val;
             }
             case 1: {
                 String str = (String)obj;
-                val = str == null || a.r(str) ? true : false;
+                val = str == null || StringsKt.isBlank(str) ? true : false;
                 return val;
             }
             case 2: {
                 String str = (String)obj;
-                val = str == null || a.r(str) ? true : false;
+                val = str == null || StringsKt.isBlank(str) ? true : false;
                 return val;
             }
             default:

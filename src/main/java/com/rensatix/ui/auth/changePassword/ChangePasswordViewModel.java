@@ -11,7 +11,7 @@ import com.rensatix.model.repository.AuthenticationRepository;
 import com.rensatix.ui.base.BaseViewModel;
 import com.rensatix.util.validation.FieldValidator;
 
-import k.K.a;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -72,9 +72,9 @@ public final class ChangePasswordViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object obj) {
-                // Negates a.k applied to the confirmation text and the new password's value at the
+                // Negates StringsKt.equals applied to the confirmation text and the new password's value at the
                 // moment the rule runs.
-                return Boolean.valueOf(!a.k((String) obj, (String) getNewPassword().getValue(), false, 2, (Object) null));
+                return Boolean.valueOf(!StringsKt.equals((String) obj, (String) getNewPassword().getValue(), false));
             }
 
             ConfirmPasswordRule(Context context) {

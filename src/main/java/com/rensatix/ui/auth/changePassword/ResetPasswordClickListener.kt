@@ -3,7 +3,7 @@ package com.rensatix.ui.auth.changePassword
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.R
 import com.rensatix.ui.settings.requireValue
 import kotlinx.coroutines.launch

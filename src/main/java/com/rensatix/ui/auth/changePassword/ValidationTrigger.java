@@ -7,7 +7,7 @@ import com.rensatix.util.validation.FormValidator;
 
 import java.util.List;
 
-import k.z.s;
+import kotlin.collections.CollectionsKt;
 
 // Re-validates the whole form whenever one of the observed password fields changes.
 public final class ValidationTrigger<T> implements Observer {
@@ -33,7 +33,7 @@ public final class ValidationTrigger<T> implements Observer {
     private static void validateForm(ChangePasswordViewModel viewModel) {
         // All three validators are checked, so a change to one field can flip formValid because of
         // another field. setValue must run on the main thread.
-        List list = s.v(new FieldValidator[]{viewModel.getCurrentValidator(), viewModel.getNewPasswordValidator(), viewModel.getConfirmPasswordValidator()});
+        List list = CollectionsKt.listOf(new FieldValidator[]{viewModel.getCurrentValidator(), viewModel.getNewPasswordValidator(), viewModel.getConfirmPasswordValidator()});
         boolean valid = (new FormValidator(list)).isValid();
         viewModel.isFormValid().setValue(valid);
     }

@@ -5,7 +5,7 @@ import android.util.Patterns
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.R
 import com.rensatix.data.network.response.ForgotPasswordResponse
 import com.rensatix.model.repository.AuthenticationRepository

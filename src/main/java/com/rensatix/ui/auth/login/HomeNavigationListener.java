@@ -23,7 +23,7 @@ public final class HomeNavigationListener implements ConfirmationListener {
     public void onClickPositiveButton() {
         // The action must exist from the current destination, or navigate throws
         // IllegalArgumentException.
-        f.f.a.j.c.findNavController(this.fragment)
+        androidx.navigation.fragment.FragmentKt.findNavController(this.fragment)
                 .navigate(new ActionOnlyNavDirections(R.id.action_loginFragment_to_homeFragment));
     }
 }

@@ -28,7 +28,7 @@ public final class OtpNavigationListener implements ForgotPasswordDialog.OtpNavi
         // The "customerId" key must match the one OptVerificationViewModel reads from its
         // SavedStateHandle.
         Pair[] arguments = new Pair[]{new Pair<>("customerId", customerId)};
-        otpVerificationFragment.setArguments(f.f.a.j.c.bundleOf(arguments));
+        otpVerificationFragment.setArguments(androidx.core.os.BundleKt.bundleOf(arguments));
         // Verification continues into the password-reset step.
         otpVerificationFragment.setListener((OtpVerificationFragment.OtpVerificationListener)(new ResetPasswordNavigationListener(loginFragment)));
 

@@ -22,7 +22,7 @@ public final class ResetPasswordNavigationListener implements OtpVerificationFra
         ResetPasswordDialogFragment resetPasswordDialog = new ResetPasswordDialogFragment();
         // Uses the same "customerId" key as the OTP step, and the id is passed through unchanged.
         Pair[] arguments = new Pair[]{new Pair<>("customerId", customerId)};
-        resetPasswordDialog.setArguments(f.f.a.j.c.bundleOf(arguments));
+        resetPasswordDialog.setArguments(androidx.core.os.BundleKt.bundleOf(arguments));
         resetPasswordDialog.setListener((ResetPasswordDialogFragment.ResetPasswordListener)(new ResetPasswordCallback()));
         // "ResetPasswordDialog" is the tag that finds this dialog in the child fragment manager.
         resetPasswordDialog.show(loginFragment.getChildFragmentManager(), "ResetPasswordDialog");

@@ -2,7 +2,7 @@ package com.rensatix.ui.auth.otp
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.R
 import com.rensatix.ui.settings.Preconditions
 import kotlinx.coroutines.flow.collect

@@ -1,7 +1,7 @@
 package com.rensatix.ui.auth.register
 
 import androidx.lifecycle.LiveDataScope
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.data.network.response.LocationEntity
 import com.rensatix.model.enumerations.LocationEntityType
 

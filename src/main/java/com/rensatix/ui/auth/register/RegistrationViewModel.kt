@@ -22,7 +22,7 @@ import com.rensatix.ui.settings.requireValue
 import com.rensatix.util.splitDate
 import com.rensatix.util.validation.FieldValidator
 import com.rensatix.util.validation.FormValidator
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import kotlinx.coroutines.flow.collect
 
 class RegistrationViewModel(

@@ -2,6 +2,7 @@ package com.rensatix.ui.auth.register
 
 import com.rensatix.model.UpgradePopupInfo
 import kotlinx.coroutines.flow.collect
+import com.rensatix.util.toLoadingStateFlow
 
 suspend fun RegistrationViewModel.signUpCoroutine(upgradePopupCallback: (UpgradePopupInfo) -> Unit) {
 

@@ -2,6 +2,7 @@ package com.rensatix.ui.auth.resetPassword
 
 import com.rensatix.ui.settings.Preconditions
 import kotlinx.coroutines.flow.collect
+import com.rensatix.util.toLoadingStateFlow
 
 suspend fun ResetPasswordViewModel.resetPasswordCoroutine(onResetComplete: () -> Unit) {
 

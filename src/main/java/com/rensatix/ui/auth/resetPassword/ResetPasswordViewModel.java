@@ -63,7 +63,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 String confirm = (String) o;
-                return !k.K.a.k(confirm, getNewPassword().getValue(), false, 2, null);
+                return !kotlin.text.StringsKt.equals(confirm, getNewPassword().getValue(), false);
             }
 
             ConfirmPasswordMatchCheck(Context context) {
@@ -97,13 +97,13 @@ public final class ResetPasswordViewModel extends BaseViewModel {
                 case 0:
                     String str = (String) obj;
                     ResetPasswordViewModel resetPasswordViewModel = (ResetPasswordViewModel) this.owner;
-                    FormValidator formValidator = new FormValidator(k.z.s.v(new FieldValidator[]{resetPasswordViewModel.newPasswordValidator, resetPasswordViewModel.confirmPasswordValidator}));
+                    FormValidator formValidator = new FormValidator(kotlin.collections.CollectionsKt.listOf(new FieldValidator[]{resetPasswordViewModel.newPasswordValidator, resetPasswordViewModel.confirmPasswordValidator}));
                     resetPasswordViewModel.formValid.setValue(formValidator.isValid());
                     return;
                 case 1:
                     String str2 = (String) obj;
                     ResetPasswordViewModel resetPasswordViewModel2 = (ResetPasswordViewModel) this.owner;
-                    FormValidator formValidator2 = new FormValidator(k.z.s.v(new FieldValidator[]{resetPasswordViewModel2.newPasswordValidator, resetPasswordViewModel2.confirmPasswordValidator}));
+                    FormValidator formValidator2 = new FormValidator(kotlin.collections.CollectionsKt.listOf(new FieldValidator[]{resetPasswordViewModel2.newPasswordValidator, resetPasswordViewModel2.confirmPasswordValidator}));
                     resetPasswordViewModel2.formValid.setValue(formValidator2.isValid());
                     return;
                 default:
@@ -144,7 +144,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
 
     /**
      * Presence test for field rules. Both indices run the same test: true for null, otherwise
-     * whatever k.K.a.r returns for the value.
+     * whatever kotlin.text.StringsKt.isBlank returns for the value.
      */
     static final class EmptyOrBlankCheck extends Lambda implements Function1 {
         /**
@@ -160,13 +160,13 @@ public final class ResetPasswordViewModel extends BaseViewModel {
             switch (this.index) {
                 case 0:
                     String value = (String) obj;
-                    if (value == null || k.K.a.r(value)) {
+                    if (value == null || kotlin.text.StringsKt.isBlank(value)) {
                         return true;
                     }
                     return false;
                 case 1:
                     String value2 = (String) obj;
-                    if (value2 == null || k.K.a.r(value2)) {
+                    if (value2 == null || kotlin.text.StringsKt.isBlank(value2)) {
                         return true;
                     }
                     return false;

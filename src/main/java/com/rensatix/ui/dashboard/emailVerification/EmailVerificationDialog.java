@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import com.google.android.gms.common.util.k_2;
+import com.rensatix.util.DialogExtensions;
 import com.rensatix.R;
 import com.rensatix.databinding.EmailVerificationDialogBinding;
 
@@ -34,7 +34,7 @@ public final class EmailVerificationDialog extends BaseHiltDialogFragment<EmailV
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        k_2.setWidthPercent(this, 100);
+        DialogExtensions.setWidthPercent(this, 100);
     }
 
     public EmailVerificationViewModel getViewModel() {

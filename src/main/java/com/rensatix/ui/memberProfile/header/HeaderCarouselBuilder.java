@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 
-import com.airbnb.epoxy.o_2;
+import com.airbnb.epoxy.EpoxyController;
 import com.rensatix.MemberBannerImageBindingModel;
 import com.rensatix.R;
 import com.rensatix.data.network.response.ProfilePic;
@@ -13,7 +13,7 @@ import com.rensatix.databinding.ItemMemberHeaderBinding;
 
 import java.util.List;
 
-import k.z.s;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills the header image carousel from the binding's user profile, adding one banner model per
  * picture to the controller.
  */
-final class HeaderCarouselBuilder extends Lambda implements Function1<o_2, Unit> {
+final class HeaderCarouselBuilder extends Lambda<Unit> implements Function1<EpoxyController, Unit> {
     final ItemMemberHeaderBinding itemView;
     final MemberHeaderModel holder;
 
@@ -34,14 +34,14 @@ final class HeaderCarouselBuilder extends Lambda implements Function1<o_2, Unit>
     }
 
     @Override
-    public Unit invoke(o_2 controller) {
+    public Unit invoke(EpoxyController controller) {
         Intrinsics.checkNotNullParameter(controller, "$receiver");
         UserProfile userProfile = this.itemView.getUserProfile();
         // With no profile or no image list, nothing is added and the carousel stays empty.
         if (userProfile != null) {
             List<ProfilePic> profileImages = userProfile.getProfileImages();
             if (profileImages != null) {
-                for (ProfilePic pic : s.S(profileImages, 4)) {
+                for (ProfilePic pic : CollectionsKt.take(profileImages, 4)) {
                     MemberBannerImageBindingModel memberBannerImageBindingModel = new MemberBannerImageBindingModel();
                     // The model id is the picture id, which must be distinct per picture for Epoxy
                     // diffing.

@@ -2,7 +2,7 @@ package com.rensatix.ui.memberProfile.header;
 
 import android.view.View;
 
-import com.airbnb.epoxy.o_2;
+import com.airbnb.epoxy.EpoxyController;
 import com.rensatix.data.network.response.ProfilePic;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ final class ProfilePicClickListener implements View.OnClickListener {
     final ProfilePic profilePic;
     final HeaderCarouselBuilder builder;
 
-    ProfilePicClickListener(ProfilePic profilePic, HeaderCarouselBuilder headerCarouselBuilder, o_2 controller) {
+    ProfilePicClickListener(ProfilePic profilePic, HeaderCarouselBuilder headerCarouselBuilder, EpoxyController controller) {
         this.profilePic = profilePic;
         this.builder = headerCarouselBuilder;
     }

@@ -1,7 +1,7 @@
 package com.rensatix.ui.membershipPlans.orderInformation
 
 import androidx.lifecycle.LiveDataScope
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.model.others.LoadState
 
 class CreateInvoiceContinuation(

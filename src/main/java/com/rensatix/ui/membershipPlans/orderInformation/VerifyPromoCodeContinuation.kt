@@ -1,6 +1,6 @@
 package com.rensatix.ui.membershipPlans.orderInformation
 
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.data.network.response.BaseResponse
 import com.rensatix.data.network.response.PromoCode
 import com.rensatix.model.enumerations.ErrorType

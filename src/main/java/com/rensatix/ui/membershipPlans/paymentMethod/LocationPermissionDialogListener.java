@@ -2,14 +2,14 @@ package com.rensatix.ui.membershipPlans.paymentMethod;
 
 import com.rensatix.ui.views.dialog.ConfirmationDialog;
 
-import ext.android.ktx.util.KtxExtensions;
+import androidx.navigation.fragment.FragmentKt;
 
 public final class LocationPermissionDialogListener implements ConfirmationDialog.ConfirmationListener {
 	@Override
 	public void onClickNegativeButton() {
 		// Declining pops this screen off the back stack instead of going on without the
 		// permission.
-		KtxExtensions.findNavController(host.fragment).popBackStack();
+		FragmentKt.findNavController(host.fragment).popBackStack();
 	}
 
 	@Override

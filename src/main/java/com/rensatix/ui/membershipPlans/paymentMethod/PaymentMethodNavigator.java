@@ -5,7 +5,8 @@ import androidx.navigation.ActionOnlyNavDirections;
 import com.rensatix.R;
 import com.rensatix.ui.membershipPlans.PaymentConfirmationDialog;
 
-import ext.android.ktx.util.KtxExtensions;
+import androidx.navigation.fragment.FragmentKt;
+import androidx.core.os.BundleKt;
 import kotlin.Pair;
 
 public final class PaymentMethodNavigator implements PaymentConfirmationDialog.Listener {
@@ -13,13 +14,13 @@ public final class PaymentMethodNavigator implements PaymentConfirmationDialog.L
 	public void onClickContactSupport() {
 		Pair[] pairs = new Pair[]{new Pair<>("title", fragment.getString(R.string.contact_us)),
 				new Pair<>("url", "https://support-host.example/contact-us?webView=true")};
-		KtxExtensions.bundleOf(pairs);
+		BundleKt.bundleOf(pairs);
 	}
 
 	@Override
 	public void onClickContinue() {
 		// Continue leaves the payment flow for the dashboard through the fixed action.
-		KtxExtensions.findNavController(fragment).navigate(
+		FragmentKt.findNavController(fragment).navigate(
 				new ActionOnlyNavDirections(R.id.paymentMethodFragmentToDashboardFragment));
 	}
 
@@ -27,7 +28,7 @@ public final class PaymentMethodNavigator implements PaymentConfirmationDialog.L
 	public void onClickSelectMethod() {
 		// Going to the payment method destination again lets the user choose another method after
 		// the dialog.
-		KtxExtensions.findNavController(fragment).navigate(R.id.paymentMethodFragment, null, null);
+		FragmentKt.findNavController(fragment).navigate(R.id.paymentMethodFragment, null, null);
 	}
 
 	PaymentMethodNavigator(PaymentMethodFragment fragment) {

@@ -20,9 +20,9 @@ import com.rensatix.model.repository.ChatRepository
 import com.rensatix.ui.base.BaseViewModel
 import com.rensatix.ui.settings.requireValue
 import com.rensatix.util.event.Event
-import com.rensatix.util.mapping.toAppError
-import com.rensatix.util.mapping.toLoadingStateFlow
-import com.rensatix.util.mapping.toSendingState
+import com.rensatix.error.mapping.toAppError
+import com.rensatix.util.toLoadingStateFlow
+import com.rensatix.error.mapping.toSendingState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.flowOn

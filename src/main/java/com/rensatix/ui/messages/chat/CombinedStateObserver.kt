@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 import com.rensatix.data.network.response.Message
 import com.rensatix.model.others.LoadState
-import com.rensatix.util.mapping.toAppError
+import com.rensatix.error.mapping.toAppError
 
 class CombinedStateObserver(
     private val output: MediatorLiveData<ChatViewModel.UiModel>,

@@ -1,6 +1,6 @@
 package com.rensatix.ui.messages.chat
 
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.data.network.response.Message
 import com.rensatix.ui.settings.requireValue
 

@@ -9,7 +9,7 @@ public final class UpgradeAccountListener implements UpgradeAccountDialog.Upgrad
     @Override
     public void onClickUpgrade() {
         // Opens the membership plans destination with no arguments and no navigation options.
-        f.f.a.j.c.findNavController(this.fragment).navigate(R.id.membershipPlansFragment, null, null);
+        androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).navigate(R.id.membershipPlansFragment, null, null);
     }
 
     UpgradeAccountListener(ChatFragment chatFragment) {

@@ -1,6 +1,6 @@
 package com.rensatix.ui.notification.settings;
 
-import app.ui.navigation.ext.FragmentNavigation;
+import androidx.navigation.fragment.FragmentKt;
 
 import com.rensatix.ui.views.dialog.ConfirmationDialog.ConfirmationListener;
 
@@ -20,7 +20,7 @@ SettingsDialogListener(NotificationSettingsFragment fragment) {
     }
   @Override
   public void onClickNegativeButton() {
-    FragmentNavigation.findNavController(fragment).popBackStack();
+    FragmentKt.findNavController(fragment).popBackStack();
   }
 
   @Override
@@ -29,7 +29,7 @@ SettingsDialogListener(NotificationSettingsFragment fragment) {
     final class PopBackCallback extends Lambda implements Function0 {
       @Override
       public Object invoke() {
-        FragmentNavigation.findNavController(fragment).popBackStack();
+        FragmentKt.findNavController(fragment).popBackStack();
         return Unit.INSTANCE;
       }
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Hilt support for profile fragments: the component-aware context, one-time injection and a view
  * model factory wrapped by Hilt.
  */
-public abstract class BaseProfileFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseFragment<B, M> implements h.c.c.b {
+public abstract class BaseProfileFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseFragment<B, M> implements dagger.hilt.internal.GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean injected = false;
@@ -65,7 +65,7 @@ public abstract class BaseProfileFragment<B extends ViewDataBinding, M extends B
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return h.c.b.c.c.a.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

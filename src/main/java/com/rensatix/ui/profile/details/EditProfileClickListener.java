@@ -13,7 +13,7 @@ import com.rensatix.data.network.response.UserProfile;
 
     @Override
     public final void onClick(View v) {
-      f.f.a.j.c.findNavController(this.fragment).navigate(R.id.editProfileFragment, null, null);
+      androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).navigate(R.id.editProfileFragment, null, null);
     }
 
     EditProfileClickListener(UserProfileFragment fragment, UserProfile profile) {

@@ -2,12 +2,12 @@ package com.rensatix.ui.profile.details;
 
 import androidx.fragment.app.Fragment;
 
-import k.D.c.r;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owner producer for the view model lazy. It always returns the fragment it was built with.
  */
-public final class FragmentProvider extends r implements k.D.b.a {
+public final class FragmentProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {

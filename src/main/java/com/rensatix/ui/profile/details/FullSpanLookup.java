@@ -1,9 +1,9 @@
 package com.rensatix.ui.profile.details;
 
-import com.airbnb.epoxy.t;
+import com.airbnb.epoxy.EpoxyModel;
 
  // Makes the item span the whole row
- final class FullSpanLookup implements t.b {
+ final class FullSpanLookup implements EpoxyModel.SpanSizeOverrideCallback {
     public static final FullSpanLookup INSTANCE = new FullSpanLookup();
 
     @Override

@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rensatix.R;
 import com.rensatix.databinding.UserProfileFragmentBinding;
 
-import k.D.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
  // Leaves header, preference and loading items without the grid margins
- public final class HeaderSkipDecorationFilter implements io.cabriole.decorator.c {
+ public final class HeaderSkipDecorationFilter implements io.cabriole.decorator.DecorationLookup {
     final UserProfileFragmentBinding binding;
 
     HeaderSkipDecorationFilter(UserProfileFragmentBinding binding) {
@@ -21,7 +21,7 @@ import k.D.c.q_2;
     @Override
     public boolean shouldApplyDecoration(int position, int parentWidth) {
       RecyclerView recyclerView = binding.recyclerView;
-      q_2 .checkNotNullExpressionValue(recyclerView, "recyclerView");
+      Intrinsics .checkNotNullExpressionValue(recyclerView, "recyclerView");
 
       // View types are compared against layout resource ids to identify the item kind. With no
       // adapter attached, every position gets the margin.

@@ -17,6 +17,6 @@ import com.rensatix.data.network.response.UserProfile;
 
     @Override
     public final void onClick(View v) {
-      f.f.a.j.c.findNavController(this.fragment).navigate(R.id.matchPreferenceFragment, null, null);
+      androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).navigate(R.id.matchPreferenceFragment, null, null);
     }
   }

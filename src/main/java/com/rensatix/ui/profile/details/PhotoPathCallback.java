@@ -1,14 +1,14 @@
 package com.rensatix.ui.profile.details;
 
-import k.D.c.q_2;
-import k.D.c.r;
-import k.x;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
  /**
   * Takes the tapped photo path from the header item and opens the viewer on it, along with all
   * profile images.
   */
- final class PhotoPathCallback extends r implements k.D.b.l_2 {
+ final class PhotoPathCallback extends Lambda implements kotlin.jvm.functions.Function1 {
     final UserProfileFragment fragment;
 
     PhotoPathCallback(UserProfileFragment fragment) {
@@ -19,8 +19,8 @@ import k.x;
     @Override
     public Object invoke(Object value) {
       String photo = (String) value;
-      q_2 .checkNotNullParameter(photo, "photoPath");
+      Intrinsics .checkNotNullParameter(photo, "photoPath");
       UserProfileFragment.showPhotoView(this.fragment, photo);
-      return x.a;
+      return Unit.INSTANCE;
     }
   }

@@ -2,13 +2,13 @@ package com.rensatix.ui.profile.details;
 
 import com.rensatix.R;
 
-import k.D.c.r;
-import k.x;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
  /**
   * Header action that opens the photos screen, passing no arguments.
   */
- final class PhotosNavigator extends r implements k.D.b.a {
+ final class PhotosNavigator extends Lambda implements kotlin.jvm.functions.Function0 {
     final UserProfileFragment fragment;
 
     PhotosNavigator(UserProfileFragment fragment) {
@@ -18,7 +18,7 @@ import k.x;
 
     @Override
     public Object invoke() {
-      f.f.a.j.c.findNavController(this.fragment).navigate(R.id.photosFragment, null, null);
-      return x.a;
+      androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).navigate(R.id.photosFragment, null, null);
+      return Unit.INSTANCE;
     }
   }

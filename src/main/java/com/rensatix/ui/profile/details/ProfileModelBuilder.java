@@ -1,6 +1,6 @@
 package com.rensatix.ui.profile.details;
 
-import com.airbnb.epoxy.o_2;
+import com.airbnb.epoxy.EpoxyController;
 import com.rensatix.AboutHeaderModel;
 import com.rensatix.BasicInformationModel;
 import com.rensatix.EducationDetailsModel;
@@ -26,15 +26,15 @@ import com.rensatix.ui.profile.details.header.UserHeaderItem;
 import java.util.Collection;
 import java.util.List;
 
-import k.D.c.q_2;
-import k.D.c.r;
-import k.x;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
  /**
   * Builds the recycler models for one UI model snapshot. The order of the add calls is the
   * on-screen order, and ids must stay unique within one build.
   */
- final class ProfileModelBuilder extends r implements k.D.b.l_2 {
+ final class ProfileModelBuilder extends Lambda implements kotlin.jvm.functions.Function1 {
     final UserProfileFragment fragment;
     final UserProfileViewModel.UiModel uiModel;
 
@@ -46,8 +46,8 @@ import k.x;
 
     @Override
     public Object invoke(Object receiver) {
-      o_2 controller = (o_2) receiver;
-      q_2 .checkNotNullParameter(controller, "$receiver");
+      EpoxyController controller = (EpoxyController) receiver;
+      Intrinsics .checkNotNullParameter(controller, "$receiver");
       // While loading or after an error, only the loading/error item is shown. Profile sections
       // need both states to be clear.
       if (!this.uiModel.isLoading() && this.uiModel.getError() == null) {
@@ -186,7 +186,7 @@ import k.x;
 
         // From here on a first name is required. A profile without a user or first name fails
         // here, even if no "looking for" section would be shown.
-        q_2.checkNotNull(firstName);
+        Intrinsics.checkNotNull(firstName);
         UserBasicDetailMatches basicDetailMatches = this.uiModel.getProfileDetails().getBasicDetailMatches();
         String lookingFor = null;
         if (basicDetailMatches != null) {
@@ -243,6 +243,6 @@ import k.x;
         controller.add(loadingModel);
       }
 
-      return x.a;
+      return Unit.INSTANCE;
     }
   }

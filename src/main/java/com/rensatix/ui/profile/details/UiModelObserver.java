@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.rensatix.databinding.UserProfileFragmentBinding;
 
-import k.D.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
  final class UiModelObserver<T> implements Observer<UserProfileViewModel.UiModel> {
     final UserProfileFragment fragment;
@@ -20,7 +20,7 @@ import k.D.c.q_2;
     @Override
     public void onChanged(UserProfileViewModel.UiModel uiModel) {
       UserProfileFragment fragment = this.fragment;
-      q_2 .checkNotNullExpressionValue(uiModel, "uiModel");
+      Intrinsics .checkNotNullExpressionValue(uiModel, "uiModel");
       ((UserProfileFragmentBinding) fragment.getViewBinding()).recyclerView.withModels(new ProfileModelBuilder(fragment, uiModel));
     }
   }

@@ -13,11 +13,11 @@ import com.rensatix.ui.memberProfile.photoViewer.PhotoViewDialog;
 
 import java.util.ArrayList;
 
-import k.D.c.F;
-import k.D.c.q_2;
-import k.k_2;
-import k.o_2;
-import k.z.s;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows the user's own profile: every UI model emission rebuilds the whole recycler content, and
@@ -26,14 +26,14 @@ import k.z.s;
 public final class UserProfileFragment extends BaseProfileFragment {
 
   public static final int DEFAULT_INDEX = 0;
-  private final k_2 viewModelDelegate;
+  private final Lazy viewModelDelegate;
 
   public UserProfileFragment() {
     super(R.layout.user_profile_fragment);
     FragmentProvider ownerProducer = new FragmentProvider(this);
     // The owner producer returns this fragment, so the view model lives in the fragment's own
     // ViewModelStore. It is created on first access and shared by later calls.
-    this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, F.getOrCreateKotlinClass(UserProfileViewModel.class), new ViewModelStoreProvider(ownerProducer), null);
+    this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), new ViewModelStoreProvider(ownerProducer), null);
   }
 
   /** Opens the photo viewer on the given photo, with all profile images of the current UI model. */
@@ -48,16 +48,16 @@ public final class UserProfileFragment extends BaseProfileFragment {
             && (profileImages = profileDetails.getProfileImages()) != null) {
       // Holds image values in the same order as the profile's pictures, which the viewer then
       // pages through.
-      images = new ArrayList<>(s.e(profileImages, 10));
+      images = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(profileImages, 10));
       for (ProfilePic pic : (Iterable<ProfilePic>) profileImages) {
         images.add(pic.getImage());
       }
     } else {
       images = null;
     }
-    q_2.checkNotNullParameter(photo, "photo");
+    Intrinsics.checkNotNullParameter(photo, "photo");
     PhotoViewDialog dialog = new PhotoViewDialog();
-    dialog.setArguments(f.f.a.j.c.bundleOf(new o_2<>("photo", photo), new o_2<>("images", images)));
+    dialog.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair<>("photo", photo), new Pair<>("images", images)));
     dialog.show(fragment.getChildFragmentManager(), "PhotoViewerDialog");
   }
 
@@ -68,14 +68,14 @@ public final class UserProfileFragment extends BaseProfileFragment {
 
   @Override
   public void onInitDataBinding(ViewDataBinding binding) {
-    q_2.checkNotNullParameter((UserProfileFragmentBinding) binding, "viewBinding");
+    Intrinsics.checkNotNullParameter((UserProfileFragmentBinding) binding, "viewBinding");
     UserProfileFragmentBinding viewBinding = (UserProfileFragmentBinding) getViewBinding();
     RecyclerView recyclerView = viewBinding.recyclerView;
     int margin = getResources().getDimensionPixelSize(R.dimen.grid_2);
     // The filter leaves header, preference, sticky header and loading items without the margin.
     // All other items get the same grid_2 margin.
     HeaderSkipDecorationFilter decorationFilter = new HeaderSkipDecorationFilter(viewBinding);
-    recyclerView.addItemDecoration(new io.cabriole.decorator.g_2(margin, margin, margin,
+    recyclerView.addItemDecoration(new io.cabriole.decorator.LinearMarginDecoration(margin, margin, margin,
             margin, 1, false, true, true, decorationFilter));
     // Observing with the view lifecycle owner stops updates when the view is destroyed, so a
     // recreated view registers one fresh observer instead of stacking them.

@@ -12,6 +12,7 @@ import com.rensatix.model.others.LoadState
 import com.rensatix.model.repository.ProfileRepository
 import com.rensatix.ui.base.BaseViewModel
 import kotlinx.coroutines.flow.collect
+import com.rensatix.util.toLoadingStateFlow
 
 class UserProfileViewModel(
     private val profileRepository: ProfileRepository

@@ -3,13 +3,13 @@ package com.rensatix.ui.profile.details;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import k.D.c.q_2;
-import k.D.c.r;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends r implements k.D.b.a {
-    final k.D.b.a ownerProducer;
+public final class ViewModelStoreProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+    final kotlin.jvm.functions.Function0 ownerProducer;
 
-    public ViewModelStoreProvider(k.D.b.a ownerProducer) {
+    public ViewModelStoreProvider(kotlin.jvm.functions.Function0 ownerProducer) {
       super(0);
       this.ownerProducer = ownerProducer;
     }
@@ -19,7 +19,7 @@ public final class ViewModelStoreProvider extends r implements k.D.b.a {
       // Calls the producer on each invoke, so the store is read when the view model is first
       // requested, not when this provider is built.
       ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
-      q_2.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
       return viewModelStore;
     }
   }

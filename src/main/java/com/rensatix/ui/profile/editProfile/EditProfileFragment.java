@@ -16,24 +16,24 @@ import com.rensatix.ui.SystemViewModel;
 import com.rensatix.ui.base.BaseViewModel;
 import com.rensatix.util.validation.EventObserver;
 
-import k.D.c.F;
-import k.D.c.q_2;
-import k.k_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Edit-profile screen: a tab per EditProfile value, backed by a ViewPager2 and kept in step with
  * the view model's selected tab.
  */
 public final class EditProfileFragment extends InjectableEditProfileFragment {
-    private final k_2 profileViewModel;
-    private final k_2 systemViewModel;
+    private final Lazy profileViewModel;
+    private final Lazy systemViewModel;
 
     public EditProfileFragment() {
         super(R.layout.edit_profile_fragment);
         // Both view models are created from the activity's store and default factory. They are
         // therefore shared with other fragments of the same activity and outlive this fragment.
-        this.profileViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, F.getOrCreateKotlinClass(EditProfileViewModel.class), new ViewModelStoreProvider(0, this), new DefaultViewModelFactoryProvider(0, this));
-        this.systemViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, F.getOrCreateKotlinClass(SystemViewModel.class), new ViewModelStoreProvider(1, this), new DefaultViewModelFactoryProvider(1, this));
+        this.profileViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), new ViewModelStoreProvider(0, this), new DefaultViewModelFactoryProvider(0, this));
+        this.systemViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SystemViewModel.class), new ViewModelStoreProvider(1, this), new DefaultViewModelFactoryProvider(1, this));
     }
 
     final EditProfileViewModel getEditProfileViewModel() {
@@ -49,13 +49,13 @@ public final class EditProfileFragment extends InjectableEditProfileFragment {
         UserDetails userDetails2;
         if ((mask & 4) != 0) {
             userDetails2 = editProfileFragment.getEditProfileViewModel().getUserDetails();
-            q_2.checkNotNull(userDetails2);
+            Intrinsics.checkNotNull(userDetails2);
         } else {
             userDetails2 = null;
         }
         EditProfile[] values = EditProfile.values();
         ViewPager2 viewPager2 = editProfileFragmentBinding.viewPager;
-        q_2.checkNotNullExpressionValue(viewPager2, "viewBinding.viewPager");
+        Intrinsics.checkNotNullExpressionValue(viewPager2, "viewBinding.viewPager");
         // The same values array is given to the adapter and to the tab configurator, so tab titles
         // and pages line up by position.
         viewPager2.setAdapter(new ProfileTabsAdapter(editProfileFragment, values, profileAttributes, userDetails2, editProfileFragment));
@@ -91,7 +91,7 @@ public final class EditProfileFragment extends InjectableEditProfileFragment {
      */
     @Override // com.rensatix.ui.base.BaseFragment
     public void onInitDataBinding(ViewDataBinding viewDataBinding) {
-        q_2.checkNotNullParameter(viewDataBinding, "viewBinding");
+        Intrinsics.checkNotNullParameter(viewDataBinding, "viewBinding");
         ((SystemViewModel) this.systemViewModel.getValue()).getProfileAttributes().observe(getViewLifecycleOwner(), new EditProfileObserver<>(this, (EditProfileFragmentBinding) viewDataBinding));
     }
 

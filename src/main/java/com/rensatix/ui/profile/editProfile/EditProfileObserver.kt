@@ -11,6 +11,7 @@ import com.rensatix.model.others.LoadingState
 import com.rensatix.ui.MainActivity
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import com.rensatix.util.toLoadingStateFlow
 
 internal class EditProfileObserver<T>(
     private val fragment: EditProfileFragment,

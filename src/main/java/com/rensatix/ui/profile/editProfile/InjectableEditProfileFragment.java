@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Hilt base for EditProfileFragment. It wraps the context, builds the component lazily and injects
  * once on attach.
  */
-public abstract class InjectableEditProfileFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseFragment<B, M> implements h.c.c.b {
+public abstract class InjectableEditProfileFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseFragment<B, M> implements dagger.hilt.internal.GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile FragmentComponentManager componentManager;
     private final Object lock;
@@ -68,7 +68,7 @@ public abstract class InjectableEditProfileFragment<B extends ViewDataBinding, M
 
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h.c.b.c.c.a.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

@@ -19,9 +19,9 @@ import com.rensatix.ui.profile.editProfile.religiousStatus.ReligiousStatusFragme
 
 import java.util.Objects;
 
-import k.D.c.q_2;
-import k.m_2;
-import k.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /**
  * Creates one page fragment per edit-profile section, each receiving its slice of the loaded data
@@ -45,18 +45,18 @@ public final class ProfileTabsAdapter extends FragmentStateAdapter {
             case 0:
                 ProfileAttributes profileAttributes = this.attributes;
                 UserDetails userDetails = this.details;
-                q_2.checkNotNullParameter(profileAttributes, "profileAttributes");
-                q_2.checkNotNullParameter(userDetails, "userDetails");
+                Intrinsics.checkNotNullParameter(profileAttributes, "profileAttributes");
+                Intrinsics.checkNotNullParameter(userDetails, "userDetails");
                 fragment = new BasicInformationFragment();
-                fragment.setArguments(f.f.a.j.c.bundleOf(new o_2<>("profile_attributes", profileAttributes), new o_2<>("userDetails", userDetails)));
+                fragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair<>("profile_attributes", profileAttributes), new Pair<>("userDetails", userDetails)));
                 break;
             case 1:
                 ProfileAttributes profileAttributes2 = this.attributes;
                 PhysicalAppearances physicalAppearances = this.details.getPhysicalAppearances();
-                q_2.checkNotNullParameter(profileAttributes2, "profileAttributes");
+                Intrinsics.checkNotNullParameter(profileAttributes2, "profileAttributes");
                 fragment = new PhysicalAppearancesFragment();
-                o_2[] pairs2 = new o_2[2];
-                pairs2[0] = new o_2<>("profile_attributes", profileAttributes2);
+                Pair[] pairs2 = new Pair[2];
+                pairs2[0] = new Pair<>("profile_attributes", profileAttributes2);
                 // A missing section falls back to its EMPTY instance, so the child fragment always
                 // receives a non-null argument. The same applies to religious and education
                 // details below.
@@ -64,43 +64,43 @@ public final class ProfileTabsAdapter extends FragmentStateAdapter {
                     Objects.requireNonNull(PhysicalAppearances.Companion);
                     physicalAppearances = PhysicalAppearances.EMPTY;
                 }
-                pairs2[1] = new o_2<>("physical_appearances", physicalAppearances);
-                fragment.setArguments(f.f.a.j.c.bundleOf(pairs2));
+                pairs2[1] = new Pair<>("physical_appearances", physicalAppearances);
+                fragment.setArguments(androidx.core.os.BundleKt.bundleOf(pairs2));
                 break;
             case 2:
                 ProfileAttributes profileAttributes3 = this.attributes;
                 UserDetails userDetails2 = this.details;
-                q_2.checkNotNullParameter(profileAttributes3, "profileAttributes");
+                Intrinsics.checkNotNullParameter(profileAttributes3, "profileAttributes");
                 fragment = new FamilyDetailsFragment();
-                fragment.setArguments(f.f.a.j.c.bundleOf(new o_2<>("profile_attributes", profileAttributes3), new o_2<>("userDetails", userDetails2)));
+                fragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair<>("profile_attributes", profileAttributes3), new Pair<>("userDetails", userDetails2)));
                 break;
             case 3:
                 ProfileAttributes profileAttributes4 = this.attributes;
                 ReligiousDetails religiousDetails = this.details.getReligiousDetails();
-                q_2.checkNotNullParameter(profileAttributes4, "profileAttributes");
+                Intrinsics.checkNotNullParameter(profileAttributes4, "profileAttributes");
                 fragment = new ReligiousStatusFragment();
-                o_2[] pairs4 = new o_2[2];
-                pairs4[0] = new o_2<>("profile_attributes", profileAttributes4);
+                Pair[] pairs4 = new Pair[2];
+                pairs4[0] = new Pair<>("profile_attributes", profileAttributes4);
                 if (religiousDetails == null) {
                     Objects.requireNonNull(ReligiousDetails.Companion);
                     religiousDetails = ReligiousDetails.EMPTY;
                 }
-                pairs4[1] = new o_2<>("religious_details", religiousDetails);
-                fragment.setArguments(f.f.a.j.c.bundleOf(pairs4));
+                pairs4[1] = new Pair<>("religious_details", religiousDetails);
+                fragment.setArguments(androidx.core.os.BundleKt.bundleOf(pairs4));
                 break;
             case 4:
                 ProfileAttributes profileAttributes5 = this.attributes;
                 EducationDetails educationDetails = this.details.getEducationDetails();
-                q_2.checkNotNullParameter(profileAttributes5, "profileAttributes");
+                Intrinsics.checkNotNullParameter(profileAttributes5, "profileAttributes");
                 fragment = new EducationAndEmploymentFragment();
-                o_2[] pairs5 = new o_2[2];
-                pairs5[0] = new o_2<>("profile_attributes", profileAttributes5);
+                Pair[] pairs5 = new Pair[2];
+                pairs5[0] = new Pair<>("profile_attributes", profileAttributes5);
                 if (educationDetails == null) {
                     Objects.requireNonNull(EducationDetails.Companion);
                     educationDetails = EducationDetails.EMPTY;
                 }
-                pairs5[1] = new o_2<>("education_details", educationDetails);
-                fragment.setArguments(f.f.a.j.c.bundleOf(pairs5));
+                pairs5[1] = new Pair<>("education_details", educationDetails);
+                fragment.setArguments(androidx.core.os.BundleKt.bundleOf(pairs5));
                 break;
             case 5:
                 // These two values are passed as they are, without the EMPTY fallback used by the
@@ -108,7 +108,7 @@ public final class ProfileTabsAdapter extends FragmentStateAdapter {
                 String profileDescription = this.details.getProfileDescription();
                 String profileDescriptionStatus = this.details.getProfileDescriptionStatus();
                 fragment = new ProfileDescriptionFragment();
-                fragment.setArguments(f.f.a.j.c.bundleOf(new o_2<>("profileDescription", profileDescription), new o_2<>("profileDescriptionStatus", profileDescriptionStatus)));
+                fragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair<>("profileDescription", profileDescription), new Pair<>("profileDescriptionStatus", profileDescriptionStatus)));
                 break;
             // This page takes no arguments.
             case 6:
@@ -116,7 +116,7 @@ public final class ProfileTabsAdapter extends FragmentStateAdapter {
                 break;
             // Any ordinal above 6 ends here and throws.
             default:
-                throw new m_2();
+                throw new NoWhenBranchMatchedException();
         }
         return fragment;
     }

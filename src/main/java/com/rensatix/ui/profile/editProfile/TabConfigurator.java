@@ -4,7 +4,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.rensatix.model.enumerations.EditProfile;
 
-import k.D.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets each tab's title from the string resource of the EditProfile at that position.
@@ -20,7 +20,7 @@ final class TabConfigurator implements TabLayoutMediator.TabConfigurationStrateg
 
     @Override // com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy
     public final void onConfigureTab(TabLayout.Tab tab, int i) {
-        q_2.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         // The position must be within profiles, which TabLayoutMediator ensures by using the same
         // adapter's item count.
         tab.setText(this.fragment.getString(this.profiles[i].getStringRes()));

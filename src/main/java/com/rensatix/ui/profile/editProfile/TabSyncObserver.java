@@ -8,16 +8,16 @@ import com.rensatix.model.enumerations.EditProfile;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import k.D.b.l_2;
-import k.D.c.q_2;
-import k.D.c.r;
-import k.x;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Moves the pager to the tab selected in the view model. Tab ids must equal pager positions,
  * because getId() is compared with currentItem and used as the target item.
  */
-final class TabSyncObserver extends r implements l_2 {
+final class TabSyncObserver extends Lambda implements Function1 {
     final EditProfileFragmentBinding $viewBinding;
 
     TabSyncObserver(EditProfileFragmentBinding editProfileFragmentBinding) {
@@ -25,13 +25,13 @@ final class TabSyncObserver extends r implements l_2 {
         this.$viewBinding = editProfileFragmentBinding;
     }
 
-    @Override // k.D.b.l_2
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object o) {
         EditProfile editProfile = (EditProfile) o;
-        q_2.checkNotNullParameter(editProfile, "item");
+        Intrinsics.checkNotNullParameter(editProfile, "item");
         EditProfile.Companion companion = EditProfile.companion;
         ViewPager2 viewPager2 = this.$viewBinding.viewPager;
-        q_2.checkNotNullExpressionValue(viewPager2, "viewBinding.viewPager");
+        Intrinsics.checkNotNullExpressionValue(viewPager2, "viewBinding.viewPager");
         int currentItem = viewPager2.getCurrentItem();
         Objects.requireNonNull(companion);
         EditProfile[] values = EditProfile.values();
@@ -44,7 +44,7 @@ final class TabSyncObserver extends r implements l_2 {
                 if (current != editProfile) {
                     this.$viewBinding.viewPager.setCurrentItem(editProfile.getId(), true);
                 }
-                return x.a;
+                return Unit.INSTANCE;
             }
         }
         // Reached when no enum value's id matches the current page, for example when the pager

@@ -4,14 +4,14 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import k.D.c.q_2;
-import k.D.c.r;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore, so the view models it backs are scoped to the activity,
  * not the fragment.
  */
-public final class ViewModelStoreProvider extends r implements k.D.b.a {
+public final class ViewModelStoreProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Object fragment;
     public final int index;
 
@@ -21,21 +21,21 @@ public final class ViewModelStoreProvider extends r implements k.D.b.a {
         this.fragment = fragment;
     }
 
-    @Override // k.D.b.a
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Index 0 and index 1 behave the same way. Any other index throws a NullPointerException.
         switch (this.index) {
             case 0:
                 ComponentActivity requireActivity = ((Fragment) this.fragment).requireActivity();
-                q_2.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                 ViewModelStore viewModelStore = requireActivity.getViewModelStore();
-                q_2.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
                 ComponentActivity requireActivity2 = ((Fragment) this.fragment).requireActivity();
-                q_2.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
                 ViewModelStore viewModelStore2 = requireActivity2.getViewModelStore();
-                q_2.checkNotNullExpressionValue(viewModelStore2, "requireActivity().viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore2, "requireActivity().viewModelStore");
                 return viewModelStore2;
             default:
                 throw null;

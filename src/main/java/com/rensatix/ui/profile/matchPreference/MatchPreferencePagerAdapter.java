@@ -69,7 +69,7 @@ public final class MatchPreferencePagerAdapter extends FragmentStateAdapter {
                 Intrinsics.checkNotNullParameter(profileAttributes, "profileAttributes");
                 Intrinsics.checkNotNullParameter(userDetails, "userDetails");
                 fragment = new BasicInformationFragment();
-                fragment.setArguments(f.f.a.j.c.bundleOf(
+                fragment.setArguments(androidx.core.os.BundleKt.bundleOf(
                     new Pair<>("profile_attributes", profileAttributes),
                     new Pair<>("userDetails", userDetails)));
                 break;
@@ -88,7 +88,7 @@ public final class MatchPreferencePagerAdapter extends FragmentStateAdapter {
                     physicalAppearanceMatches = PhysicalAppearanceMatches.EMPTY;
                 }
                 pairs[1] = new Pair<>("physicalAppearanceMatches", physicalAppearanceMatches);
-                fragment.setArguments(f.f.a.j.c.bundleOf(pairs));
+                fragment.setArguments(androidx.core.os.BundleKt.bundleOf(pairs));
                 break;
             }
                 
@@ -104,7 +104,7 @@ public final class MatchPreferencePagerAdapter extends FragmentStateAdapter {
                     educationMatches = EducationMatches.EMPTY;
                 }
                 pairs[1] = new Pair<>("educationMatches", educationMatches);
-                fragment.setArguments(f.f.a.j.c.bundleOf(pairs));
+                fragment.setArguments(androidx.core.os.BundleKt.bundleOf(pairs));
                 break;
             }
                 
@@ -116,7 +116,7 @@ public final class MatchPreferencePagerAdapter extends FragmentStateAdapter {
                 BasicDetailMatches basicDetailMatches2 = this.userDetails.getBasicDetailMatches();
                 String idealMatchStatus = basicDetailMatches2 != null ? basicDetailMatches2.getProfileDescriptionStatus() : null;
                 fragment = new IdealMatchFragment();
-                fragment.setArguments(f.f.a.j.c.bundleOf(
+                fragment.setArguments(androidx.core.os.BundleKt.bundleOf(
                     new Pair<>("idealMatch", idealMatch),
                     new Pair<>("idealMatchStatus", idealMatchStatus)));
                 break;

@@ -24,14 +24,14 @@ final class CameraClickListener implements View.OnClickListener {
         if (view.getId() == R.id.imageCamera) {
             Fragment fragment = this.fragment;
             String str = "select_image";
-            Bundle bundleOf = f.f.a.j.c.bundleOf(new Pair<>("image", Boolean.TRUE));
+            Bundle bundleOf = androidx.core.os.BundleKt.bundleOf(new Pair<>("image", Boolean.TRUE));
             Intrinsics.checkNotNullParameter(fragment, "$this$setFragmentResult");
             Intrinsics.checkNotNullParameter(str, "requestKey");
             Intrinsics.checkNotNullParameter(bundleOf, "result");
             // Posted under "select_image" on the parent manager before navigating up, so the
             // previous screen can receive it when it returns.
             fragment.getParentFragmentManager().setFragmentResult(str, bundleOf);
-            f.f.a.j.c.findNavController(this.fragment).navigateUp();
+            androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).navigateUp();
         }
     }
 }

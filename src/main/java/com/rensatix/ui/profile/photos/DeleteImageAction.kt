@@ -1,6 +1,6 @@
 package com.rensatix.ui.profile.photos
 
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.data.network.response.ProfilePic
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.emitAll

@@ -36,7 +36,7 @@ public final class PhotoOptionsListener implements PhotoOptionsBottomSheet.Liste
         // The photo must have an image path. A null path throws before any dialog is shown.
         Intrinsics.checkNotNullParameter(image, "photoPath");
         PhotoConfirmationDialog dialog = new PhotoConfirmationDialog();
-        dialog.setArguments(f.f.a.j.c.bundleOf(new Pair[]{
+        dialog.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair[]{
                 new Pair<>("photo_path", image),
                 new Pair<>("is_delete", Boolean.FALSE)}));
         // The listener holds this photo, so confirming acts on it.
@@ -52,7 +52,7 @@ public final class PhotoOptionsListener implements PhotoOptionsBottomSheet.Liste
         String image = profilePic.getImage();
         Intrinsics.checkNotNullParameter(image, "photoPath");
         PhotoConfirmationDialog dialog = new PhotoConfirmationDialog();
-        dialog.setArguments(f.f.a.j.c.bundleOf(new Pair[]{
+        dialog.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair[]{
                 new Pair<>("photo_path", image),
                 new Pair<>("is_delete", Boolean.TRUE)}));
         dialog.setListener(new DeleteConfirmationListener(photosFragment, profilePic));

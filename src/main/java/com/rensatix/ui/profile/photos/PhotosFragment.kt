@@ -15,8 +15,8 @@ import com.github.drjacky.imagepicker.ImagePicker
 import com.rensatix.R
 import com.rensatix.databinding.PhotosFragmentBinding
 import com.rensatix.ui.memberProfile.photoViewer.PhotoViewerDialog
-import com.rensatix.util.FileUtil
-import io.cabriole.decorator.e_2
+import com.rensatix.util.from
+import io.cabriole.decorator.GridSpanMarginDecoration
 
 /**
  *Photos Profile module
@@ -37,7 +37,7 @@ class PhotosFragment : HiltPhotosFragmentBase(R.layout.photos_fragment) {
     internal val pickImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
             val fileUri = it.data?.data!!
-            viewModel.uploadPhoto(FileUtil.from(requireContext(), fileUri).path)
+            viewModel.uploadPhoto(requireContext().from(fileUri).path)
         }
     }
 
@@ -62,7 +62,7 @@ class PhotosFragment : HiltPhotosFragmentBase(R.layout.photos_fragment) {
         // The decoration needs the RecyclerView's layout manager to be a GridLayoutManager; any
         // other manager makes this cast throw.
         viewBinding.recyclerView.addItemDecoration(
-            e_2(resources.getDimensionPixelSize(R.dimen.recycler_view_margin),
+            GridSpanMarginDecoration(resources.getDimensionPixelSize(R.dimen.recycler_view_margin),
                 resources.getDimensionPixelSize(R.dimen.recycler_view_margin),
                 viewBinding.recyclerView.layoutManager as GridLayoutManager,
                 null))

@@ -9,7 +9,7 @@ import com.rensatix.data.network.response.ProfilePic;
 
 import java.util.List;
 
-import k.z.s;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ final class PhotosModelBuilder extends Lambda implements Function1 {
         controller.add(photoPickerHeaderModel);
         List<ProfilePic> profileImages2 = this.uiModel.getProfileImages();
         if (profileImages2 != null) {
-            for (ProfilePic profilePic : s.S(profileImages2, 4)) {
+            for (ProfilePic profilePic : CollectionsKt.take(profileImages2, 4)) {
                 PhotoBannerImageModel photoBannerImageModel = new PhotoBannerImageModel();
                 // Ids come from the photo id, so each photo needs a distinct id to diff correctly
                 // between rebuilds.

@@ -14,7 +14,7 @@ import com.rensatix.model.others.AppError
 import com.rensatix.model.others.LoadState
 import com.rensatix.model.repository.ProfileRepository
 import com.rensatix.ui.base.BaseViewModel
-import com.rensatix.util.error.toAppError
+import com.rensatix.error.mapping.toAppError
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 

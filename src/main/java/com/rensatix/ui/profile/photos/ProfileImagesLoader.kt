@@ -1,7 +1,7 @@
 package com.rensatix.ui.profile.photos
 
 import androidx.lifecycle.LiveDataScope
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.data.network.response.ProfilePic
 import com.rensatix.model.others.LoadState
 import kotlinx.coroutines.flow.collect

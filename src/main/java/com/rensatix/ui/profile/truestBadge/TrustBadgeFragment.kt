@@ -11,7 +11,7 @@ import com.rensatix.databinding.TrustBadgeFragmentBinding
 import com.rensatix.model.DocumentType
 import com.rensatix.ui.profile.truestBadge.BaseHiltFragment
 import com.rensatix.ui.base.BaseViewModel
-import com.rensatix.util.FileUtil
+import com.rensatix.util.from
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -35,7 +35,7 @@ class TrustBadgeFragment : BaseHiltFragment<TrustBadgeFragmentBinding>(R.layout.
         ) { result: ActivityResult ->
             if (result.resultCode == Activity.RESULT_OK) {
                 val uri = result.data?.data!!
-                viewModel.uploadDocument(FileUtil.from(requireContext(), uri).path)
+                viewModel.uploadDocument(requireContext().from(uri).path)
             }
         }
 

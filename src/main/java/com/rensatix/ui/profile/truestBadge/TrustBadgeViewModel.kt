@@ -14,7 +14,7 @@ import com.rensatix.model.others.LoadState
 import com.rensatix.model.repository.ProfileRepository
 import com.rensatix.ui.base.BaseViewModel
 import com.rensatix.ui.settings.requireValue
-import com.rensatix.util.mapping.toAppError
+import com.rensatix.error.mapping.toAppError
 import com.rensatix.util.toLoadingStateFlow
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

@@ -11,7 +11,7 @@ import com.rensatix.databinding.SearchResultFragmentBinding
 import com.rensatix.ui.views.list.LoadStateFooterAdapter
 import com.rensatix.ui.views.list.MemberListAdapter
 import dagger.hilt.android.AndroidEntryPoint
-import io.cabriole.decorator.g_2
+import io.cabriole.decorator.LinearMarginDecoration
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -37,7 +37,7 @@ class SearchResultFragment : BaseHiltFragment<SearchResultFragmentBinding, Searc
         binding.recyclerView.run {
             setHasFixedSize(true)
             val padding = resources.getDimensionPixelSize(R.dimen.recycler_view_margin)
-            addItemDecoration(g_2(
+            addItemDecoration(LinearMarginDecoration(
                 padding,
                 padding,
                 padding,

@@ -33,7 +33,7 @@ public final class AccountDeactivateFragment extends HiltAccountDeactivateBaseFr
         arguments[3] = new Pair<>("is_dialog_cancelable", cancelable);
         arguments[4] = new Pair<>("positive_button_text", positiveButtonText);
         arguments[5] = new Pair<>("negative_button_text", negativeButtonText);
-        dialog.setArguments(f.f.a.j.c.bundleOf(arguments));
+        dialog.setArguments(androidx.core.os.BundleKt.bundleOf(arguments));
         dialog.setListener(new DeactivateConfirmationListener(this));
         dialog.show(manager, "ConfirmationDialog");
     }

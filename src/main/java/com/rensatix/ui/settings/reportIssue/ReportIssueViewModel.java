@@ -137,21 +137,21 @@ public final class ReportIssueViewModel extends BaseViewModel {
                         ReportIssueViewModel model = (ReportIssueViewModel)this.viewModel;
                         // A new FormValidator over email, subject and description, in that order,
                         // is built on every change.
-                        List validators = k.z.s.v(new FieldValidator[]{model.emailValidator, model.subjectValidator, model.descriptionValidator});
+                        List validators = kotlin.collections.CollectionsKt.listOf(new FieldValidator[]{model.emailValidator, model.subjectValidator, model.descriptionValidator});
                         FormValidator formValidator = new FormValidator(validators);
                         model.formValid.setValue(formValidator.isValid());
                     }
                 } else {
                     String value = (String)it;
                     ReportIssueViewModel model = (ReportIssueViewModel)this.viewModel;
-                    List validators = k.z.s.v(new FieldValidator[]{model.emailValidator, model.subjectValidator, model.descriptionValidator});
+                    List validators = kotlin.collections.CollectionsKt.listOf(new FieldValidator[]{model.emailValidator, model.subjectValidator, model.descriptionValidator});
                     FormValidator formValidator = new FormValidator(validators);
                     model.formValid.setValue(formValidator.isValid());
                 }
             } else {
                 String value = (String)it;
                 ReportIssueViewModel model = (ReportIssueViewModel)this.viewModel;
-                List validators = k.z.s.v(new FieldValidator[]{model.emailValidator, model.subjectValidator, model.descriptionValidator});
+                List validators = kotlin.collections.CollectionsKt.listOf(new FieldValidator[]{model.emailValidator, model.subjectValidator, model.descriptionValidator});
                 FormValidator formValidator = new FormValidator(validators);
                 model.formValid.setValue(formValidator.isValid());
             }
@@ -191,7 +191,7 @@ public final class ReportIssueViewModel extends BaseViewModel {
                             boolean blank;
                             // A null value always breaks a required rule; kinds 0, 1 and 3 share
                             // this check and differ only in the field they guard.
-                            if (it != null && !k.K.a.r((CharSequence)it)) {
+                            if (it != null && !kotlin.text.StringsKt.isBlank((CharSequence)it)) {
                                 blank = false;
                             } else {
                                 blank = true;
@@ -207,7 +207,7 @@ public final class ReportIssueViewModel extends BaseViewModel {
                     }
                 } else {
                     boolean blank;
-                    if (it != null && !k.K.a.r((CharSequence)it)) {
+                    if (it != null && !kotlin.text.StringsKt.isBlank((CharSequence)it)) {
                         blank = false;
                     } else {
                         blank = true;
@@ -218,7 +218,7 @@ public final class ReportIssueViewModel extends BaseViewModel {
                 }
             } else {
                 boolean blank;
-                if (it != null && !k.K.a.r((CharSequence)it)) {
+                if (it != null && !kotlin.text.StringsKt.isBlank((CharSequence)it)) {
                     blank = false;
                 } else {
                     blank = true;

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
-import com.google.android.gms.common.util.k_2
+import com.rensatix.util.setWidthPercent
 import com.rensatix.R
 import com.rensatix.databinding.ConfirmationDialogBinding
 import com.rensatix.model.enumerations.StatusType
@@ -39,7 +39,7 @@ class ConfirmationDialog : BaseConfirmationDialog(R.layout.confirmation_dialog) 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        k_2.setWidthPercent(this, 100)
+        setWidthPercent(100)
     }
 
     override fun onCreateView(

@@ -5,7 +5,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import app.util.coroutines.flow.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.data.network.response.ActivityUser
 import com.rensatix.model.others.LoadingState
 import com.rensatix.model.repository.ActivityRepository
@@ -35,7 +35,7 @@ class MatchesViewModel(
         func: () -> Unit,
     ) {
         viewModelScope.launch {
-            toLoadingStateFlow(dashboardRepository.sendInterestRequest(userId))
+            dashboardRepository.sendInterestRequest(userId).toLoadingStateFlow()
                 .collect {
                     handleErrorAndLoadingState(it)
                     // The callback runs only once a message arrives, so a failed request never

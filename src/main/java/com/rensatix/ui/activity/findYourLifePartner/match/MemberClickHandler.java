@@ -51,7 +51,7 @@ final class MemberClickHandler extends Lambda
                             String.valueOf(fragment.getSessionManager().fetchPromotionalBtnTxt());
 
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                    InterestSentBottomSheet.showInterestSentBottomSheet(user, promoMessage, promoButtonText, fragmentManager, f.f.a.j.c.findNavController(fragment));
+                    InterestSentBottomSheet.showInterestSentBottomSheet(user, promoMessage, promoButtonText, fragmentManager, androidx.navigation.fragment.FragmentKt.findNavController(fragment));
                 }
                 break;
             // Chat needs both the numeric customer id and the reference id.

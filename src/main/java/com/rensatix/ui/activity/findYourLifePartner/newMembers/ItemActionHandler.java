@@ -47,7 +47,7 @@ final class ItemActionHandler extends Lambda implements Function3 {
         FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
         // The child fragment manager ties the sheet to this fragment's lifecycle.
         InterestSentBottomSheet.showInterestSentBottomSheet(activityUser, promotionalMessage,
-            promotionalButtonText, childFragmentManager, f.f.a.j.c.findNavController(this.fragment));
+            promotionalButtonText, childFragmentManager, androidx.navigation.fragment.FragmentKt.findNavController(this.fragment));
       }
     } else if (id == R.id.btnSendMessage) {
       // Chat opens by customer id, while the profile opens by reference id.

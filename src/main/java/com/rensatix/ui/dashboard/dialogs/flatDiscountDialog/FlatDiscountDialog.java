@@ -10,7 +10,7 @@ import android.view.Window;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import com.google.android.gms.common.util.k_2;
+import com.rensatix.util.DialogExtensions;
 import com.rensatix.R;
 import com.rensatix.databinding.FlatDiscountDialogBinding;
 import com.rensatix.ui.base.BaseDialogFragment;
@@ -45,7 +45,7 @@ public final class FlatDiscountDialog extends BaseDialogFragment<FlatDiscountDia
 
     @Override public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        k_2.setWidthPercent(this, 100);
+        DialogExtensions.setWidthPercent(this, 100);
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -34,7 +34,7 @@ final class CompletionObserver<T> implements Observer<Integer> {
         if (Build.VERSION.SDK_INT >= 24) {
             ((EditProfilePopUpFragmentBinding) this.fragment.getViewBinding()).progressView.setProgress(num.intValue(), true);
         } else {
-            com.google.android.material.progressindicator.b progressView = ((EditProfilePopUpFragmentBinding) this.fragment.getViewBinding()).progressView;
+            com.google.android.material.progressindicator.BaseProgressIndicator progressView = ((EditProfilePopUpFragmentBinding) this.fragment.getViewBinding()).progressView;
             Intrinsics.checkNotNullExpressionValue(progressView, "getViewBinding().progressView");
             Intrinsics.checkNotNullExpressionValue(num, "progress");
             progressView.setProgress(num.intValue());

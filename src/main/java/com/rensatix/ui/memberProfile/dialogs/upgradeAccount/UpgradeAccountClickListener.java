@@ -2,7 +2,7 @@ package com.rensatix.ui.memberProfile.dialogs.upgradeAccount;
 
 import android.view.View;
 
-import f.f.a.j.c;
+import androidx.navigation.fragment.FragmentKt;
 
 public final class UpgradeAccountClickListener implements View.OnClickListener {
     public final int getAction;
@@ -16,7 +16,7 @@ public final class UpgradeAccountClickListener implements View.OnClickListener {
         switch (getAction) {
             case 0 -> {
                 ((UpgradeAccountDialog) unsubscribe).dismiss();
-                c.findNavController((UpgradeAccountDialog) unsubscribe).popBackStack();
+                FragmentKt.findNavController((UpgradeAccountDialog) unsubscribe).popBackStack();
             }
             case 1 -> {
                 ((UpgradeAccountDialog) unsubscribe).dismiss();

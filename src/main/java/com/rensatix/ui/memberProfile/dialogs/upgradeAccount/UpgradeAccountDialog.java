@@ -11,7 +11,7 @@ import android.view.Window;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import com.google.android.gms.common.util.k_2;
+import com.rensatix.util.DialogExtensions;
 import com.rensatix.R;
 import com.rensatix.databinding.UpgradeAccountDialogBinding;
 import com.rensatix.ui.base.BaseDialogFragment;
@@ -81,7 +81,7 @@ public final class UpgradeAccountDialog
         super.onActivityCreated(savedInstanceState);
         // Runs after the activity is created, so the dialog already exists, and passes 100 as the
         // width percentage.
-        k_2.setWidthPercent(this, 100);
+        DialogExtensions.setWidthPercent(this, 100);
     }
 
     /// region View lifecycle

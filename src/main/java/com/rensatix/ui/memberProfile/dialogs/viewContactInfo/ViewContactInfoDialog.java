@@ -47,7 +47,7 @@ public final class ViewContactInfoDialog extends BaseDialogFragment<ViewContactI
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        com.google.android.gms.common.util.k_2.setWidthPercent(this, 100);
+        com.rensatix.util.DialogExtensions.setWidthPercent(this, 100);
     }
 
     @Override

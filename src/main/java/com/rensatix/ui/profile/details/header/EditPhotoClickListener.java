@@ -2,7 +2,7 @@ package com.rensatix.ui.profile.details.header;
 
 import android.view.View;
 
-import k.x;
+import kotlin.Unit;
 
 /**
  * Forwards taps on the edit-photo control to the controller's edit-photo callback.
@@ -20,9 +20,9 @@ final class EditPhotoClickListener implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        k.D.b.a<x> editPhoto = this.controller.getEditPhoto();
+        kotlin.jvm.functions.Function0<Unit> editPhoto = this.controller.getEditPhoto();
         if (editPhoto != null) {
-            x result = editPhoto.invoke();
+            Unit result = editPhoto.invoke();
         }
     }
 }

@@ -3,7 +3,7 @@ package com.rensatix.ui.profile.details.header;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.airbnb.epoxy.o_2;
+import com.airbnb.epoxy.EpoxyController;
 import com.rensatix.MemberBannerImageBindingModel;
 import com.rensatix.R;
 import com.rensatix.data.network.response.ProfilePic;
@@ -12,17 +12,17 @@ import com.rensatix.databinding.ItemUserHeaderBinding;
 
 import java.util.List;
 
-import k.D.b.l_2;
-import k.D.c.q_2;
-import k.D.c.r;
-import k.x;
-import k.z.s;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the header carousel with one image model per profile picture, taken from the controller's
  * current user profile.
  */
-final class PhotoCarouselBuilder extends r implements l_2 {
+final class PhotoCarouselBuilder extends Lambda implements Function1 {
     final ItemUserHeaderBinding $binding;
     final UserHeaderItem controller;
 
@@ -36,16 +36,16 @@ final class PhotoCarouselBuilder extends r implements l_2 {
      * Adds nothing when there is no profile or no picture list. The carousel then stays empty and
      * no error is raised.
      */
-    @Override // k.D.b.l_2
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object o) {
-        o_2 receiver = (o_2) o;
-        q_2.checkNotNullParameter(receiver, "$receiver");
+        EpoxyController receiver = (EpoxyController) o;
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         UserProfile userProfile = this.controller.getUserProfile();
         if (userProfile != null) {
             List<ProfilePic> profileImages = userProfile.getProfileImages();
             if (profileImages != null) {
                 // at most the first four pictures are shown
-                for (ProfilePic profilePic : s.S(profileImages, 4)) {
+                for (ProfilePic profilePic : CollectionsKt.take(profileImages, 4)) {
                     MemberBannerImageBindingModel memberBannerImageBindingModel = new MemberBannerImageBindingModel();
                     // The model id comes from the picture id so each picture keeps the same
                     // identity when the carousel is rebuilt. Two pictures with the same id would
@@ -58,18 +58,18 @@ final class PhotoCarouselBuilder extends r implements l_2 {
                     // profiles show different empty-image art.
                     if (this.controller.getUserProfile().isMale()) {
                         ViewGroup viewGroup = this.$binding.imagesList;
-                        q_2.checkNotNullExpressionValue(viewGroup, "carousel");
+                        Intrinsics.checkNotNullExpressionValue(viewGroup, "carousel");
                         context = viewGroup.getContext();
                         placeholderRes = R.drawable.male_no_image;
                     } else {
                         ViewGroup viewGroup = this.$binding.imagesList;
-                        q_2.checkNotNullExpressionValue(viewGroup, "carousel");
+                        Intrinsics.checkNotNullExpressionValue(viewGroup, "carousel");
                         context = viewGroup.getContext();
                         placeholderRes = R.drawable.female_no_image;
                     }
                     // The drawable is resolved with the carousel view's context, so it follows
                     // that view's theme and resources.
-                    memberBannerImageBindingModel.placeHolder(f.i.e.a.getDrawable(context, placeholderRes));
+                    memberBannerImageBindingModel.placeHolder(androidx.core.content.ContextCompat.getDrawable(context, placeholderRes));
                     // Each listener captures its own picture, so a tap always reports the picture
                     // that was bound.
                     memberBannerImageBindingModel.clickListener(new PhotoClickListener(profilePic, this, receiver));
@@ -77,6 +77,6 @@ final class PhotoCarouselBuilder extends r implements l_2 {
                 }
             }
         }
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

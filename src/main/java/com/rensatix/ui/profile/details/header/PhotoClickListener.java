@@ -2,11 +2,11 @@ package com.rensatix.ui.profile.details.header;
 
 import android.view.View;
 
-import com.airbnb.epoxy.o_2;
+import com.airbnb.epoxy.EpoxyController;
 import com.rensatix.data.network.response.ProfilePic;
 
-import k.D.b.l_2;
-import k.x;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Handles a tap on one carousel picture by passing that picture's image to the controller's
@@ -16,7 +16,7 @@ final class PhotoClickListener implements View.OnClickListener {
     final ProfilePic $pic;
     final PhotoCarouselBuilder this$0;
 
-    PhotoClickListener(ProfilePic profilePic, PhotoCarouselBuilder photoCarouselBuilder, o_2 receiver) {
+    PhotoClickListener(ProfilePic profilePic, PhotoCarouselBuilder photoCarouselBuilder, EpoxyController receiver) {
         this.$pic = profilePic;
         this.this$0 = photoCarouselBuilder;
     }
@@ -27,9 +27,9 @@ final class PhotoClickListener implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        l_2<String, x> onClickPhoto = this.this$0.controller.getOnClickPhoto();
+        Function1<String, Unit> onClickPhoto = this.this$0.controller.getOnClickPhoto();
         if (onClickPhoto != null) {
-            x result = onClickPhoto.invoke(this.$pic.getImage());
+            Unit result = onClickPhoto.invoke(this.$pic.getImage());
         }
     }
 }

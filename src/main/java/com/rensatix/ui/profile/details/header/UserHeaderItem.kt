@@ -5,7 +5,7 @@ import com.rensatix.R
 import com.rensatix.binding.ViewBindingModel
 import com.rensatix.data.network.response.UserProfile
 import com.rensatix.databinding.ItemUserHeaderBinding
-import io.cabriole.decorator.e_2
+import io.cabriole.decorator.GridSpanMarginDecoration
 
 class UserHeaderItem(
     val userProfile: UserProfile,
@@ -28,7 +28,7 @@ class UserHeaderItem(
         // The cast requires the carousel's layout manager to be a GridLayoutManager, or binding
         // throws ClassCastException.
         carousel.addItemDecoration(
-            e_2(
+            GridSpanMarginDecoration(
                 dimensionPixelSize,
                 dimensionPixelSize,
                 carousel.layoutManager as GridLayoutManager,

@@ -2,7 +2,7 @@ package com.rensatix.ui.profile.editProfile.basicInformation
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 import com.rensatix.ButtonModel
 import com.rensatix.LoadingBindingModel
 import com.rensatix.R
@@ -23,8 +23,8 @@ import kotlinx.coroutines.launch
 /**
  * Builds the models of the basic information form from the given state.
  */
-internal class BasicInformationModelBuilder(private val fragment: BasicInformationFragment, private val state: BasicInformationViewModel.UiModel) : (o_2) -> Unit {
-    override fun invoke(controller: o_2) {
+internal class BasicInformationModelBuilder(private val fragment: BasicInformationFragment, private val state: BasicInformationViewModel.UiModel) : (EpoxyController) -> Unit {
+    override fun invoke(controller: EpoxyController) {
         with(controller) {
 
         // Any load or error state replaces the whole form with the loader. The retry handler gets

@@ -1,6 +1,6 @@
 package com.rensatix.ui.profile.editProfile.educationAndEmployment
 
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 import com.rensatix.ButtonModel
 import com.rensatix.R
 import com.rensatix.ui.membershipPlans.paymentMethod.toAppAttributes
@@ -10,12 +10,12 @@ import com.rensatix.ui.profile.editProfile.views.buildTextFieldModel
 
 // The first argument of EducationFieldSetter selects which education field the setter updates.
 class EducationFormBuilder(private val fragment: EducationAndEmploymentFragment, private val uiState: EducationAndEmploymentViewModel.UiModel) :
-    (o_2) -> Unit {
+    (EpoxyController) -> Unit {
     /**
      * Models are added to the controller in call order, so this sequence is the on-screen order of
      * the form rows.
      */
-    override fun invoke(controller: o_2) {
+    override fun invoke(controller: EpoxyController) {
         // Each EducationFieldSetter index maps to one field: 0 education, 1 profession, 2
         // occupation, 3 income currency, 4 and 5 min and max income, 6 Islamic institutes. Reusing
         // an index would overwrite the other field.

@@ -1,6 +1,6 @@
 package com.rensatix.ui.profile.editProfile.educationAndEmployment
 
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.data.network.response.EducationDetails
 import com.rensatix.model.others.LoadState
 import com.rensatix.ui.settings.requireValue

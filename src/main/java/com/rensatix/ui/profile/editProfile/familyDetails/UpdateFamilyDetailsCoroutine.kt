@@ -1,6 +1,6 @@
 package com.rensatix.ui.profile.editProfile.familyDetails
 
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.data.network.response.FamilyDetails
 import com.rensatix.ui.settings.requireValue
 import kotlinx.coroutines.flow.collect

@@ -25,7 +25,7 @@ final class SaveQuestionsClickListener implements View.OnClickListener {
 
             @Override
             public Unit invoke() {
-                NavController findNavController = f.f.a.j.c.findNavController(SaveQuestionsClickListener.this.this$0.fragment);
+                NavController findNavController = androidx.navigation.fragment.FragmentKt.findNavController(SaveQuestionsClickListener.this.this$0.fragment);
                 NavOptions.Builder optionsBuilder = new NavOptions.Builder();
                 // Avoids a second copy of the destination when it is already on top.
                 optionsBuilder.setLaunchSingleTop(true);

@@ -1,6 +1,6 @@
 package com.rensatix.ui.profile.editProfile.physicalAppearancesAndLifestyle
 
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 import com.rensatix.ButtonModel
 import com.rensatix.R
 import com.rensatix.ui.profile.editProfile.views.buildChipGroupModel
@@ -13,13 +13,13 @@ import com.rensatix.ui.profile.editProfile.views.buildSpinnerModel
 internal class PhysicalAppearancesFormBuilder(
     private val stringProvider: PhysicalAppearancesFragment,
     private val uiModel: PhysicalAppearancesAndLifestyleViewModel.UiModel
-) : (o_2) -> Unit {
+) : (EpoxyController) -> Unit {
 
     /**
      * The whole form is rebuilt from uiModel on each call, and rows appear on screen in the order
      * they are added here.
      */
-    override fun invoke(controller: o_2) {
+    override fun invoke(controller: EpoxyController) {
 
         // Options stay null until profileAttributes and the matching list are both present.
         // Required fields and health status pass please_select to loadEditProfileAttributes, while

@@ -3,6 +3,7 @@ package com.rensatix.ui.profile.editProfile.physicalAppearancesAndLifestyle
 import com.rensatix.data.network.response.PhysicalAppearances
 import com.rensatix.ui.settings.requireValue
 import kotlinx.coroutines.flow.collect
+import com.rensatix.util.toLoadingStateFlow
 
 internal suspend fun PhysicalAppearancesAndLifestyleViewModel.updatePhysicalAppearance(
     onSaved: (PhysicalAppearances) -> Unit

@@ -11,7 +11,7 @@ import com.rensatix.ui.profile.editProfile.EditProfileViewModel;
 import com.rensatix.ui.base.BaseViewModel;
 import com.rensatix.ui.settings.Preconditions;
 
-import io.cabriole.decorator.g_2;
+import io.cabriole.decorator.LinearMarginDecoration;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -93,7 +93,7 @@ public final class ReligiousStatusFragment extends HiltInjectableFragment {
         RecyclerView recyclerView2 = religiousStatusFragmentBinding.recyclerView;
         // The same grid_2 pixel size is passed for all four spacing arguments.
         int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.grid_2);
-        recyclerView2.addItemDecoration(new g_2(dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, 1, false, true, true, null));
+        recyclerView2.addItemDecoration(new LinearMarginDecoration(dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, 1, false, true, true, null));
 
         // Bound to the view lifecycle, so the observer is removed when the view is destroyed and
         // is not added twice when the view is recreated.

@@ -1,3 +1,5 @@
+@file:JvmName("EditTextListenerUtilsKt")
+
 package com.rensatix.ui.profile.editProfile.views
 
 import android.widget.EditText

@@ -1,7 +1,7 @@
 package com.rensatix.ui.profile.matchPreference.basicInformation
 
 import androidx.lifecycle.LiveDataScope
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.model.enumerations.LocationEntityType
 import com.rensatix.model.others.LoadState
 

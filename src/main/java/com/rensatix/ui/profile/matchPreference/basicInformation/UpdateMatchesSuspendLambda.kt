@@ -1,7 +1,7 @@
 package com.rensatix.ui.profile.matchPreference.basicInformation
 
 import androidx.lifecycle.viewModelScope
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.data.network.response.BasicDetailMatches
 import com.rensatix.ui.settings.requireValue
 import kotlinx.coroutines.flow.collect

@@ -11,11 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.rensatix.ui.base.BaseFragment;
 import com.rensatix.ui.base.BaseViewModel;
-import com.rensatix.ui.settings.g_2;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt support for a fragment. It lazily builds the fragment component and wraps the context so
@@ -54,7 +54,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, M extends Base
         ContextWrapper wrapperContext = contextWrapper;
         // A fragment re-attached to a different activity would keep a wrapper tied to the old one.
         // This check fails fast instead.
-        g_2.checkState(wrapperContext == null
+        Preconditions.checkState(wrapperContext == null
                         || FragmentComponentManager.findActivity(wrapperContext)
                         == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"

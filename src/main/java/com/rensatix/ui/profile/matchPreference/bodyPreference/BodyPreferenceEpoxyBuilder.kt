@@ -1,6 +1,6 @@
 package com.rensatix.ui.profile.matchPreference.bodyPreference
 
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 import com.rensatix.ButtonModel
 import com.rensatix.R
 import com.rensatix.ui.membershipPlans.paymentMethod.toAppAttributes
@@ -13,13 +13,13 @@ import com.rensatix.ui.profile.editProfile.views.buildSpinnerRangeModel
 internal class BodyPreferenceEpoxyBuilder(
   val fragment: BodyPreferenceFragment,
   val uiModel: BodyPreferenceViewModel.UiModel,
-) : (o_2) -> Unit {
+) : (EpoxyController) -> Unit {
 
     /**
      * Models are added in display order on every build. If the profile attributes are null, a
      * group gets no chip values; if the saved matches are null, nothing is preselected.
      */
-    override fun invoke(controller: o_2) {
+    override fun invoke(controller: EpoxyController) {
         // Indices 0 to 5 give each chip group its own ChipSelectionHandler key, in display order;
         // a new group needs an unused index.
         buildChipGroupModel(

@@ -7,7 +7,7 @@ import com.rensatix.R;
 import com.rensatix.data.network.response.PhysicalAppearanceMatches;
 import com.rensatix.databinding.BodyPreferenceFragmentBinding;
 import com.rensatix.ui.profile.matchPreference.MatchPreferenceViewModel;
-import com.rensatix.ui.settings.g_2;
+import com.rensatix.ui.settings.Preconditions;
 
 import io.cabriole.decorator.LinearMarginDecoration;
 import kotlin.Lazy;
@@ -40,12 +40,12 @@ public final class BodyPreferenceFragment extends BaseHiltFragment<BodyPreferenc
 
     // Both the maximum and the minimum height must be filled in; otherwise a message is shown.
     public static boolean isValid(BodyPreferenceFragment fragment) {
-        PhysicalAppearanceMatches physicalAppearanceMatches = g_2.requireValue(fragment.getBodyPreferenceViewModel().getUiModel()).getPhysicalAppearanceMatches();
+        PhysicalAppearanceMatches physicalAppearanceMatches = Preconditions.requireValue(fragment.getBodyPreferenceViewModel().getUiModel()).getPhysicalAppearanceMatches();
         String maxHeight = physicalAppearanceMatches != null ? physicalAppearanceMatches.getMaxHeight() : null;
         // A missing maximum and a missing minimum end the same way: one "height is required"
         // message and false.
         if (maxHeight != null && maxHeight.length() != 0) {
-            PhysicalAppearanceMatches currentMatches = g_2.requireValue(fragment.getBodyPreferenceViewModel().getUiModel()).getPhysicalAppearanceMatches();
+            PhysicalAppearanceMatches currentMatches = Preconditions.requireValue(fragment.getBodyPreferenceViewModel().getUiModel()).getPhysicalAppearanceMatches();
             String minHeight = currentMatches != null ? currentMatches.getMinHeight() : null;
             if (minHeight != null && minHeight.length() != 0) {
                 return true;

@@ -15,6 +15,7 @@ import com.rensatix.ui.base.BaseViewModel
 import com.rensatix.ui.settings.requireValue
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import com.rensatix.util.toLoadingStateFlow
 
 class EducationQualificationViewModel(savedStateHandle: SavedStateHandle,
                                       private val profileRepository: ProfileRepository) : BaseViewModel() {

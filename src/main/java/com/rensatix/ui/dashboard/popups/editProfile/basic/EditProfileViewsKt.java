@@ -23,7 +23,7 @@ public final class EditProfileViewsKt {
         Intrinsics.checkNotNullParameter(spinnerView, "$this$setUpItems");
         Intrinsics.checkNotNullParameter(adapterItems, "items");
         Intrinsics.checkNotNullParameter(function1, "selectedItems");
-        spinnerView.setOnSpinnerItemSelectedListener(new com.skydoves.powerspinner.d() {
+        spinnerView.setOnSpinnerItemSelectedListener(new com.skydoves.powerspinner.OnSpinnerItemSelectedListener() {
             @Override
             public void onItemSelected(int i, Object obj, int i2, Object obj2) {
                 // Only the newly selected text is passed on; the indexes and previous item are
@@ -46,7 +46,7 @@ public final class EditProfileViewsKt {
         Intrinsics.checkNotNullParameter(chipCompletionView, "$this$setUpAdapter");
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(function1, "selectedItems");
-        chipCompletionView.setTokenClickStyle(g.g.h_2.f_2.Delete);
+        chipCompletionView.setTokenClickStyle(com.tokenautocomplete.TokenCompleteTextView.TokenClickStyle.Delete);
         chipCompletionView.setAdapter(new ArrayAdapter(chipCompletionView.getContext(), R.layout.spinner_item, items));
         // Existing selections are added as tokens synchronously, before the token listener is set.
         if (selected != null) {
@@ -75,7 +75,7 @@ public final class EditProfileViewsKt {
             }
         });
         // Every added or removed token reports the full current selection.
-        chipCompletionView.setTokenListener(new g.g.h_2.i_2() {
+        chipCompletionView.setTokenListener(new com.tokenautocomplete.TokenCompleteTextView.TokenListener() {
             @Override
             public void onTokenAdded(Object o) {
                 String str = (String) o;

@@ -40,7 +40,7 @@ final class ProfileAttributesObserver<T> implements Observer {
         BasicInfoViewModel.UiModel uiModles = (BasicInfoViewModel.UiModel) t;
         // Without loaded data there is nothing to edit, so leave the screen.
         if (uiModles.getUserDetails() == null || uiModles.getProfileAttributes() == null) {
-            f.f.a.j.c.findNavController(fragment).popBackStack();
+            androidx.navigation.fragment.FragmentKt.findNavController(fragment).popBackStack();
             return;
         }
         ProfileAttributes profileAttributes = uiModles.getProfileAttributes();

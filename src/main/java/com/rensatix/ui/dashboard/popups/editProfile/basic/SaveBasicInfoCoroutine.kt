@@ -1,7 +1,7 @@
 package com.rensatix.ui.dashboard.popups.editProfile.basic
 
 import com.rensatix.ui.settings.requireValue
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 
 @Suppress("DataFlowIssue")
 internal class SaveBasicInfoCoroutine(

@@ -17,7 +17,7 @@ final class BackClickListener implements View.OnClickListener {
         @Override
         public final void onClick(View view) {
 
-            f.f.a.j.c.findNavController(this.fragment).popBackStack(R.id.dashboardFragment, false);
+            androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).popBackStack(R.id.dashboardFragment, false);
         }
 
     final DescriptionFragment fragment;

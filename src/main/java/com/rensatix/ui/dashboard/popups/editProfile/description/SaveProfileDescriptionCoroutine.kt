@@ -1,6 +1,6 @@
 package com.rensatix.ui.dashboard.popups.editProfile.description
 
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.data.network.requests.ProfileDescriptionRequest
 
 @Suppress("DataFlowIssue")

@@ -13,6 +13,7 @@ import com.rensatix.ui.base.BaseViewModel
 import com.rensatix.ui.settings.requireValue
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import com.rensatix.util.toLoadingStateFlow
 
 /**
  * Holds the education form as an EducationDetailRequest. It pairs the loaded user details with the

@@ -16,6 +16,6 @@ final class BackToDashboardListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      f.f.a.j.c.findNavController(this.fragment).navigate(R.id.dashboardFragment, null, null);
+      androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).navigate(R.id.dashboardFragment, null, null);
    }
 }

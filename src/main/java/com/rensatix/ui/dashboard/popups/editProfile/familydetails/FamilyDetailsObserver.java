@@ -305,6 +305,6 @@ final class FamilyDetailsObserver<T> implements Observer {
          return;
       }
       // Without user details or profile attributes there is nothing to edit
-      f.f.a.j.c.findNavController(this.fragment).popBackStack();
+      androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).popBackStack();
    }
 }

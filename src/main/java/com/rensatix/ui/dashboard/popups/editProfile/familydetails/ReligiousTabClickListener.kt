@@ -1,7 +1,7 @@
 package com.rensatix.ui.dashboard.popups.editProfile.familydetails
 
 import android.view.View
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.model.enumerations.EditProfilePopupTypes
 import com.rensatix.model.enumerations.StatusType
 import com.rensatix.ui.MainActivity

@@ -1,6 +1,6 @@
 package com.rensatix.ui.dashboard.popups.editProfile.personality
 
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 import com.rensatix.EditProfilePopupHeaderBindingModel
 import com.rensatix.LoadingBindingModel
 import com.rensatix.ButtonModel
@@ -12,9 +12,9 @@ import com.rensatix.ui.profile.editProfile.views.buildChipGroupModel
 internal class PersonalityController(
     val fragment: PersonalityFragment,
     private val uiModel: PersonalityAndHobbiesViewModel.UiModel
-) : (o_2) -> Unit {
+) : (EpoxyController) -> Unit {
 
-    override fun invoke(controller: o_2) {
+    override fun invoke(controller: EpoxyController) {
         // While loading or after an error, only the loader is built. The return keeps the header,
         // questions and save button out until a later model has neither.
         if (uiModel.isLoading || uiModel.error != null) {

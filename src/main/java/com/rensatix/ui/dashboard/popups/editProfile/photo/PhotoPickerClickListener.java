@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.github.drjacky.imagepicker.d;
+import com.github.drjacky.imagepicker.ImagePicker;
 import com.rensatix.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,13 +26,13 @@ final class PhotoPickerClickListener implements View.OnClickListener {
         // After a finished upload, the same button goes to the dashboard instead of reopening the
         // picker.
         if (fragment.uploadDone) {
-            f.f.a.j.c.findNavController(fragment)
+            androidx.navigation.fragment.FragmentKt.findNavController(fragment)
                     .navigate(R.id.dashboardFragment, null, null);
         } else {
             ProfilePhotoFragment profilePhotoFragment = fragment;
             FragmentActivity activity = profilePhotoFragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-            d imagePickerDialog = new d(activity);
+            ImagePicker.Builder imagePickerDialog = new ImagePicker.Builder(activity);
             imagePickerDialog.crop();
             imagePickerDialog.cropSquare();
             // The resulting intent goes to the fragment's gallery launcher.

@@ -15,7 +15,7 @@ import com.rensatix.ui.SystemViewModel
 import com.rensatix.ui.dashboard.popups.editProfile.EditProfileViewModel
 import com.rensatix.ui.settings.imageUrl
 import com.rensatix.ui.settings.requireValue
-import com.rensatix.util.FileUtil
+import com.rensatix.util.from
 import kotlinx.coroutines.launch
 
 class ProfilePhotoFragment : HiltPhotoFragmentBase<ProfilePhotoFragmentBinding>(R.layout.profile_photo_fragment) {
@@ -96,7 +96,7 @@ class ProfilePhotoFragment : HiltPhotoFragmentBase<ProfilePhotoFragmentBinding>(
 
             val viewModel = getPhotoViewModel()
             // the picked image is turned into a file path before the upload starts.
-            val path = FileUtil.from(requireContext(), uri).path
+            val path = requireContext().from(uri).path
             viewModel.viewModelScope.launch {
                 uploadPhotoCoroutine(
                         photoViewModel = viewModel,

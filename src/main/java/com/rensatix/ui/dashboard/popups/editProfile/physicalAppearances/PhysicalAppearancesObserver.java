@@ -29,7 +29,7 @@ final class PhysicalAppearancesObserver<T> implements Observer {
         // Both the user details and the option lists are needed to fill any field, so if either is
         // missing the screen pops itself off the back stack.
         if(uiModel.getUserDetails() == null || uiModel.getProfileAttributes() == null){
-            f.f.a.j.c.findNavController(fragment).popBackStack();
+            androidx.navigation.fragment.FragmentKt.findNavController(fragment).popBackStack();
         } else {
             ProfileAttributes profileAttributes = uiModel.getProfileAttributes();
             // May be null. Every saved key read from it then becomes null and only matches an

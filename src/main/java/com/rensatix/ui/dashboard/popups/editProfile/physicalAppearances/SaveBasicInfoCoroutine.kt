@@ -1,7 +1,7 @@
 package com.rensatix.ui.dashboard.popups.editProfile.physicalAppearances
 
 import androidx.lifecycle.viewModelScope
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.ui.settings.requireValue
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch

@@ -2,6 +2,7 @@ package com.rensatix.ui.dashboard.popups.editProfile.religiousstatus
 
 import com.rensatix.ui.settings.requireValue
 import kotlinx.coroutines.flow.collect
+import com.rensatix.util.toLoadingStateFlow
 
 internal suspend fun ReligiousStatusViewModel.saveBasicInfoCoroutine(
     onSuccess: () -> Unit,

@@ -21,7 +21,7 @@ import com.rensatix.ui.base.BaseViewModel
 import com.rensatix.ui.settings.requireValue
 import com.rensatix.util.validation.FieldValidator
 import com.rensatix.util.splitDate
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import java.util.Calendar

@@ -1,6 +1,6 @@
 package com.rensatix.ui.profile.editProfile.basicInformation.changeRequests
 
-import app.util.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.data.network.requests.ChangeRequest
 import com.rensatix.ui.settings.requireValue
 

@@ -1,6 +1,7 @@
 package com.rensatix.ui.profile.editProfile.basicInformation.changeRequests
 
 import com.rensatix.ui.settings.Preconditions
+import com.rensatix.util.toLoadingStateFlow
 
 internal suspend fun UpdateMobileNumberCoroutine(viewModel: ChangeRequestViewModel, mobileNumber: String, onSuccess: () -> Unit) {
     // Falls back to country code "880" when the user or their country code is null.

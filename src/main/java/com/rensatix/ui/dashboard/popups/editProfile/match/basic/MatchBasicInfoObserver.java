@@ -13,7 +13,7 @@ import com.rensatix.ui.membershipPlans.paymentMethod.AttributeListsKt;
 import com.rensatix.ui.profile.editProfile.views.ChipCompletionView;
 import com.skydoves.powerspinner.PowerSpinnerView;
 
-import app.navigation.NavigationHelpers;
+import androidx.navigation.fragment.FragmentKt;
 import app.util.CommonHelpers;
 
 import java.util.ArrayList;
@@ -833,6 +833,6 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
         }
         // Reached only when user details or profile attributes are null: leave the screen rather
         // than show an empty form.
-        NavigationHelpers.findNavController(this.fragment).popBackStack();
+        FragmentKt.findNavController(this.fragment).popBackStack();
     }
 }

@@ -17,6 +17,6 @@ final class PopToDashboardListener implements View.OnClickListener {
         // Not inclusive, so the dashboard stays on the back stack and becomes the visible
         // destination.
         boolean inclusive = false;
-        f.f.a.j.c.findNavController(this.fragment).popBackStack(destinationId, inclusive);
+        androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).popBackStack(destinationId, inclusive);
     }
 }

@@ -254,7 +254,7 @@ final class MatchBodyObserver<T> implements Observer<MatchPhysicalAppearancesVie
             return;
         }
         // Reached only when user details or profile attributes are null.
-        f.f.a.j.c.findNavController(this.fragment).popBackStack();
+        androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).popBackStack();
     }
 
     final MatchPhysicalAppearancesFragment fragment;

@@ -13,7 +13,7 @@ final class PopToDashboardClickListener implements android.view.View.OnClickList
     public final void onClick(View it) {
         // Inclusive is false, so everything above the dashboard is popped and the dashboard itself
         // stays.
-        f.f.a.j.c.findNavController(this.fragment).popBackStack(R.id.dashboardFragment, false);
+        androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).popBackStack(R.id.dashboardFragment, false);
     }
 
     final MatchPhysicalAppearancesFragment fragment;

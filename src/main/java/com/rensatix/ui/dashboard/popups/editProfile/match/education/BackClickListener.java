@@ -13,7 +13,7 @@ final class BackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // false leaves the dashboard destination in place and removes only what sits above it.
-        f.f.a.j.c.findNavController(this.fragment).popBackStack(R.id.dashboardFragment, false);
+        androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).popBackStack(R.id.dashboardFragment, false);
     }
 
     BackClickListener(EducationFragment educationFragment) {

@@ -30,7 +30,7 @@ final class EducationDataObserver<T> implements Observer<MatchEducationViewModel
         // Without user details or profile attributes the screen can't fill in, so it pops back and
         // stops.
         if (uiModel2.getUserDetails() == null || uiModel2.getProfileAttributes() == null) {
-            f.f.a.j.c.findNavController(this.fragment).popBackStack();
+            androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).popBackStack();
             return;
         }
         ProfileAttributes profileAttributes = uiModel2.getProfileAttributes();

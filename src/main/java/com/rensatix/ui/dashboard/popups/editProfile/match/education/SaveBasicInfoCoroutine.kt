@@ -1,7 +1,7 @@
 package com.rensatix.ui.dashboard.popups.editProfile.match.education
 
 import com.rensatix.ui.settings.requireValue
-import common.flow.state.extensions.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import kotlinx.coroutines.flow.collect
 
 /**

@@ -6,7 +6,7 @@ import com.rensatix.data.network.requests.UpdateMatchesRequest
 import com.rensatix.model.enumerations.EditProfilePopupTypes
 import com.rensatix.model.enumerations.StatusType
 import com.rensatix.ui.MainActivity
-import common.flow.state.extensions.toLoadingStateFlow
+import com.rensatix.util.toLoadingStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 

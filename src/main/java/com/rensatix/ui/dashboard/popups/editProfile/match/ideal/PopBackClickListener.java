@@ -15,6 +15,6 @@ final class PopBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Pops back to the dashboard and keeps it on the stack (inclusive is false), closing every
         // screen above it.
-        f.f.a.j.c.findNavController(fragment).popBackStack(R.id.dashboardFragment, false);
+        androidx.navigation.fragment.FragmentKt.findNavController(fragment).popBackStack(R.id.dashboardFragment, false);
     }
 }
