@@ -320,7 +320,10 @@ final class Shapes {
             if (ans == null) continue;
             JsonObject a = new JsonObject();
             a.add("question_id", qo.get("id"));
-            a.add("question", qo.get("question_en"));
+            JsonObject qt = new JsonObject();
+            qt.add("question_en", qo.get("question_en"));
+            qt.add("question_tr", qo.get("question_tr"));
+            a.add("question", qt);
             a.add("question_en", qo.get("question_en"));
             a.add("question_tr", qo.get("question_tr"));
             a.addProperty("answer", ans);

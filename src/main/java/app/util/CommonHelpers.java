@@ -11,27 +11,24 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
-import com.google.android.gms.common.util.k_2;
 import com.google.firebase.inappmessaging.display.internal.InAppMessageLayoutConfig;
 import com.rensatix.error.mapping.ExtensionsKt;
+import com.rensatix.model.others.LoadState;
 import com.rensatix.ui.dashboard.popups.editProfile.match.basic.MatchBasicInfoFragment;
 import com.rensatix.ui.membershipPlans.paymentMethod.AttributeListsKt;
-import com.rensatix.ui.profile.editProfile.physicalAppearancesAndLifestyle.PhysicalAppearancesFragment;
+import com.rensatix.ui.profile.editProfile.physicalAppearancesAndLifestyle.PhysicalAppearancesAndLifestyleFragment;
 import com.rensatix.ui.profile.matchPreference.basicInformation.BasicInformationFragment;
 import com.rensatix.ui.search.advanced.AdvancedSearchFragment;
 import com.sslwireless.sslcommerzlibrary.model.util.SSLCEnums;
 
-import f.f.d.d;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
-import f.f.d.k0;
 import androidx.compose.runtime.SkippableUpdater;
-import f.f.d.r0;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.android.exoplayer2.ParserException;
 import com.google.android.exoplayer2.util.Log;
-import g.c.b.c.f.h.M;
 
 import java.io.IOException;
 import java.math.BigInteger;
@@ -53,7 +50,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.ASN1Sequence;
-import o.a.b.i_2;
 import org.bouncycastle.math.ec.ECFieldElement;
 import org.bouncycastle.pqc.crypto.xmss.XMSSMTParameters;
 
@@ -79,7 +75,7 @@ public class CommonHelpers
         return a * b + c + d;
     }
 
-    public static kotlinx.coroutines.flow.Flow toLoadingStateFlow(kotlinx.coroutines.flow.Flow flow)
+    public static <T> kotlinx.coroutines.flow.Flow<LoadState<T>> toLoadingStateFlow(kotlinx.coroutines.flow.Flow<T> flow)
     {
         return ExtensionsKt.toLoadingState(FlowKt.flowOn(flow, Dispatchers.getIO()));
     }
@@ -281,18 +277,6 @@ public class CommonHelpers
     public static StringBuilder newBuilderFromThree(String a, int i, String c)
     {
         return new StringBuilder().append(a).append(i).append(c);
-    }
-
-    public static SkippableUpdater applyComposeLayoutNode(Composer composer, Composer key, String keyFunc, androidx.compose.ui.node.ComposeUiNode.Companion applier, Composer measurePolicyBlock, androidx.compose.ui.layout.MeasurePolicy measurePolicy, Composer densityBlock, Density density, Composer layoutDirectionBlock, LayoutDirection layoutDirection, Composer registrationBlock, String registrationFunc, Composer block)
-    {
-        composer.disableReusing();
-        Intrinsics.checkNotNullParameter(key, keyFunc);
-        androidx.compose.runtime.Updater.set_impl(measurePolicyBlock, measurePolicy, applier.getSetMeasurePolicy());
-        androidx.compose.runtime.Updater.set_impl(densityBlock, density, applier.getSetDensity());
-        androidx.compose.runtime.Updater.set_impl(layoutDirectionBlock, layoutDirection, applier.getSetLayoutDirection());
-        composer.enableReusing();
-        Intrinsics.checkNotNullParameter(registrationBlock, registrationFunc);
-        return SkippableUpdater.box_impl(block);
     }
 
     /**
@@ -543,7 +527,7 @@ public class CommonHelpers
         return new StringBuilder().append(s2);
     }
 
-    public static InAppMessageLayoutConfig.Builder createDisplayBuilder(com.google.firebase.inappmessaging.display.internal.v.b.g_2 a)
+    public static InAppMessageLayoutConfig.Builder createDisplayBuilder(com.google.firebase.inappmessaging.display.internal.injection.modules.InflaterConfigModule a)
     {
         Objects.requireNonNull(a);
         return new InAppMessageLayoutConfig.Builder();
@@ -555,20 +539,9 @@ public class CommonHelpers
         return sb.toString();
     }
 
-    public static int hashLongCode(long a, int i, int multiplier)
-    {
-        return (androidx.compose.ui.graphics.Color.hashCode_impl(a) + i) * multiplier;
-    }
-
     public static String appendPositionDescription(XmlPullParser parser, StringBuilder sb, String suffix)
     {
         sb.append(parser.getPositionDescription()).append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendClassName(i_2 prov, StringBuilder sb)
-    {
-        sb.append(prov.getClass().getName());
         return sb.toString();
     }
 
@@ -695,7 +668,7 @@ public class CommonHelpers
         return prefix + uri;
     }
 
-    public static void checkNonNullArgs(d activity, String str, r0 viewModelStore, String str2, k0 factory, String str3)
+    public static void checkNonNullArgs(ComponentActivity activity, String str, ViewModelStore viewModelStore, String str2, ViewModelProvider.Factory factory, String str3)
     {
         Intrinsics.checkNotNullParameter(activity, str);
         Intrinsics.checkNotNullParameter(viewModelStore, str2);
@@ -706,7 +679,7 @@ public class CommonHelpers
      * Same steps as the three loaders below apart from the fragment type. getString throws
      * Resources.NotFoundException for an unknown id.
      */
-    public static List loadEditProfileAttributes(PhysicalAppearancesFragment fragment, int patterns, String tag, List list)
+    public static List loadEditProfileAttributes(PhysicalAppearancesAndLifestyleFragment fragment, int patterns, String tag, List list)
     {
         String string = fragment.getResources().getString(patterns);
         Intrinsics.checkNotNullExpressionValue(string, tag);
@@ -732,12 +705,6 @@ public class CommonHelpers
         String res = fragment.getResources().getString(tagRes);
         Intrinsics.checkNotNullExpressionValue(res, txtTag);
         return AttributeListsKt.toAppAttributes(list, res);
-    }
-
-    public static Object getFromListChecked(M a, int i, List s, int index)
-    {
-        k_2.zzh(a.name(), i, s);
-        return s.get(index);
     }
 
     public static String appendExceptionMessage(Exception e, StringBuilder sb)

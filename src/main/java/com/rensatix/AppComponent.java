@@ -113,7 +113,6 @@ import com.rensatix.ui.dashboard.popups.editProfile.match.basic.MatchBasicInfoFr
 import com.rensatix.ui.dashboard.popups.editProfile.match.basic.MatchBasicInfoViewModel;
 import com.rensatix.ui.dashboard.popups.editProfile.match.body.MatchPhysicalAppearancesFragment;
 import com.rensatix.ui.dashboard.popups.editProfile.match.body.MatchPhysicalAppearancesViewModel;
-import com.rensatix.ui.dashboard.popups.editProfile.match.education.MatchEducationFragment;
 import com.rensatix.ui.dashboard.popups.editProfile.match.education.MatchEducationViewModel;
 import com.rensatix.ui.dashboard.popups.editProfile.match.ideal.IdealMatchViewModel;
 import com.rensatix.ui.dashboard.popups.editProfile.personality.PersonalityFragment;
@@ -201,7 +200,7 @@ import com.rensatix.ui.search.advanced.AdvancedSearchFragment;
 import com.rensatix.ui.search.advanced.AdvancedSearchViewModel;
 import com.rensatix.ui.search.result.SearchResultFragment;
 import com.rensatix.ui.search.result.SearchResultViewModel;
-import com.rensatix.ui.settings.Preconditions;
+import dagger.internal.Preconditions;
 import com.rensatix.ui.settings.SettingsFragment;
 import com.rensatix.ui.settings.SettingsViewModel;
 import com.rensatix.ui.settings.accountDeactive.AccountDeactivateFragment;
@@ -573,7 +572,7 @@ public final class AppComponent extends BaseActivity {
     }
   }
 
-  private static final class ServiceI extends AppServiceComponent {
+  private static final class ServiceI extends BaseProviderComponent {
     private final AppComponent applicationComponent;
 
     ServiceI(AppComponent applicationComponent, Service serviceParam) {
@@ -594,7 +593,7 @@ public final class AppComponent extends BaseActivity {
     }
   }
 
-  private static final class ActivityRetainedComponent extends AppActivityRetainedComponent {
+  private static final class ActivityRetainedComponent extends BaseFragmentComponent {
     private final ActivityRetainedComponent self = this;
 
     private final AppComponent applicationComponent;
@@ -1346,7 +1345,7 @@ public final class AppComponent extends BaseActivity {
     static AdvancedSearchViewModel advancedSearchViewModel(ViewModelI component) {
       SearchRepositoryImpl searchRepository = component.searchRepositoryImpl();
       AdvancedSearchViewModel model = new AdvancedSearchViewModel(searchRepository);
-      model.sessionManager = component.applicationComponent.preferencesStore.get();
+      model.sessionStore = component.applicationComponent.preferencesStore.get();
       return model;
     }
 
@@ -1784,7 +1783,7 @@ public final class AppComponent extends BaseActivity {
 
   // Component for one activity. It keeps the activity passed to its builder, and the fragment
   // components it creates read that activity for their paging controllers.
-  private static final class ActivityI extends AppActivityComponent {
+  private static final class ActivityI extends BaseActivityComponent {
     private final ActivityI self = this;
 
     private final AppComponent applicationComponent;
@@ -1923,7 +1922,7 @@ public final class AppComponent extends BaseActivity {
   // code that runs before injection sees those fields unset. Methods with empty bodies set nothing
   // for their fragments. Adapters are created fresh on each injection, so no two fragments share
   // an adapter.
-  private static final class FragmentComponentI extends AppFragmentComponent {
+  private static final class FragmentComponentI extends ScreenComponentBase {
     private final AppComponent applicationComponent;
 
     private final ActivityI activityComponent;
@@ -1986,7 +1985,7 @@ public final class AppComponent extends BaseActivity {
       // The controller is built with the activity stored in ActivityI, which is the one passed to
       // ActivityComponentBuilder.activity() for the activity component that created this fragment
       // component.
-      personalNoteFragment.pagingController = new PersonalNotePagingController(activityComponent.activity);
+      personalNoteFragment.controller = new PersonalNotePagingController(activityComponent.activity);
     }
 
     @Override
@@ -2070,7 +2069,7 @@ public final class AppComponent extends BaseActivity {
 
     @Override
     public void injectDescriptionFragment(
-        com.rensatix.ui.dashboard.popups.editProfile.description.DescriptionFragment descriptionFragment) {
+        com.rensatix.ui.dashboard.popups.editProfile.match.ideal.IdealMatchFragment descriptionFragment) {
     }
 
     @Override
@@ -2149,7 +2148,7 @@ public final class AppComponent extends BaseActivity {
     }
 
     @Override
-    public void injectMatchEducationFragment(MatchEducationFragment matchEducationFragment) {
+    public void injectMatchEducationFragment(com.rensatix.ui.dashboard.popups.editProfile.match.education.EducationFragment matchEducationFragment) {
     }
 
     @Override
@@ -2466,6 +2465,11 @@ public final class AppComponent extends BaseActivity {
     public dagger.hilt.android.components.ActivityRetainedComponent build() {
       return new ActivityRetainedComponent(applicationComponent);
     }
+  }
+
+  // BaseRensaTixApp starts the component here: builder().applicationContextModule(...).build().
+  public static AppComponentBuilder builder() {
+    return new AppComponentBuilder();
   }
 
   // Entry point for creating the application component. Only applicationContextModule can be set

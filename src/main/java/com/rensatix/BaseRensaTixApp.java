@@ -19,7 +19,7 @@ public abstract class BaseRensaTixApp extends Application implements
         @Override
         public Object get() {
           // Create the builder of the generated component.
-          return DaggerAppComponent
+          return AppComponent
               .builder()
               // Hand the application to the component as its context.
               .applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(BaseRensaTixApp.this))
@@ -40,7 +40,7 @@ public abstract class BaseRensaTixApp extends Application implements
   @Override
   public void onCreate() {
     // Inject the application's members before calling through to super.onCreate().
-    ((RensaTixAppInjector) componentManager.generatedComponent()).injectRensaTixApp(
+    ((AppInjector) componentManager.generatedComponent()).injectRensaTixApp(
         (RensaTixApp) this);
     super.onCreate();
   }

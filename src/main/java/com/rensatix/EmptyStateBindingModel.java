@@ -36,7 +36,7 @@ public class EmptyStateBindingModel extends DataBindingEpoxyModel
      * The builder setters return the interface type. The *Chained variants set the same fields but
      * return the concrete model.
      */
-    public EmptyStateModelBuilder iconRes(Integer iconRes) {
+    public EmptyStateBindingModel iconRes(Integer iconRes) {
         onMutation();
         this.iconRes = iconRes;
         return this;
@@ -48,7 +48,7 @@ public class EmptyStateBindingModel extends DataBindingEpoxyModel
         return this;
     }
 
-    public EmptyStateModelBuilder note(String note) {
+    public EmptyStateBindingModel note(String note) {
         onMutation();
         this.note = note;
         return this;
@@ -61,13 +61,13 @@ public class EmptyStateBindingModel extends DataBindingEpoxyModel
         return this;
     }
 
-    public EmptyStateModelBuilder subTitle(String subTitle) {
+    public EmptyStateBindingModel subTitle(String subTitle) {
         onMutation();
         this.subTitle = subTitle;
         return this;
     }
 
-    public EmptyStateModelBuilder title(String title) {
+    public EmptyStateBindingModel title(String title) {
         onMutation();
         this.title = title;
         return this;
@@ -141,6 +141,15 @@ public class EmptyStateBindingModel extends DataBindingEpoxyModel
     public EmptyStateBindingModel iconResChained(Integer iconRes) {
         onMutation();
         this.iconRes = iconRes;
+        return this;
+    }
+
+    /**
+     * Same as EpoxyModel.id(Number...), typed so a chain can go on with this model's setters.
+     */
+    @Override
+    public EmptyStateBindingModel id(Number... ids) {
+        super.id(ids);
         return this;
     }
 

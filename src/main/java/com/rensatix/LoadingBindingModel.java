@@ -104,6 +104,15 @@ public class LoadingBindingModel extends DataBindingEpoxyModel implements Genera
         return this;
     }
 
+    /**
+     * Same as EpoxyModel.id(Number...), typed so a chain can go on with this model's setters.
+     */
+    @Override
+    public LoadingBindingModel id(Number... ids) {
+        super.id(ids);
+        return this;
+    }
+
     public PersonalNoteBuilder idFromNumbers(Number[] id) {
         id(id);
         return this;
@@ -115,7 +124,7 @@ public class LoadingBindingModel extends DataBindingEpoxyModel implements Genera
         return this;
     }
 
-    public PersonalNoteBuilder isLoading(Boolean isLoading) {
+    public LoadingBindingModel isLoading(Boolean isLoading) {
         // onMutation comes before the assignment, as in every setter here, so a change made after
         // the model was added is reported.
         onMutation();
@@ -123,13 +132,13 @@ public class LoadingBindingModel extends DataBindingEpoxyModel implements Genera
         return this;
     }
 
-    public PersonalNoteBuilder error(AppError error) {
+    public LoadingBindingModel error(AppError error) {
         onMutation();
         this.error = error;
         return this;
     }
 
-    public PersonalNoteBuilder retryClickListener(View.OnClickListener retryClickListener) {
+    public LoadingBindingModel retryClickListener(View.OnClickListener retryClickListener) {
         onMutation();
         this.retryClickListener = retryClickListener;
         return this;

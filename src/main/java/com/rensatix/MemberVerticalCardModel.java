@@ -53,6 +53,15 @@ public class MemberVerticalCardModel extends DataBindingEpoxyModel implements Ge
         addWithDebugValidation(modelCollector);
     }
 
+    /**
+     * Same as EpoxyModel.id(Number...), typed so a chain can go on with this model's setters.
+     */
+    @Override
+    public MemberVerticalCardModel id(Number... ids) {
+        super.id(ids);
+        return this;
+    }
+
     public MemberVerticalCardModel clickListener(View.OnClickListener clickListener) {
         // Checked before writing, so a change after the model is added is rejected.
         onMutation();

@@ -43,7 +43,7 @@ public abstract class AdvancedSearchFragmentBinding extends ViewDataBinding {
     public final MaterialButton secondButton;
 
     @NonNull
-    public final CheckBox checkBox;
+    public final CheckBox checkBoxHasPhoto;
 
     @NonNull
     public final ChipCompletionView chipCompletionView1;
@@ -124,7 +124,7 @@ public abstract class AdvancedSearchFragmentBinding extends ViewDataBinding {
     public final ChipCompletionView chipCompletionView26;
 
     @NonNull
-    public final Group group;
+    public final Group groupNumberOfChildren;
 
     @NonNull
     public final LinearLayout linearLayout;
@@ -225,7 +225,7 @@ public abstract class AdvancedSearchFragmentBinding extends ViewDataBinding {
         this.button = button;
         this.secondImageView = secondImageView;
         this.secondButton = secondButton;
-        this.checkBox = checkBox;
+        this.checkBoxHasPhoto = checkBox;
         this.chipCompletionView1 = chipCompletionView1;
         this.chipCompletionView2 = chipCompletionView2;
         this.chipCompletionView3 = chipCompletionView3;
@@ -252,7 +252,7 @@ public abstract class AdvancedSearchFragmentBinding extends ViewDataBinding {
         this.chipCompletionView24 = chipCompletionView24;
         this.chipCompletionView25 = chipCompletionView25;
         this.chipCompletionView26 = chipCompletionView26;
-        this.group = group;
+        this.groupNumberOfChildren = group;
         this.linearLayout = linearLayout;
         // The public textView field holds the textView37 argument, the only plain TextView
         // parameter. The GradientTextView, Guideline and linearLayout1 arguments are accepted but

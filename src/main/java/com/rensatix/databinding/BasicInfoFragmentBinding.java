@@ -24,71 +24,71 @@ import com.skydoves.powerspinner.PowerSpinnerView;
  */
 public abstract class BasicInfoFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialButton nextButton;
+  public final MaterialButton btnSave;
 
   @NonNull
-  public final ChipCompletionView chipGroup;
+  public final ChipCompletionView chipGroupSpokenLanguage;
 
   @NonNull
   public final Group group;
 
   @NonNull
-  public final RadioGroup radioGroupGender;
+  public final RadioGroup radioGroupResidencyStatus;
 
   @NonNull
-  public final PowerSpinnerView spinnerCountry;
+  public final PowerSpinnerView spinnerEthnicOrigin;
 
   @NonNull
-  public final PowerSpinnerView spinnerState;
+  public final PowerSpinnerView spinnerHomeType;
 
   @NonNull
-  public final PowerSpinnerView spinnerCity;
+  public final PowerSpinnerView spinnerMaritalStatus;
 
   @NonNull
-  public final PowerSpinnerView spinnerLanguage;
+  public final PowerSpinnerView spinnerProfileCreatedBy;
 
   @NonNull
-  public final PowerSpinnerView spinnerEducation;
+  public final PowerSpinnerView spinnerRelocationPlan;
 
   @NonNull
-  public final PowerSpinnerView spinnerProfession;
+  public final PowerSpinnerView spinnerWali;
 
   @NonNull
-  public final EditText editTextNickname;
+  public final EditText textWaliEmail;
 
   @NonNull
-  public final EditText editTextAboutMe;
+  public final EditText txtResidencyStatusOther;
 
   @Bindable
-  protected BasicInfoViewModel viewModel;
+  protected BasicInfoViewModel mViewModel;
 
   /**
-   * Arguments are positional; the titles, guidelines and some text views passed in are accepted
-   * but not stored.
+   * Arguments are positional, in the order of the layout's view names; the titles and guidelines
+   * passed in are accepted but not stored.
    */
   protected BasicInfoFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton nextButton, ChipCompletionView chipGroup, GradientTextView chipGroupTitle,
-      Group group, Guideline guidelineLeft, Guideline guidelineRight, GradientTextView nameTitle,
-      GradientTextView cityTitle, GradientTextView stateTitle, RadioGroup radioGroupGender,
-      GradientTextView radioGroupTitle, GradientTextView textViewTitle2,
-      PowerSpinnerView spinnerCountry, PowerSpinnerView spinnerState, PowerSpinnerView spinnerCity,
-      PowerSpinnerView spinnerLanguage, PowerSpinnerView spinnerEducation,
-      PowerSpinnerView spinnerProfession, GradientTextView textView, EditText editTextNickname,
-      GradientTextView textViewTitle3, EditText editTextAboutMe, GradientTextView textViewTitle,
-      GradientTextView textViewTitle4) {
+      MaterialButton btnSave, ChipCompletionView chipGroupSpokenLanguage, GradientTextView ethnicOrigin,
+      Group group, Guideline guidelineLeft, Guideline guidelineRight, GradientTextView homeType,
+      GradientTextView maritalStatus, GradientTextView profileCreatedBy, RadioGroup radioGroupResidencyStatus,
+      GradientTextView relocationPlan, GradientTextView residencyStatus,
+      PowerSpinnerView spinnerEthnicOrigin, PowerSpinnerView spinnerHomeType, PowerSpinnerView spinnerMaritalStatus,
+      PowerSpinnerView spinnerProfileCreatedBy, PowerSpinnerView spinnerRelocationPlan,
+      PowerSpinnerView spinnerWali, GradientTextView spokenLanguage, EditText textWaliEmail,
+      GradientTextView title, EditText txtResidencyStatusOther, GradientTextView wali,
+      GradientTextView waliEmail) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.nextButton = nextButton;
-    this.chipGroup = chipGroup;
+    this.btnSave = btnSave;
+    this.chipGroupSpokenLanguage = chipGroupSpokenLanguage;
     this.group = group;
-    this.radioGroupGender = radioGroupGender;
-    this.spinnerCountry = spinnerCountry;
-    this.spinnerState = spinnerState;
-    this.spinnerCity = spinnerCity;
-    this.spinnerLanguage = spinnerLanguage;
-    this.spinnerEducation = spinnerEducation;
-    this.spinnerProfession = spinnerProfession;
-    this.editTextNickname = editTextNickname;
-    this.editTextAboutMe = editTextAboutMe;
+    this.radioGroupResidencyStatus = radioGroupResidencyStatus;
+    this.spinnerEthnicOrigin = spinnerEthnicOrigin;
+    this.spinnerHomeType = spinnerHomeType;
+    this.spinnerMaritalStatus = spinnerMaritalStatus;
+    this.spinnerProfileCreatedBy = spinnerProfileCreatedBy;
+    this.spinnerRelocationPlan = spinnerRelocationPlan;
+    this.spinnerWali = spinnerWali;
+    this.textWaliEmail = textWaliEmail;
+    this.txtResidencyStatusOther = txtResidencyStatusOther;
   }
 
   @NonNull

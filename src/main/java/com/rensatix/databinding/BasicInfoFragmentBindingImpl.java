@@ -84,10 +84,10 @@ public class BasicInfoFragmentBindingImpl extends BasicInfoFragmentBinding  {
             );
         // These tags were only used to locate the views. They are cleared once each view is held
         // in a field.
-        this.mGroup.setTag(null);
+        this.group.setTag(null);
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.editTextAboutMe.setTag(null);
+        this.txtResidencyStatusOther.setTag(null);
         // Registering this binding on the root lets later bind or lookup calls for this view
         // return this instance.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -205,7 +205,7 @@ public class BasicInfoFragmentBindingImpl extends BasicInfoFragmentBinding  {
                 }
 
 
-                // A null view model, LiveData or value leaves the flag false for editTextAboutMe.
+                // A null view model, LiveData or value leaves the flag false for txtResidencyStatusOther.
                 if (viewModelBasicDetailsRequestGetValue != null) {
                     // read viewModel.basicDetailsRequest.getValue().isResidencyStatusIsOtherOption()
                     viewModelBasicDetailsRequestIsResidencyStatusIsOtherOption = viewModelBasicDetailsRequestGetValue.isResidencyStatusIsOtherOption();
@@ -234,11 +234,11 @@ public class BasicInfoFragmentBindingImpl extends BasicInfoFragmentBinding  {
 
             // The same masks as the reads are used, so each view is touched only when its inputs
             // may have changed.
-            ViewExtensionsKt.showGone(this.mGroup, androidxDatabindingViewDataBindingSafeUnboxViewModelIsFeMaleUserGetValue);
+            ViewExtensionsKt.showGone(this.group, androidxDatabindingViewDataBindingSafeUnboxViewModelIsFeMaleUserGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ViewExtensionsKt.showGone(this.editTextAboutMe, viewModelBasicDetailsRequestIsResidencyStatusIsOtherOption);
+            ViewExtensionsKt.showGone(this.txtResidencyStatusOther, viewModelBasicDetailsRequestIsResidencyStatusIsOtherOption);
         }
     }
     // dirty flag

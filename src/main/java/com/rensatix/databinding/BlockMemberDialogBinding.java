@@ -34,7 +34,7 @@ public abstract class BlockMemberDialogBinding extends ViewDataBinding {
   @NonNull
   public final TextView noteText;
 
-  protected BlockMemberViewModel viewModel;
+  protected BlockMemberViewModel mViewModel;
 
   protected BlockMemberDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton blockButton, MaterialButton cancelButton, TextView messageText,

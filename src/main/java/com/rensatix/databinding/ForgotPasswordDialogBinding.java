@@ -21,7 +21,7 @@ import com.rensatix.ui.views.GradientTextView;
 public abstract class  ForgotPasswordDialogBinding extends ViewDataBinding {
 
     public final ImageView closeImage;
-    protected View.OnClickListener clickListener;
+    protected View.OnClickListener mClickListener;
     public final MaterialButton submitButton;
     public final TextInputEditText emailEditText;
     public final TextInputLayout emailInputLayout;
@@ -29,7 +29,7 @@ public abstract class  ForgotPasswordDialogBinding extends ViewDataBinding {
      * Set only through the implementation's setVariable, together with clickListener through
      * setClickListener.
      */
-    protected ForgotPasswordViewModel viewModel;
+    protected ForgotPasswordViewModel mViewModel;
 
 
     /**

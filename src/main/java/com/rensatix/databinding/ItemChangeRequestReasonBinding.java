@@ -56,9 +56,9 @@ public abstract class ItemChangeRequestReasonBinding extends ViewDataBinding {
    * The listener and view model are only stored here. Applying them to the views is up to the
    * implementation class.
    */
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
-  protected ChangeRequestViewModel mViewModel;
+  protected ChangeRequestViewModel viewModel;
 
   /**
    * Arguments are positional. An implementation must pass the views in exactly this order, because

@@ -13,12 +13,12 @@ import com.rensatix.R;
  * layout.
  */
 public abstract class ItemChatSearchBinding extends ViewDataBinding {
-    public final EditText searchInput;
+    public final EditText editText;
 
     protected ItemChatSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
             EditText searchInput) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.searchInput = searchInput;
+        this.editText = searchInput;
     }
 
     public static ItemChatSearchBinding inflate(LayoutInflater inflater) {

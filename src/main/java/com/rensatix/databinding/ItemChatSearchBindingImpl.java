@@ -25,7 +25,7 @@ public class ItemChatSearchBindingImpl extends ItemChatSearchBinding {
         super(component, root, 0
                 , (EditText) bindings[0]
         );
-        this.searchInput.setTag(null);
+        this.editText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -19,14 +19,14 @@ import com.rensatix.R;
 public abstract class ItemContactViewCardBinding extends ViewDataBinding {
     public final View divider;
     public final MaterialButton actionButton;
-    protected Integer labelResId;
-    protected String titleText;
-    protected String subtitleText;
+    protected Integer mLabelResId;
+    protected String mTitleText;
+    protected String mSubtitleText;
     public final TextView nameView;
     public final TextView subtitleView;
-    protected View.OnClickListener clickListener;
-    protected String nameText;
-    protected String phoneText;
+    protected View.OnClickListener mClickListener;
+    protected String mNameText;
+    protected String mPhoneText;
 
     /**
      * The views must arrive in the order listed, matching the slots the subclass casts them from.

@@ -97,7 +97,7 @@ public class ItemDashboardUserHeaderBindingImpl extends ItemDashboardUserHeaderB
         // Each known id stores the value, marks its bit and schedules a rebind; the views change
         // only in executeBindings. Unknown ids return false.
         if (70 == variableId) {
-            this.userInfo = (UserInfo) variable;
+            this.mUserInfo = (UserInfo) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -105,7 +105,7 @@ public class ItemDashboardUserHeaderBindingImpl extends ItemDashboardUserHeaderB
             requestRebind();
         }
         else if (2 == variableId) {
-            this.activityCount = (ActivityCount) variable;
+            this.mActivityCount = (ActivityCount) variable;
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -116,7 +116,7 @@ public class ItemDashboardUserHeaderBindingImpl extends ItemDashboardUserHeaderB
             if (7 != variableId) {
                 return false;
             }
-            this.clickListener = (View.OnClickListener) variable;
+            this.mClickListener = (View.OnClickListener) variable;
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -140,9 +140,9 @@ public class ItemDashboardUserHeaderBindingImpl extends ItemDashboardUserHeaderB
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        UserInfo userInfo = this.userInfo;
-        ActivityCount activityCount = this.activityCount;
-        View.OnClickListener clickListener = this.clickListener;
+        UserInfo userInfo = this.mUserInfo;
+        ActivityCount activityCount = this.mActivityCount;
+        View.OnClickListener clickListener = this.mClickListener;
         String javaLangStringInterestCount = null;
         // Nonzero when userInfo changed (0x1) or on a full invalidate (0x8).
         long userInfoDirty = dirtyFlags & 0x9L;

@@ -29,16 +29,16 @@ public abstract class ItemEmptyStateSmallBinding extends ViewDataBinding {
   }
 
   @Nullable
-  protected String title;
+  protected String mTitle;
 
   @Nullable
-  protected String subTitle;
+  protected String mSubTitle;
 
   @Nullable
-  protected Integer iconRes;
+  protected Integer mIconRes;
 
   @Nullable
-  protected String note;
+  protected String mNote;
 
   // views
   @NonNull

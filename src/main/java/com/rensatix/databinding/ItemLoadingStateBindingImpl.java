@@ -136,7 +136,7 @@ public class ItemLoadingStateBindingImpl extends ItemLoadingStateBinding {
             // together.
             com.rensatix.bindingadapters.ViewExtensionsKt.showGone(this.retryButton, errorNonNull);
             com.rensatix.bindingadapters.ViewExtensionsKt.showGone(this.messageText, errorNonNull);
-            com.rensatix.ui.settings.BindingAdapters.appError(this.messageText, error);
+            com.rensatix.ui.settings.Preconditions.appError(this.messageText, error);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // A null listener is passed through as well, which clears any earlier click handler.

@@ -273,7 +273,7 @@ public class ItemMatchOfTheDayCardBindingImpl extends ItemMatchOfTheDayCardBindi
             // by me.
             com.rensatix.bindingadapters.ViewExtensionsKt.showHide(this.mboundView11, viewedIconMemberViewedByMe);
             // The placeholder follows the gender flag even when profilePic is null.
-            com.rensatix.ui.settings.BindingAdapters.imageUrl(this.profileImage, memberProfilePic, malePlaceholderProfileImageViewAndroidDrawableMaleNoImageFemalePlaceholderProfileImageViewAndroidDrawableFemaleNoImage);
+            com.rensatix.ui.settings.Preconditions.imageUrl(this.profileImage, memberProfilePic, malePlaceholderProfileImageViewAndroidDrawableMaleNoImageFemalePlaceholderProfileImageViewAndroidDrawableFemaleNoImage);
             // The full name and the age, formatted with R.string.yrs, go in as one pair.
             com.rensatix.bindingadapters.ViewExtensionsKt.setMultipleText(this.titleText, memberFullName, ageTextViewResourcesGetStringRYrsYrsAgeTextStringFormatRYrsTextViewResourcesGetStringRYrsYrs);
         }

@@ -104,7 +104,7 @@ public class ItemMemberBannerImageBindingImpl extends ItemMemberBannerImageBindi
         // 0xd covers placeholder, imageUrl and flag 3. A change to either value reloads the image
         // with both current values.
         if ((dirtyFlags & 0xdL) != 0) {
-            com.rensatix.ui.settings.BindingAdapters.imageUrl(this.mboundView1, imageUrl, placeholder);
+            com.rensatix.ui.settings.Preconditions.imageUrl(this.mboundView1, imageUrl, placeholder);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // A null listener is passed through as well, which clears any earlier click handler.

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.rensatix.R;
 import com.rensatix.data.network.response.Member;
-import com.rensatix.ui.settings.ImageBindingAdapters;
+import com.rensatix.ui.settings.Preconditions;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
 
 /**
@@ -311,7 +311,7 @@ public class ItemMemberCardBindingImpl extends ItemMemberCardBinding  {
             ViewExtensionsKt.showGone(this.mboundView3, isAccountVerified);
             ViewExtensionsKt.textColorOnline(this.ageText, isMemberOnline);
             TextViewBindingAdapter.setText(this.ageText, memberLastActive);
-            ImageBindingAdapters.imageUrl(this.profileImage, memberProfilePic, noImageDrawable);
+            Preconditions.imageUrl(this.profileImage, memberProfilePic, noImageDrawable);
             ViewExtensionsKt.setMultipleText(this.locationText, memberFirstName, yearsText);
         }
     }

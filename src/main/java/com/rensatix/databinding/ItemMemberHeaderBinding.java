@@ -67,6 +67,10 @@ public abstract class ItemMemberHeaderBinding extends ViewDataBinding{
     }
     public abstract void setSpecialInfo(String SpecialInfo);
 
+    public String getSpecialInfo() {
+        return mSpecialInfo;
+    }
+
     public abstract void setUserProfile(UserProfile UserProfile);
     /**
      * This returns the profile last passed to setUserProfile, which is null until one is set.

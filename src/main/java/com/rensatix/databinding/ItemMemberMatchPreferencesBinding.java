@@ -25,19 +25,19 @@ public abstract class ItemMemberMatchPreferencesBinding extends ViewDataBinding{
 
     public final LinearLayout preferencesContainer;
 
-    public final ShapeableImageView avatarImage;
+    public final ShapeableImageView firstProfileImage;
 
-    public final ConstraintLayout cardRoot;
+    public final ConstraintLayout headerLayout;
 
-    public final ShapeableImageView secondaryAvatar;
+    public final ShapeableImageView secondProfileImage;
 
-  protected String mSubtitle;
+  protected String subtitle;
 
-  protected String mHeadline;
+  protected String headline;
 
-  protected UserProfile mUserProfile;
+  protected UserProfile userProfile;
 
-  protected android.view.View.OnClickListener mClickListener;
+  protected android.view.View.OnClickListener clickListener;
 
     /**
      * The argument order must match the casts made by the implementation class. Only the five
@@ -48,9 +48,9 @@ public abstract class ItemMemberMatchPreferencesBinding extends ViewDataBinding{
         super(_bindingComponent, _root, _localFieldCount);
         this.actionButton = actionButton;
         this.preferencesContainer = preferencesContainer;
-        this.avatarImage = avatarImage;
-        this.cardRoot = cardRoot;
-        this.secondaryAvatar = secondaryAvatar;
+        this.firstProfileImage = avatarImage;
+        this.headerLayout = cardRoot;
+        this.secondProfileImage = secondaryAvatar;
     }
 
     /**

@@ -19,16 +19,16 @@ import it.sephiroth.android.library.numberpicker.NumberPicker;
  */
 public abstract class ItemNoOfSiblingsBinding extends ViewDataBinding {
   @NonNull
-  public final NumberPicker marriedFeMalePicker;
+  public final NumberPicker pickerMarriedFeMale;
 
   @NonNull
-  public final NumberPicker marriedMalePicker;
+  public final NumberPicker pickerMarriedMale;
 
   @NonNull
-  public final NumberPicker notMarriedFeMalePicker;
+  public final NumberPicker pickerNotMarriedFeMale;
 
   @NonNull
-  public final NumberPicker notMarriedMalePicker;
+  public final NumberPicker pickerNotMarriedMale;
 
   protected ItemNoOfSiblingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       @NonNull ImageView imgFeMale, @NonNull ImageView imgMale,
@@ -36,10 +36,10 @@ public abstract class ItemNoOfSiblingsBinding extends ViewDataBinding {
       @NonNull NumberPicker notMarriedFeMalePicker, @NonNull NumberPicker notMarriedMalePicker,
       @NonNull TextView textView2, @NonNull GradientTextView titleTextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.marriedFeMalePicker = marriedFeMalePicker;
-    this.marriedMalePicker = marriedMalePicker;
-    this.notMarriedFeMalePicker = notMarriedFeMalePicker;
-    this.notMarriedMalePicker = notMarriedMalePicker;
+    this.pickerMarriedFeMale = marriedFeMalePicker;
+    this.pickerMarriedMale = marriedMalePicker;
+    this.pickerNotMarriedFeMale = notMarriedFeMalePicker;
+    this.pickerNotMarriedMale = notMarriedMalePicker;
   }
 
   /**

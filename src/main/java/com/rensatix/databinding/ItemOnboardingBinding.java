@@ -19,25 +19,25 @@ import com.rensatix.ui.views.GradientTextView;
  */
 public abstract class ItemOnboardingBinding extends ViewDataBinding {
   @NonNull
-  public final GradientTextView titleText;
+  public final GradientTextView message;
 
   @NonNull
-  public final MaterialCardView cardView;
+  public final MaterialCardView onBoardTag;
 
   @NonNull
-  public final StyledPlayerView videoPlayer;
+  public final StyledPlayerView onBoardVideo;
 
   @NonNull
-  public final GradientTextView descriptionText;
+  public final GradientTextView title;
 
   protected ItemOnboardingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       @NonNull GradientTextView titleText, @NonNull MaterialCardView cardView,
       @NonNull StyledPlayerView videoPlayer, @NonNull GradientTextView descriptionText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.cardView = cardView;
-    this.videoPlayer = videoPlayer;
-    this.descriptionText = descriptionText;
+    this.message = titleText;
+    this.onBoardTag = cardView;
+    this.onBoardVideo = videoPlayer;
+    this.title = descriptionText;
   }
 
   /**

@@ -19,16 +19,16 @@ public abstract class ItemPhotoPickerHeaderBinding extends ViewDataBinding {
 
   public final ShapeableImageView avatar;
 
-  protected String title;
+  protected String mTitle;
 
-  protected String subtitle;
+  protected String mSubtitle;
 
   /**
    * A boxed Boolean, so it can be null as well as true or false.
    */
-  protected Boolean selected;
+  protected Boolean mSelected;
 
-  protected View.OnClickListener clickListener;
+  protected View.OnClickListener mClickListener;
 
   protected ItemPhotoPickerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton button, TextView titleView, ShapeableImageView avatar) {

@@ -41,7 +41,7 @@ public class ItemRadioButtonBindingImpl extends ItemRadioButtonBinding  {
 
     @Override
     public void setText(String Text) {
-        this.text = Text;
+        this.mText = Text;
         // Flags change under the lock so a background setText cannot lose a bit while
         // executeBindings reads and clears them.
         synchronized(this) {
@@ -77,7 +77,7 @@ public class ItemRadioButtonBindingImpl extends ItemRadioButtonBinding  {
             dirtyFlagsLocal = dirtyFlags;
             dirtyFlags = 0;
         }
-        java.lang.String text = this.text;
+        java.lang.String text = this.mText;
 
         // 0x3 is the text bit 1 plus the invalidate bit 2, so a full rebind also rewrites the
         // text.

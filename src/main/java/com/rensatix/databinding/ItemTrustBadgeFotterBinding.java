@@ -22,11 +22,11 @@ public abstract class ItemTrustBadgeFotterBinding extends ViewDataBinding {
     public final com.google.android.material.button.MaterialButton actionButton;
 
     // variables
-    protected android.view.View.OnClickListener mClickListener;
+    protected android.view.View.OnClickListener clickListener;
     /**
      * A boxed Boolean can be null, so "not set" is kept separate from false.
      */
-    protected Boolean mEnabled;
+    protected Boolean enabled;
 
     protected ItemTrustBadgeFotterBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
         , @NonNull com.google.android.material.button.MaterialButton actionButton

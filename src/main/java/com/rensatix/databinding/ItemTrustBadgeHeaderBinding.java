@@ -15,9 +15,9 @@ import com.rensatix.ui.views.GradientTextView;
 import java.util.List;
 
 public abstract class ItemTrustBadgeHeaderBinding extends ViewDataBinding {
-  public final MaterialButton button;
+  public final MaterialButton btnBrowse;
 
-  public final TextView titleView;
+  public final TextView message;
 
   public final SmartMaterialSpinner spinner;
 
@@ -33,8 +33,8 @@ public abstract class ItemTrustBadgeHeaderBinding extends ViewDataBinding {
       int _localFieldCount, MaterialButton button, ImageView imageView, TextView titleView,
       SmartMaterialSpinner spinner, GradientTextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
-    this.titleView = titleView;
+    this.btnBrowse = button;
+    this.message = titleView;
     this.spinner = spinner;
   }
 

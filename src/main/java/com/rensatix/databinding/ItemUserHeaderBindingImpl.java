@@ -284,7 +284,7 @@ public class ItemUserHeaderBindingImpl extends ItemUserHeaderBinding  {
             com.rensatix.bindingadapters.ViewExtensionsKt.showGone(this.subtitleView, hasProfileImages);
             // The placeholder is passed with the URL, which may be null when the profile or its
             // user is null.
-            com.rensatix.ui.settings.ImageBindingAdapters.imageUrl(this.profileImage, profilePic, placeholderDrawable);
+            com.rensatix.ui.settings.Preconditions.imageUrl(this.profileImage, profilePic, placeholderDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, fullName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.heightText, yearsHeightText);
         }

@@ -26,24 +26,24 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
 
   public final MaterialButton signUpButton;
 
-  public final MaterialButton socialLoginButton;
+  public final MaterialButton googleLoginButton;
 
   public final MaterialCheckBox rememberMeCheckBox;
 
-  public final TextInputLayout emailLayout;
+  public final TextInputLayout emailInputLayout;
 
-  public final TextInputLayout passwordLayout;
+  public final TextInputLayout passwordInputLayout;
 
-  public final TextInputEditText emailInput;
+  public final TextInputEditText emailEditText;
 
-  public final TextInputEditText passwordInput;
+  public final TextInputEditText passwordEditText;
 
   /**
    * clickListener has an abstract setter here; viewModel has only this protected field.
    */
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
-  protected LoginViewModel mViewModel;
+  protected LoginViewModel viewModel;
 
   /**
    * The parameter order must match the slot order the implementation passes. Swapping two views of
@@ -60,12 +60,12 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
     this.loginButton = loginButton;
     this.forgotPasswordButton = forgotPasswordButton;
     this.signUpButton = signUpButton;
-    this.socialLoginButton = socialLoginButton;
+    this.googleLoginButton = socialLoginButton;
     this.rememberMeCheckBox = rememberMeCheckBox;
-    this.emailLayout = emailLayout;
-    this.passwordLayout = passwordLayout;
-    this.emailInput = emailInput;
-    this.passwordInput = passwordInput;
+    this.emailInputLayout = emailLayout;
+    this.passwordInputLayout = passwordLayout;
+    this.emailEditText = emailInput;
+    this.passwordEditText = passwordInput;
   }
 
   public abstract void setClickListener(View.OnClickListener clickListener);

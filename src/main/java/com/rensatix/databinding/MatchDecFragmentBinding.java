@@ -15,7 +15,7 @@ import com.rensatix.ui.dashboard.popups.editProfile.match.ideal.IdealMatchViewMo
 import com.rensatix.ui.views.GradientTextView;
 
 /**
- * Abstract binding for match_dec_fragment. Only the two buttons, descriptionView and inputField
+ * Abstract binding for match_dec_fragment. Only the two buttons, textCharCount and profileComments
  * are kept. The header, footer, guidelines, icon, labelView and description are accepted but not
  * stored.
  */
@@ -24,11 +24,11 @@ public abstract class MatchDecFragmentBinding extends ViewDataBinding {
 
   public final MaterialButton secondaryButton;
 
-  public final TextView descriptionView;
+  public final TextView textCharCount;
 
-  public final EditText inputField;
+  public final EditText profileComments;
 
-  protected IdealMatchViewModel viewModel;
+  protected IdealMatchViewModel mViewModel;
 
   /**
    * Views are passed positionally. A subclass must pass them in exactly this order, or the wrong
@@ -37,13 +37,13 @@ public abstract class MatchDecFragmentBinding extends ViewDataBinding {
   protected MatchDecFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       GradientTextView header, MaterialButton primaryButton, MaterialButton secondaryButton,
       TextView footer, Guideline guidelineLeft, Guideline guidelineRight, ImageView icon,
-      TextView labelView, TextView descriptionView, GradientTextView description,
-      EditText inputField) {
+      TextView labelView, TextView textCharCount, GradientTextView description,
+      EditText profileComments) {
     super(_bindingComponent, _root, _localFieldCount);
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;
-    this.descriptionView = descriptionView;
-    this.inputField = inputField;
+    this.textCharCount = textCharCount;
+    this.profileComments = profileComments;
   }
 
   public static MatchDecFragmentBinding inflate(LayoutInflater inflater) {

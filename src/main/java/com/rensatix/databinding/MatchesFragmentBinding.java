@@ -32,6 +32,10 @@ public abstract class MatchesFragmentBinding extends ViewDataBinding {
      */
     public abstract void setRetryClickListener(View.OnClickListener clickListener);
 
+    public View.OnClickListener getRetryClickListener() {
+        return mClickListener;
+    }
+
     /**
      * Inflated without a parent, so layout params on the root tag are not applied until the view
      * is added somewhere.

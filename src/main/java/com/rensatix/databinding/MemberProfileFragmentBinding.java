@@ -50,6 +50,10 @@ public abstract class MemberProfileFragmentBinding extends ViewDataBinding {
      */
     public abstract void setClickListener(View.OnClickListener clickListener);
 
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
+
     public static MemberProfileFragmentBinding inflate(LayoutInflater inflater) {
         return (MemberProfileFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.member_profile_fragment, null, false, null);
     }

@@ -27,6 +27,10 @@ public abstract class NewMembersFragmentBinding extends ViewDataBinding {
         this.swipeRefreshLayout = swipeRefreshLayout;
     }
     public abstract void setRetryClickListener(View.OnClickListener retryClickListener);
+
+    public View.OnClickListener getRetryClickListener() {
+        return mRetryClickListener;
+    }
     /**
      * Inflates with no parent and no attach, so the caller must add the root to a container.
      */

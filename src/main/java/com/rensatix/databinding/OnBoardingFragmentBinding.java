@@ -19,7 +19,7 @@ import com.rensatix.R;
 public abstract class OnBoardingFragmentBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final TextView textView;
-    public final ViewPager2 viewPager;
+    public final ViewPager2 recyclerView;
 
     protected OnBoardingFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView imageView, TextView textView, View marginBottom,
@@ -27,7 +27,7 @@ public abstract class OnBoardingFragmentBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
         this.textView = textView;
-        this.viewPager = viewPager;
+        this.recyclerView = viewPager;
     }
 
     /**

@@ -84,8 +84,8 @@ public class PersonalNotesMemberDialogBindingImpl extends PersonalNotesMemberDia
             );
         // These tags only serve to locate views during mapBindings. Clearing them leaves each
         // view's tag free for other code.
-        this.btnSave.setTag(null);
-        this.ntfProfileNoteHeader.setTag(null);
+        this.saveButton.setTag(null);
+        this.titleText.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (com.google.android.material.textfield.TextInputEditText) bindings[3];
@@ -292,13 +292,13 @@ public class PersonalNotesMemberDialogBindingImpl extends PersonalNotesMemberDia
 
             // A missing isFormValid() or a null value unboxes to false, so the save button stays
             // disabled until a value arrives.
-            this.btnSave.setEnabled(safeUnboxViewModelIsFormValidGetValue);
+            this.saveButton.setEnabled(safeUnboxViewModelIsFormValidGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             // The header is rebuilt on each member-name change. A missing name reaches
             // String.format as null.
-            TextViewBindingAdapter.setText(this.ntfProfileNoteHeader, java.lang.String.format(this.ntfProfileNoteHeader.getResources().getString(R.string.my_personal_not_about_user), viewModelMemberNameGetValue));
+            TextViewBindingAdapter.setText(this.titleText, java.lang.String.format(this.titleText.getResources().getString(R.string.my_personal_not_about_user), viewModelMemberNameGetValue));
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

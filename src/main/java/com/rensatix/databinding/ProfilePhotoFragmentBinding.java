@@ -18,9 +18,9 @@ import com.rensatix.ui.views.GradientTextView;
 public abstract class ProfilePhotoFragmentBinding extends ViewDataBinding {
   public final GradientTextView guidelinesText;
 
-  public final MaterialButton saveButton;
+  public final MaterialButton btnSave;
 
-  public final ShapeableImageView photoImage;
+  public final ShapeableImageView imageView;
 
   public final GradientTextView messageText;
 
@@ -32,22 +32,22 @@ public abstract class ProfilePhotoFragmentBinding extends ViewDataBinding {
   /**
    * Bound to the view with id status_rejected (binding index 3).
    */
-  public final MaterialButton rejectButton;
+  public final MaterialButton statusRejected;
 
   public final GradientTextView titleText;
 
   protected ProfilePhotoFragmentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, GradientTextView guidelinesText, MaterialButton saveButton,
+      int _localFieldCount, GradientTextView guidelinesText, MaterialButton btnSave,
       GradientTextView bulletPoints1Text, GradientTextView bulletPoints2Text,
-      ShapeableImageView photoImage, GradientTextView messageText, ConstraintLayout photoGuideline,
-      MaterialButton rejectButton, GradientTextView titleText) {
+      ShapeableImageView imageView, GradientTextView messageText, ConstraintLayout photoGuideline,
+      MaterialButton statusRejected, GradientTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.guidelinesText = guidelinesText;
-    this.saveButton = saveButton;
-    this.photoImage = photoImage;
+    this.btnSave = btnSave;
+    this.imageView = imageView;
     this.messageText = messageText;
     this.photoGuideline = photoGuideline;
-    this.rejectButton = rejectButton;
+    this.statusRejected = statusRejected;
     this.titleText = titleText;
   }
 

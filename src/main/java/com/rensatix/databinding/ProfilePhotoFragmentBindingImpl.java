@@ -41,8 +41,8 @@ public class ProfilePhotoFragmentBindingImpl extends ProfilePhotoFragmentBinding
     }
 
     private ProfilePhotoFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the parent's parameter order, not index order; rejectButton is index 3
-        // and saveButton is 9.
+        // Arguments follow the parent's parameter order, not index order; statusRejected is index 3
+        // and btnSave is 9.
         super(bindingComponent, root, 0
                 , (com.rensatix.ui.views.GradientTextView) bindings[1]
                 , (com.google.android.material.button.MaterialButton) bindings[9]

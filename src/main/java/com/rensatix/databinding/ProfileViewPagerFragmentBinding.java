@@ -37,6 +37,11 @@ public abstract class ProfileViewPagerFragmentBinding extends ViewDataBinding {
 
   public abstract void setRetryClickListener(@Nullable View.OnClickListener retryClickListener);
 
+  @Nullable
+  public View.OnClickListener getRetryClickListener() {
+    return mRetryClickListener;
+  }
+
   @NonNull
   public static ProfileViewPagerFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the caller must add the root to its own

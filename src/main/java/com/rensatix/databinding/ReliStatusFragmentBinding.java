@@ -15,60 +15,60 @@ import com.rensatix.ui.views.GradientTextView;
 import com.skydoves.powerspinner.PowerSpinnerView;
 
 /**
- * Keeps the next and back buttons and the seven spinners of the religion and status step.
+ * Keeps the later and save buttons and the seven spinners of the religious status step.
  */
 public abstract class ReliStatusFragmentBinding extends ViewDataBinding {
 
   @NonNull
-  public final MaterialButton nextButton;
+  public final MaterialButton btnLater;
 
   @NonNull
-  public final MaterialButton backButton;
+  public final MaterialButton btnSave;
 
   @NonNull
-  public final PowerSpinnerView religionSpinner;
+  public final PowerSpinnerView spinnerDailyPrayer;
 
   @NonNull
-  public final PowerSpinnerView maritalStatusSpinner;
+  public final PowerSpinnerView spinnerDoYouReadIslamicBook;
 
   @NonNull
-  public final PowerSpinnerView childrenSpinner;
+  public final PowerSpinnerView spinnerHowOftenDoYouReadQuran;
 
   @NonNull
-  public final PowerSpinnerView smokingSpinner;
+  public final PowerSpinnerView spinnerPolygamy;
 
   @NonNull
-  public final PowerSpinnerView drinkingSpinner;
+  public final PowerSpinnerView spinnerReligiousCommitmentLevel;
 
   @NonNull
-  public final PowerSpinnerView employmentSpinner;
+  public final PowerSpinnerView spinnerReligiousHistory;
 
   @NonNull
-  public final PowerSpinnerView educationSpinner;
+  public final PowerSpinnerView spinnerReligousSect;
 
   /**
    * Takes 21 views but keeps 9 as fields. The guidelines, the image view and the text views are
    * accepted and then dropped.
    */
   protected ReliStatusFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton nextButton, MaterialButton backButton, GradientTextView textView2,
+      MaterialButton btnLater, MaterialButton btnSave, GradientTextView textView2,
       GradientTextView subtitle, Guideline guidelineLeft, Guideline guidelineRight,
       GradientTextView textView5, ImageView imageView, GradientTextView textView6,
       GradientTextView textView7, GradientTextView textView8, GradientTextView textView4,
-      PowerSpinnerView religionSpinner, PowerSpinnerView maritalStatusSpinner,
-      PowerSpinnerView childrenSpinner, PowerSpinnerView smokingSpinner,
-      PowerSpinnerView drinkingSpinner, PowerSpinnerView employmentSpinner,
-      PowerSpinnerView educationSpinner, TextView textView3, GradientTextView textView) {
+      PowerSpinnerView spinnerDailyPrayer, PowerSpinnerView spinnerDoYouReadIslamicBook,
+      PowerSpinnerView spinnerHowOftenDoYouReadQuran, PowerSpinnerView spinnerPolygamy,
+      PowerSpinnerView spinnerReligiousCommitmentLevel, PowerSpinnerView spinnerReligiousHistory,
+      PowerSpinnerView spinnerReligousSect, TextView textView3, GradientTextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.nextButton = nextButton;
-    this.backButton = backButton;
-    this.religionSpinner = religionSpinner;
-    this.maritalStatusSpinner = maritalStatusSpinner;
-    this.childrenSpinner = childrenSpinner;
-    this.smokingSpinner = smokingSpinner;
-    this.drinkingSpinner = drinkingSpinner;
-    this.employmentSpinner = employmentSpinner;
-    this.educationSpinner = educationSpinner;
+    this.btnLater = btnLater;
+    this.btnSave = btnSave;
+    this.spinnerDailyPrayer = spinnerDailyPrayer;
+    this.spinnerDoYouReadIslamicBook = spinnerDoYouReadIslamicBook;
+    this.spinnerHowOftenDoYouReadQuran = spinnerHowOftenDoYouReadQuran;
+    this.spinnerPolygamy = spinnerPolygamy;
+    this.spinnerReligiousCommitmentLevel = spinnerReligiousCommitmentLevel;
+    this.spinnerReligiousHistory = spinnerReligiousHistory;
+    this.spinnerReligousSect = spinnerReligousSect;
   }
 
   @NonNull

@@ -23,20 +23,20 @@ public abstract class ReportMemberDialogBinding extends ViewDataBinding {
 
     public final MaterialButton cancelButton;
     public final MaterialButton submitButton;
-    public final RadioGroup reasonGroup;
+    public final RadioGroup radioGroup;
     public final TextInputEditText detailsInput;
     public final TextInputLayout detailsLayout;
-    protected ReportMemberViewModel mViewModel;
+    protected ReportMemberViewModel viewModel;
 
     /**
      * gradientText, iconView and the four radio buttons are taken but not kept. The chosen reason
-     * is reachable through reasonGroup.
+     * is reachable through radioGroup.
      */
     protected ReportMemberDialogBinding(Object bindingComponent, View root, int localFieldCount, MaterialButton cancelButton, MaterialButton submitButton, GradientTextView gradientText, ImageView iconView, RadioButton firstRadio, RadioButton secondRadio, RadioGroup reasonGroup, TextInputEditText detailsInput, RadioButton thirdRadio, TextInputLayout detailsLayout, RadioButton fourthRadio) {
         super(bindingComponent, root, localFieldCount);
             this.cancelButton = cancelButton;
             this.submitButton = submitButton;
-            this.reasonGroup = reasonGroup;
+            this.radioGroup = reasonGroup;
             this.detailsInput = detailsInput;
             this.detailsLayout = detailsLayout;
     }

@@ -33,15 +33,15 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
 
   public final MaterialButton clearButton;
 
-  public final ChipCompletionView languageChips;
+  public final ChipCompletionView chipGroupCity;
 
-  public final ChipCompletionView religionChips;
+  public final ChipCompletionView chipGroupCountry;
 
-  public final ChipCompletionView educationChips;
+  public final ChipCompletionView chipGroupMaritalStatus;
 
-  public final ChipCompletionView occupationChips;
+  public final ChipCompletionView chipGroupSpokenLang;
 
-  public final ChipCompletionView hobbyChips;
+  public final ChipCompletionView chipGroupState;
 
   public final MaterialButton saveButton;
 
@@ -49,21 +49,21 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
 
   public final TextView resultCountText;
 
-  public final RadioGroup genderGroup;
+  public final RadioGroup radioGroupActivityStatus;
 
-  public final RadioGroup statusGroup;
+  public final RadioGroup radioGroupHaveChildren;
 
-  public final RadioGroup smokingGroup;
+  public final RadioGroup radioGroupTypesOfProfile;
 
   public final MaterialButton searchButton;
 
-  public final EditText minAgeInput;
+  public final EditText txtInputEnterId;
 
-  public final EditText maxAgeInput;
+  public final EditText txtInputName;
 
-  protected SearchViewModel viewModel;
+  protected SearchViewModel mViewModel;
 
-  protected View.OnClickListener clickListener;
+  protected View.OnClickListener mClickListener;
 
   /**
    * Arguments are matched by position. Many share a type (GradientTextView, MaterialButton,
@@ -91,20 +91,20 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
     this.locationIcon = locationIcon;
     this.filterIcon = filterIcon;
     this.clearButton = clearButton;
-    this.languageChips = languageChips;
-    this.religionChips = religionChips;
-    this.educationChips = educationChips;
-    this.occupationChips = occupationChips;
-    this.hobbyChips = hobbyChips;
+    this.chipGroupCity = languageChips;
+    this.chipGroupCountry = religionChips;
+    this.chipGroupMaritalStatus = educationChips;
+    this.chipGroupSpokenLang = occupationChips;
+    this.chipGroupState = hobbyChips;
     this.saveButton = saveButton;
     this.filterGroup = filterGroup;
     this.resultCountText = resultCountText;
-    this.genderGroup = genderGroup;
-    this.statusGroup = statusGroup;
-    this.smokingGroup = smokingGroup;
+    this.radioGroupActivityStatus = genderGroup;
+    this.radioGroupHaveChildren = statusGroup;
+    this.radioGroupTypesOfProfile = smokingGroup;
     this.searchButton = searchButton;
-    this.minAgeInput = minAgeInput;
-    this.maxAgeInput = maxAgeInput;
+    this.txtInputEnterId = minAgeInput;
+    this.txtInputName = maxAgeInput;
   }
 
   public abstract void setClickListener(View.OnClickListener clickListener);

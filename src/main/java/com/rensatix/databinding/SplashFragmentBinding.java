@@ -59,4 +59,8 @@ public abstract class SplashFragmentBinding extends androidx.databinding.ViewDat
      * views on the next executeBindings pass.
      */
     public abstract void setClickListener(android.view.View.OnClickListener clickListener);
+
+    public android.view.View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
 }

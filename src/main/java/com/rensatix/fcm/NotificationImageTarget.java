@@ -46,7 +46,7 @@ public final class NotificationImageTarget extends com.bumptech.glide.request.ta
         // Same id scheme as text notifications: the low 32 bits of the current time.
         int notificationId = (int) System.currentTimeMillis();
 
-        ((AppNotificationManager) notificationManager).showNotificationWithImage(
+        ((NotificationDisplay2) notificationManager).showNotificationWithImage(
                 title,
                 body,
                 intent,

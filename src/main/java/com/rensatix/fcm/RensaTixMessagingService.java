@@ -118,7 +118,7 @@ public final class RensaTixMessagingService extends InjectableMessagingService {
                     // negative. For example, 1,700,000,000,000 becomes -807,049,216.
                     int notificationId = (int) System.currentTimeMillis();
 
-                    ((AppNotificationManager) notificationManager).showNotification(
+                    ((NotificationDisplay2) notificationManager).showNotification(
                             title,
                             body,
                             pendingIntent,

@@ -3,6 +3,7 @@ package com.rensatix.profile
 import android.content.Context
 import android.provider.Settings
 import com.rensatix.activity.service.LocationApi
+import com.rensatix.activity.service.LocationApi.Companion.location
 import com.rensatix.activity.service.OtpService
 import com.rensatix.activity.service.PasswordService
 import com.rensatix.activity.service.UserApi
@@ -45,10 +46,10 @@ class AuthenticationRepositoryImpl(
         // 0.
         return combine(
             combine(
-                LocationApi.location(context, 0, LocationEntityType.COUNTRY.type),
-                LocationApi.location(context, stateId.toInt(), LocationEntityType.STATE.type)
+                context.location(0, LocationEntityType.COUNTRY.type),
+                context.location(stateId.toInt(), LocationEntityType.STATE.type)
             ) { a, b -> Pair(a, b) },
-            LocationApi.location(context, cityId.toInt(), LocationEntityType.CITY.type),
+            context.location(cityId.toInt(), LocationEntityType.CITY.type),
             transform = { x, y -> Triple(x.first.data, x.second.data, y.data) }
         )
     }
@@ -72,7 +73,7 @@ class AuthenticationRepositoryImpl(
     }
 
     override suspend fun resetPassword(userId:Int,otp: String): Flow<String> =
-        passwordService.resetPassword(ResetPasswordRequest(otp=otp, id = userId)).map { it.message }
+        passwordService.resetPassword(ResetPasswordRequest(password = otp, customerId = userId)).map { it.message }
 
     override suspend fun changePassword(newPassword: String, oldPassword: String): Flow<String> =
         passwordService.changePassword(
@@ -94,7 +95,7 @@ class AuthenticationRepositoryImpl(
         parentId: Int,
         type: LocationEntityType
     ): Flow<List<LocationEntity>> =
-        LocationApi.location(context,parentId,type.type).map { it.data }
+        context.location(parentId,type.type).map { it.data }
 
     override suspend fun logout(): Flow<String> = userService.logout().map {
         // The local session is cleared only after the server confirms logout; if the call fails,
@@ -105,7 +106,7 @@ class AuthenticationRepositoryImpl(
 
     override suspend fun resendOtp(userId: Int): Flow<String> =
         otpService.resendOtp(
-            OtpVerificationRequest(userId = userId)
+            OtpVerificationRequest(customerId = userId)
         ).map { it.message }
 
     override suspend fun sendVerificationMail(): Flow<String> =
@@ -124,6 +125,6 @@ class AuthenticationRepositoryImpl(
         }
 
     override suspend fun verifyOtp(otp: String, userId: Int): Flow<String> =
-        otpService.verifyOtp(OtpVerificationRequest(otp = otp, userId = userId))
+        otpService.verifyOtp(OtpVerificationRequest(otp = otp, customerId = userId))
             .map { it.message }
 }

@@ -28,35 +28,35 @@ class DashboardRepositoryImpl (
      * single value. The shortlist, block and note calls instead map every emission.
      */
     override suspend fun sendPhotoExchangeRequest(userId: Int): Flow<String> = flow {
-        emit(userRequestService.sendPhotoRequest(UserRequest(userId = userId)).first().message)
+        emit(userRequestService.sendPhotoRequest(UserRequest(receiverId = userId)).first().message)
     }
 
     override suspend fun sendInterestRequest(userId: Int): Flow<String> = flow {
-        emit(userRequestService.sendInterest(UserRequest(userId = userId)).first().message)
+        emit(userRequestService.sendInterest(UserRequest(receiverId = userId)).first().message)
     }
 
     override suspend fun sendShortlistRequest(userId: Int, action: Action): Flow<String> {
-        return userRequestService.addToShortlist(UserRequest(type = action.type, userId = userId)).map {
+        return userRequestService.addToShortlist(UserRequest(action = action.type, receiverId = userId)).map {
             it.message
         }
     }
 
     override suspend fun sendBlockRequest(userId: Int, action: Action): Flow<String> {
         // Action.ADD sends "block"; every other action sends "unblock".
-        return userRequestService.blockUnblock(BlockRequest(userId = userId, type = if(action == Action.ADD)"block" else "unblock")).map {
+        return userRequestService.blockUnblock(BlockRequest(blockedId = userId, requestType = if(action == Action.ADD)"block" else "unblock")).map {
             it.message
         }
     }
 
     override suspend fun sendUnblockRequest(userId: Int): Flow<String> {
-        return userRequestService.unblockRequest(UserRequest(userId = userId)).map {
+        return userRequestService.unblockRequest(UserRequest(receiverId = userId)).map {
             it.message
         }
     }
 
     override suspend fun savePersonalNote(userId: Int, note: String): Flow<String> {
         // The type is always Action.ADD's, so saving a note never sends another action.
-        return userRequestService.addPersonalNote(UserRequest(type = Action.ADD.type, note = note, userId = userId)).map {
+        return userRequestService.addPersonalNote(UserRequest(action = Action.ADD.type, note = note, receiverId = userId)).map {
             it.message
         }
     }
@@ -64,7 +64,7 @@ class DashboardRepositoryImpl (
     override suspend fun reportUser(userId: Int, reasonId: Int, message: String): Flow<String> {
         // The free-text message travels in the reason field, and reasonId is sent as its decimal
         // string, e.g. 7 becomes "7".
-        return userRequestService.reportUserProfile(UserRequest(reason = message, userId = userId, reasonId = reasonId.toString())).map {
+        return userRequestService.reportUserProfile(UserRequest(reason = message, receiverId = userId, reportType = reasonId.toString())).map {
             it.message }
     }
 

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits only each response's message; every collect call restarts the upstream, and its errors
  * propagate to the caller.
  */
-class PhysicalAppearanceMatchFlow(private val upstream: Flow<BaseResponse>) : Flow<String> {
-    class PhysicalAppearanceMatchCollector(private val collector: FlowCollector<String>) : FlowCollector<BaseResponse> {
-        override suspend fun emit(value: BaseResponse) {
+class PhysicalAppearanceMatchFlow(private val upstream: Flow<BaseResponse<*>>) : Flow<String> {
+    class PhysicalAppearanceMatchCollector(private val collector: FlowCollector<String>) : FlowCollector<BaseResponse<*>> {
+        override suspend fun emit(value: BaseResponse<*>) {
             collector.emit(value.message)
         }
     }

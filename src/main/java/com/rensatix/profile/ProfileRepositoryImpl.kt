@@ -5,6 +5,7 @@ import android.net.Uri
 import com.rensatix.activity.service.DocumentService
 import com.rensatix.activity.service.ImagesService
 import com.rensatix.activity.service.LocationApi
+import com.rensatix.activity.service.LocationApi.Companion.getCountries
 import com.rensatix.activity.service.MatchesService
 import com.rensatix.activity.service.OtherService
 import com.rensatix.activity.service.ProfileService
@@ -135,7 +136,7 @@ class ProfileRepositoryImpl(
     ): Flow<String> =
         UpdateReligiousStatusFlow(userService.updateReligiousStatus(request))
 
-    override suspend fun getPersonalityQuestions(): Flow<List<PersonalityQuestion>> =
+    override suspend fun getPersonalityQuestions(): Flow<List<PersonalityQuestion?>?> =
         PersonalityQuestionsFlow(userService.getPersonalityQuestions())
 
     override suspend fun updatePersonalityQuestions(
@@ -154,7 +155,7 @@ class ProfileRepositoryImpl(
         UpdateMobileNumberFlow(profileService.updateMobileNumber(
             UpdateMobileNumberRequest(
                 countryCode = countryCode,
-                mobile = mobileNumber
+                mobileNumber = mobileNumber
             )
         ))
 
@@ -162,8 +163,8 @@ class ProfileRepositoryImpl(
         ChangeRequestFlow(profileService.changeRequest(request))
 
     /**
-     * The argument names differ from the request fields: profileId becomes reportedProfileId and
-     * issueType becomes reasonTitle.
+     * The argument names differ from the request fields: profileId (the e-mail) becomes
+     * requesterEmail and issueType becomes subject.
      */
     override suspend fun reportIssue(
         profileId: String,
@@ -173,8 +174,8 @@ class ProfileRepositoryImpl(
         otherService.submitReport(
             ReportIssueRequest(
                 description = description,
-                reportedProfileId = profileId,
-                reasonTitle = issueType
+                requesterEmail = profileId,
+                subject = issueType
             )
         )
     )
@@ -186,21 +187,21 @@ class ProfileRepositoryImpl(
         SubmitFeedbackFlow(
             otherService.submitFeedback(
                 FeedbackRequest(
-                    feedback = message,
-                    title = title
+                    reviewBody = message,
+                    reviewTitle = title
                 )
             )
         )
 
     /**
-     * Password, OTP and reason all go in one request body, so all three must be supplied together.
+     * Reason, request type and comment all go in one request body, so all three must be supplied together.
      */
-    override suspend fun deleteAccount(password: String, otp: String, reason: String): Flow<String> =
+    override suspend fun deleteAccount(reason: String, requestType: String, additionalComment: String): Flow<String> =
         DeleteAccountFlow(otherService.deleteAccount(
             DeleteAccountRequest(
-                otp = otp,
+                requestType = requestType,
                 reason = reason,
-                password = password
+                additionalComment = additionalComment
             )
         ))
 
@@ -242,7 +243,7 @@ class ProfileRepositoryImpl(
     override suspend fun setDefaultImage(imageId: Int): Flow<String> =
         SetDefaultImageFlow(imagesService.setDefaultImage(imageId))
 
-    override suspend fun getProfileProfileImages(): Flow<List<ProfilePic>> =
+    override suspend fun getProfileProfileImages(): Flow<List<ProfilePic?>?> =
         ProfilePicsFlow(imagesService.getProfileImage())
 
     /**
@@ -250,7 +251,7 @@ class ProfileRepositoryImpl(
      * context rather than from one of the injected services.
      */
     fun countries(): Flow<List<Country>> = CountriesFlow(
-        LocationApi.getCountries(context)
+        context.getCountries()
     )
 
     /**

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold wrapper: each collect re-collects the source flow and passes on only every response's
  * message, in order.
  */
-class ReportIssueFlow(private val flow: Flow<BaseResponse>) : Flow<String> {
+class ReportIssueFlow(private val flow: Flow<BaseResponse<*>>) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
         flow.collect(ReportIssueCollector(collector))
     }
 
-    class ReportIssueCollector(private val collector: FlowCollector<String>) : FlowCollector<BaseResponse> {
-        override suspend fun emit(value: BaseResponse) {
+    class ReportIssueCollector(private val collector: FlowCollector<String>) : FlowCollector<BaseResponse<*>> {
+        override suspend fun emit(value: BaseResponse<*>) {
             collector.emit(value.message)
         }
     }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each collect starts the source flow again; one message string goes downstream per response,
  * order kept.
  */
-class SetDefaultImageFlow(private val flow: Flow<BaseResponse>) : Flow<String> {
+class SetDefaultImageFlow(private val flow: Flow<BaseResponse<*>>) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
         flow.collect(SetDefaultImageCollector(collector))
     }
 
-    class SetDefaultImageCollector(private val collector: FlowCollector<String>) : FlowCollector<BaseResponse> {
-        override suspend fun emit(value: BaseResponse) {
+    class SetDefaultImageCollector(private val collector: FlowCollector<String>) : FlowCollector<BaseResponse<*>> {
+        override suspend fun emit(value: BaseResponse<*>) {
             collector.emit(value.message)
         }
     }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * Errors thrown by the source flow reach whoever collects this flow; only the message field is
  * forwarded.
  */
-class UpdateBasicDetailMatchFlow(private val flow: Flow<BaseResponse>) : Flow<String> {
+class UpdateBasicDetailMatchFlow(private val flow: Flow<BaseResponse<*>>) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
         flow.collect(UpdateBasicDetailMatchCollector(collector))
     }
 
-    class UpdateBasicDetailMatchCollector(private val collector: FlowCollector<String>) : FlowCollector<BaseResponse> {
-        override suspend fun emit(value: BaseResponse) {
+    class UpdateBasicDetailMatchCollector(private val collector: FlowCollector<String>) : FlowCollector<BaseResponse<*>> {
+        override suspend fun emit(value: BaseResponse<*>) {
             collector.emit(value.message)
         }
     }

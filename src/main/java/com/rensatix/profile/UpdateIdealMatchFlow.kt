@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * Nothing is requested until collect runs, and every collect repeats the whole source flow from
  * the start.
  */
-class UpdateIdealMatchFlow(private val flow: Flow<BaseResponse>) : Flow<String> {
+class UpdateIdealMatchFlow(private val flow: Flow<BaseResponse<*>>) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
         flow.collect(UpdateIdealMatchCollector(collector))
     }
 
-    class UpdateIdealMatchCollector(private val collector: FlowCollector<String>) : FlowCollector<BaseResponse> {
-        override suspend fun emit(value: BaseResponse) {
+    class UpdateIdealMatchCollector(private val collector: FlowCollector<String>) : FlowCollector<BaseResponse<*>> {
+        override suspend fun emit(value: BaseResponse<*>) {
             collector.emit(value.message)
         }
     }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each upstream response to its message; completion and exceptions of the source flow pass
  * straight through.
  */
-class UpdatePersonalityQuestionsFlow(private val flow: Flow<BaseResponse>) : Flow<String> {
+class UpdatePersonalityQuestionsFlow(private val flow: Flow<BaseResponse<*>>) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
         flow.collect(UpdatePersonalityQuestionsCollector(collector))
     }
 
-    class UpdatePersonalityQuestionsCollector(private val collector: FlowCollector<String>) : FlowCollector<BaseResponse> {
-        override suspend fun emit(value: BaseResponse) {
+    class UpdatePersonalityQuestionsCollector(private val collector: FlowCollector<String>) : FlowCollector<BaseResponse<*>> {
+        override suspend fun emit(value: BaseResponse<*>) {
             collector.emit(value.message)
         }
     }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Nothing runs until collected; then each upstream response yields its message string.
  */
-class UserEducationFlow(private val upstream: Flow<BaseResponse>) : Flow<String> {
-    class UserEducationCollector(private val collector: FlowCollector<String>) : FlowCollector<BaseResponse> {
-        override suspend fun emit(value: BaseResponse) {
+class UserEducationFlow(private val upstream: Flow<BaseResponse<*>>) : Flow<String> {
+    class UserEducationCollector(private val collector: FlowCollector<String>) : FlowCollector<BaseResponse<*>> {
+        override suspend fun emit(value: BaseResponse<*>) {
             collector.emit(value.message)
         }
     }

@@ -1,7 +1,7 @@
 package com.rensatix.ui
 
 import com.rensatix.R
-import com.rensatix.v1.auth.ApiException
+import com.rensatix.data.network.exception.ApiException
 import com.rensatix.error.mapping.stringRes
 import com.rensatix.model.others.AppError
 

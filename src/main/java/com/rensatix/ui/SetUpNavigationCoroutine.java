@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * MainActivity.onDestinationChange.
  */
 @DebugMetadata(c = "com.rensatix.ui.MainActivity$setUpNavigation$4", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-final class SetUpNavigationCoroutine extends SuspendLambda implements Function2 {
+final class SetUpNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final MainActivity activity;
 
     @Override

@@ -22,7 +22,7 @@ public final class SplashActivity extends AppCompatActivity {
     public SplashActivity() {
         // Opens MainActivity once created, passing on the launch intent's "action" extra.
         @DebugMetadata(c = "com.rensatix.ui.SplashActivity$1", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
-        final class LaunchMainActivity extends SuspendLambda implements Function2 {
+        final class LaunchMainActivity extends SuspendLambda implements Function2<Object, Object, Object> {
 
             @Override // kotlin.jvm.functions.Function2
             public final Object invoke(Object obj, Object obj2) {

@@ -4,9 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
 import com.rensatix.session.SessionStore
 import com.rensatix.data.network.response.ActivityCount
 import com.rensatix.data.network.response.MembershipPlan
+import com.rensatix.data.network.response.ProfileAttributes
+import com.rensatix.data.network.response.UserDetails
 import com.rensatix.data.network.response.UserInfo
 import com.rensatix.error.mapping.toLoadingState
 import com.rensatix.model.others.LoadState
@@ -19,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
 import java.util.Locale
 
 /**
@@ -52,7 +56,7 @@ class SystemViewModel(
      * Emits nothing until both profile flows have produced a value, then re-pairs on every later
      * emission from either.
      */
-    val profileAttributes = liveData {
+    val profileAttributes: LiveData<LoadState<Pair<ProfileAttributes, UserDetails>>> = liveData {
         combine(
             profileRepository.getProfileAttributes(),
             profileRepository.getCompleteUserProfile(),
@@ -86,6 +90,17 @@ class SystemViewModel(
     fun showLanguageOptions(show: Boolean) = drawerState.let {
         it.value = it.value?.copy(showLocaleOptions = show)
     }
+
+    /**
+     * Reloads the activity counts of the drawer rows and the bottom navigation badges.
+     */
+    fun loadActivityCount() = viewModelScope.launch { ActivityCountLoader(this@SystemViewModel).load() }
+
+    /**
+     * Signs out on the server; on success the repository has cleared the session and
+     * onLoggedOut runs.
+     */
+    fun logout(onLoggedOut: () -> Unit) = viewModelScope.launch { LogoutCollector(this@SystemViewModel, onLoggedOut).load() }
 
     data class DrawerUiState(
         val showLocaleOptions: Boolean,

@@ -101,6 +101,12 @@ fun join(input: Array<String?>, delimiter: String = ", "): String {
     return input.filter { !it.isNullOrEmpty() }.joinToString(separator = delimiter) { it.toString() }
 }
 
+/**
+ * The same join for separate values with the default ", " separator: join(state, country).
+ */
+@JvmName("joinAll")
+fun join(vararg input: String?): String = join(arrayOf(*input))
+
 fun Fragment.selectDateOfBirth(onDateSelect: (Long) -> Unit, prevDate: String) {
     // The latest allowed birth date is 18 years before now, in UTC.
     val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
@@ -129,7 +135,7 @@ fun Fragment.selectDateOfBirth(onDateSelect: (Long) -> Unit, prevDate: String) {
         setEnd(end)
         setOpenAt(selection ?: end)
     }
-    val builder = MaterialDatePicker.Builder.datePicker<Long>().apply {
+    val builder = MaterialDatePicker.Builder.datePicker().apply {
         setTitleText(getString(R.string.date_of_birth))
         setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
         setSelection(selection ?: end)

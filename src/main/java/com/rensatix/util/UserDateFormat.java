@@ -28,7 +28,9 @@ public final class UserDateFormat {
     * Parts are stored exactly as given, so "05" and "5" count as different days.
     */
    public UserDateFormat(String day, String month, String year) {
-      CommonHelpers.checkNotNullParameters(day, "day", month, "month", year, "year");
+      Intrinsics.checkNotNullParameter(day, "day");
+      Intrinsics.checkNotNullParameter(month, "month");
+      Intrinsics.checkNotNullParameter(year, "year");
       this.day = day;
       this.month = month;
       this.year = year;

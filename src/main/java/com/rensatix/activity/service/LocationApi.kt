@@ -32,22 +32,22 @@ interface LocationApi {
                 // and the collector receives that exception.
                 val type = LocationEntityType.values().first { it.type == entityType }
                 when (type) {
-                    LocationEntityType.Country -> LocationEntityResponse(data = it.data.map { country -> LocationEntity(country.id, country.name) }, error = "")
-                    LocationEntityType.State -> {
+                    LocationEntityType.COUNTRY -> LocationEntityResponse(data = it.data.map { country -> LocationEntity(country.id, country.name) }, message = "")
+                    LocationEntityType.STATE -> {
                         // An unknown country id or null states yields an empty list, and error
                         // stays empty.
                         LocationEntityResponse(
                             data = it.data.firstOrNull { it1 -> it1.id == entityId }?.states?.map { state -> LocationEntity(state.id, state.name) } ?: listOf(),
-                            error = ""
+                            message = ""
                         )
                     }
                     // The first country that holds the state id wins. A missing state or null
                     // cities yields an empty list.
-                    LocationEntityType.City -> {
+                    LocationEntityType.CITY -> {
                         // Find the country that contains the state, then list that state's cities
                         LocationEntityResponse(data = it.data.firstOrNull { country -> country.states?.firstOrNull { state -> state.id == entityId } != null }?.states?.firstOrNull { state -> state.id == entityId }?.cities?.map { city ->
                             LocationEntity(city.id, city.name)
-                        } ?: listOf(), error = "")
+                        } ?: listOf(), message = "")
                     }
                 }
             }

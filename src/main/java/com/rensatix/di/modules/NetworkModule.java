@@ -22,7 +22,7 @@ public final class NetworkModule {
     Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
     Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
     Intrinsics.checkNotNullParameter(apiExceptionInterceptor, "apiExceptionInterceptor");
-    return new ApiClient("https://app.example/api/") {
+    return new ApiClient(System.getProperty("rensatix.api.url", "https://app.example/api/")) {
       @Override
       protected void setOkHttpClientDefaults(OkHttpClient.Builder builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");

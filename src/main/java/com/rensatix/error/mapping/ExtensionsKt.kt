@@ -94,16 +94,16 @@ fun Throwable?.toAppError(): AppError? {
 @Suppress("UNCHECKED_CAST")
 fun <T> Flow<T>.toLoadingState(): Flow<LoadState<T>> =
     LoadedMappingFlow(this)
-        .onStart { emit(LoadState.Loading as LoadState<T>) }
+        .onStart { emit(LoadState.Loading.loading as LoadState<T>) }
         .catch { emit(LoadState.Error(it)) }
 
 /**
  * Same contract as toLoadingState, but starts with Sending.
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> Flow<T>.toSendingState(): Flow<LoadState<T>> =
+fun <T : Any> Flow<T>.toSendingState(): Flow<LoadState<T>> =
     SendingStateFlow(this)
-        .onStart { emit(LoadState.Sending as LoadState<T>) }
+        .onStart { emit(LoadState.Sending.sending as LoadState<T>) }
         .catch { emit(LoadState.Error(it)) }
 
 /**
@@ -125,7 +125,7 @@ private fun parseApiError(json: JSONObject, responseBody: String): AppError.ApiE
         }
 
         ApiError(
-            message = jsonArray.joinToString(System.lineSeparator()) { it }
+            null, null, jsonArray.joinToString(System.lineSeparator()) { it }, 0
         )
     } else {
         GsonBuilder()

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class LoadingEmitter {
     suspend fun emit(value: FlowCollector<LoadState<Any?>>) {
         // Suspends until the downstream collector has handled the Loading state.
-        value.emit(LoadState.Loading)
+        value.emit(LoadState.Loading.loading)
     }
 }

@@ -14,6 +14,11 @@ public enum AccountType {
     public final String getType() {
         return type;
     }
+    /** Static form of the companion lookup, as Kotlin and Java callers spell it. */
+    public static AccountType getAccountType(String value) {
+        return companion.getAccountType(value);
+    }
+
     public static final Companion companion=new Companion();
     public static final class Companion {
         private Companion(){

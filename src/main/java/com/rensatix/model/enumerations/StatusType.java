@@ -29,6 +29,11 @@ public enum StatusType {
 
     private final int type;
 
+    /** Static form of the companion lookup, as Kotlin and Java callers spell it. */
+    public static boolean getStatus(String value) {
+        return companion.getStatus(value);
+    }
+
     public static final Companion companion=new Companion();
     public static final class Companion {
         private Companion(){

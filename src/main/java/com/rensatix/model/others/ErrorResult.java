@@ -11,7 +11,7 @@ public final class ErrorResult<T> extends Result<T> {
         if (this == o) return true;
         if (!(o instanceof ErrorResult)) return false;
 
-        return Intrinsics.areEqual(null, null);
+        return Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

@@ -39,6 +39,17 @@ public abstract class LoadState<T> implements ErrorGettable {
         }
     }
 
+    /**
+     * A value is being sent; one shared instance that fits any T, like Loading.
+     */
+    public static final class Sending extends LoadState {
+        public static final Sending sending = new Sending();
+
+        private Sending() {
+            super();
+        }
+    }
+
     public static final class Error<T> extends LoadState<T> {
         private final Throwable throwable;
 

@@ -23,6 +23,8 @@ public abstract class LoadingState implements ErrorGettable {
      */
     public static final class Empty extends LoadingState {
         public static final LoadingState.Empty empty = new LoadingState.Empty();
+        /** The same instance under the name Kotlin objects use. */
+        public static final LoadingState.Empty INSTANCE = empty;
 
         private Empty() {
             super();
@@ -31,6 +33,8 @@ public abstract class LoadingState implements ErrorGettable {
 
     public static final class Loading extends LoadingState {
         public static final LoadingState.Loading loading = new LoadingState.Loading();
+        /** The same instance under the name Kotlin objects use. */
+        public static final LoadingState.Loading INSTANCE = loading;
 
         private Loading() {
             super();
@@ -39,6 +43,8 @@ public abstract class LoadingState implements ErrorGettable {
 
     public static final class Loaded extends LoadingState {
         public static final LoadingState.Loaded loaded = new LoadingState.Loaded();
+        /** The same instance under the name Kotlin objects use. */
+        public static final LoadingState.Loaded INSTANCE = loaded;
 
         private Loaded() {
             super();

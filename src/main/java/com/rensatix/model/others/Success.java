@@ -12,7 +12,7 @@ public final class Success<T> extends Result<T> {
         if (this == o) return true;
         if (!(o instanceof Success)) return false;
 
-        return Intrinsics.areEqual(null, null);
+        return Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

@@ -50,6 +50,12 @@ abstract class BaseBottomSheetFragment<B : ViewDataBinding, M : BaseViewModel>(
     }
 
     /**
+     * Clears the subclass's cached view lookups (Java subclasses override it); nothing is cached here.
+     */
+    open fun `_$_clearFindViewByIdCache`() {
+    }
+
+    /**
      * Throws if the fragment is detached or the host is not a BaseActivity.
      */
     private val baseActivity: BaseActivity
@@ -84,4 +90,5 @@ abstract class BaseBottomSheetFragment<B : ViewDataBinding, M : BaseViewModel>(
      */
     fun showMessage(message: String) = baseActivity.showToast(message)
     fun showToast(message: String?) = baseActivity.showToast(message)
+    fun showProgress(show: Boolean) = baseActivity.showProgress(show)
 }

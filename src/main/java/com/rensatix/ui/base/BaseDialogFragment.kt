@@ -47,6 +47,12 @@ abstract class BaseDialogFragment<B : ViewDataBinding, M : BaseViewModel>(
         super.onDestroyView()
     }
 
+    /**
+     * Clears the subclass's cached view lookups (Java subclasses override it); nothing is cached here.
+     */
+    open fun `_$_clearFindViewByIdCache`() {
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

@@ -78,6 +78,12 @@ abstract class BaseFragment<B : ViewDataBinding, M : BaseViewModel>(
         super.onDestroyView()
     }
 
+    /**
+     * Clears the subclass's cached view lookups (Java subclasses override it); nothing is cached here.
+     */
+    open fun `_$_clearFindViewByIdCache`() {
+    }
+
     private val baseActivity: BaseActivity
         get() = (requireActivity() as BaseActivity)
 
@@ -115,12 +121,13 @@ abstract class BaseFragment<B : ViewDataBinding, M : BaseViewModel>(
             activityViewModel.membershipPlans.observe(viewLifecycleOwner) { loadState ->
                 when (loadState) {
                     is LoadState.Loading -> getViewModel().showLoading(true)
-                    is LoadState.Success -> {
+                    is LoadState.Loaded -> {
                         // The spinner is hidden on both success and error, so it never stays up.
                         getViewModel().showLoading(false)
                         findNavController().navigate(
-                            R.id.upgradeProfileFragment,
+                            R.id.membershipPopUpFragment,
                             bundleOf(
+                                "plans" to loadState.value.plans.toTypedArray(),
                                 "popupInfo" to popupInfo
                             )
                         )
@@ -131,9 +138,9 @@ abstract class BaseFragment<B : ViewDataBinding, M : BaseViewModel>(
                 }
             }
         } else {
-            activityViewModel.profileAttributes.observe(viewLifecycleOwner, object : Observer<LoadState> {
+            activityViewModel.profileAttributes.observe(viewLifecycleOwner, object : Observer<LoadState<*>> {
 
-                override fun onChanged(loadState: LoadState) {
+                override fun onChanged(loadState: LoadState<*>) {
                     // Loading goes through the activity-scoped view model here, while the branch
                     // above uses this fragment's view model.
                     activityViewModel.showLoading(loadState is LoadState.Loading)
@@ -159,6 +166,7 @@ abstract class BaseFragment<B : ViewDataBinding, M : BaseViewModel>(
      */
     fun showMessage(message: String) = baseActivity.showMessage(message)
     fun showToast(message: String?) = baseActivity.showToast(message)
+    fun showProgress(show: Boolean) = baseActivity.showProgress(show)
 
     fun changeLocale(locale: String) = baseActivity.changeLocale(locale)
 

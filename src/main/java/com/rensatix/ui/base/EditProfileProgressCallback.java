@@ -10,7 +10,7 @@ final class EditProfileProgressCallback extends Lambda<Unit> implements kotlin.j
     public final Unit invoke(Boolean show) {
         // Unboxing a null Boolean throws NullPointerException here, before the fragment's progress
         // state is touched.
-        BaseBottomSheetFragment._access$showProgress(this.owner, show.booleanValue());
+        this.owner.showProgress(show.booleanValue());
         return Unit.INSTANCE;
     }
 

@@ -12,10 +12,10 @@ import com.rensatix.model.others.LoadState
  * Type parameter T is not referenced; the observed value is always a LoadState.
  */
 internal class MembershipPlanObserver<T>(
-    private val fragment: BaseFragment, private val popupInfo: UpgradePopupInfo
-) : Observer<LoadState> {
+    private val fragment: BaseFragment<*, *>, private val popupInfo: UpgradePopupInfo
+) : Observer<LoadState<*>> {
 
-    override fun onChanged(plan: LoadState) {
+    override fun onChanged(plan: LoadState<*>) {
         // The loading indicator shows only for Loading, so every other state turns it off,
         // failures included.
         fragment.activityViewModel.showLoading(plan is LoadState.Loading)

@@ -9,7 +9,7 @@ final class ProfileProgressCallback extends Lambda<Unit> implements kotlin.jvm.f
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(Boolean show) {
         // A null Boolean throws on unboxing, so the progress state stays unchanged.
-        BaseFragment._access$showProgress(this.owner, show.booleanValue());
+        this.owner.showProgress(show.booleanValue());
         return Unit.INSTANCE;
     }
 

@@ -5,6 +5,7 @@ import com.rensatix.data.network.response.DashboardData
 import com.rensatix.error.mapping.toAppError
 import com.rensatix.model.others.AppError
 import com.rensatix.model.others.LoadState
+import com.rensatix.util.toLoadingStateFlow
 import kotlinx.coroutines.flow.collect
 
 suspend fun loadDashboardData(

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import com.airbnb.epoxy.EpoxyController
 import com.rensatix.R
-import com.rensatix.UserHeaderBindingModel_
+import com.rensatix.DashboardUserHeaderModel
 import com.rensatix.data.network.response.Member
 import com.rensatix.databinding.DashboardFragmentBinding
 import com.rensatix.model.enumerations.AccountType
@@ -23,16 +23,21 @@ import com.rensatix.util.generateHiddenNumber
 import io.cabriole.decorator.GridSpanMarginDecoration
 import kotlinx.coroutines.launch
 
-class DashboardFragment: HiltBaseDashboardFragment(R.layout.dashboard_fragment) {
+class DashboardFragment: HiltBaseDashboardFragment<DashboardFragmentBinding, BaseViewModel>(R.layout.dashboard_fragment) {
 
-    private val dashboardViewModel by viewModels<DashboardViewModel>()
+    val dashboardViewModel by viewModels<DashboardViewModel>()
     /**
      * This is scoped to the activity and shared with other fragments it hosts.
      */
-    internal val systemView by activityViewModels<SystemViewModel>()
+    val systemView by activityViewModels<SystemViewModel>()
 
-    override val viewModel: BaseViewModel
-        get() = dashboardViewModel
+    override fun getViewModel(): BaseViewModel =
+        dashboardViewModel
+
+    companion object {
+        /** Position the dashboard's list links start from. */
+        const val DEFAULT_POSITION = 0
+    }
 
     override fun onResume() {
         super.onResume()
@@ -41,7 +46,7 @@ class DashboardFragment: HiltBaseDashboardFragment(R.layout.dashboard_fragment) 
         dashboardViewModel.refresh({})
     }
 
-    override fun onInitDataBinding(binding: ViewDataBinding) {
+    override fun onInitDataBinding(binding: DashboardFragmentBinding) {
         (requireActivity() as MainActivity).updateActivityCount()
         val b = viewBinding as DashboardFragmentBinding
         b.swipeRefreshLayout.setOnRefreshListener(DashboardRefreshListener(b, this))
@@ -57,25 +62,25 @@ class DashboardFragment: HiltBaseDashboardFragment(R.layout.dashboard_fragment) 
             b.recyclerView.layoutManager as GridLayoutManager,
             DashboardDecorationFilter(b),
         ))
-        dashboardViewModel.uiModel.observe(viewLifecycleOwner, DashboardUiObserver(this))
+        dashboardViewModel.uiModel.observe(viewLifecycleOwner, DashboardUiObserver<Any>(this))
     }
 
-    internal fun buildUserHeader(controller: EpoxyController, uiModel: DashboardViewModel.UiModel) {
+    fun buildUserHeader(controller: EpoxyController, uiModel: DashboardViewModel.UiModel) {
         // With no user, no header is added and the profile picture is not saved.
         uiModel.user?.let { user ->
             user.profilePic?.let { dashboardViewModel.saveProfilePic(it) }
-            val header = UserHeaderBindingModel_()
+            val header = DashboardUserHeaderModel()
             // The user id keeps the header's model id stable across rebuilds.
             header.id(user.id)
             header.userInfo(user)
             header.activityCount(uiModel.activityCount)
-            header.spanSizeOverride(UserHeaderSpanSizeOverride)
-            header.clickListener(UserHeaderClickListener(this, uiModel))
+            header.spanSizeOverride(FullWidthSpan.INSTANCE)
+            header.clickListener(DashboardQuickLinkClickListener(this, uiModel))
             controller.add(header)
         }
     }
 
-    internal fun handleMembersActions(view: View, member: Member) {
+    fun handleMembersActions(view: View, member: Member) {
         when (view.id) {
             R.id.btnRequestForPhotoExchange -> {
                 if (member.isPhotoRequestSent) {
@@ -110,7 +115,7 @@ class DashboardFragment: HiltBaseDashboardFragment(R.layout.dashboard_fragment) 
         }
     }
 
-    internal fun showCountdownBottomSheet(uiModel: DashboardViewModel.UiModel) {
+    fun showCountdownBottomSheet(uiModel: DashboardViewModel.UiModel) {
         val profilePercentage = uiModel.user?.profilePercentage ?: 0
         // The flag is persisted, so this block runs once, the first time a standard account
         // reaches 80%, and starts the promotional countdown then.
@@ -163,21 +168,21 @@ class DashboardFragment: HiltBaseDashboardFragment(R.layout.dashboard_fragment) 
 
         member.run {
             InterestSentBottomSheet.getInstance(
-                profilePic = profilePic ?: "",
-                username = fullName(),
-                phone = countryCode.generateHiddenNumber(mobileNumber),
-                email = email.generateHiddenEmail(),
-                genderType = genderType.type,
-                promotionMessage = dashboardViewModel.sessionManager.fetchPromotionalMessage().toString(),
-                promotionBtnText = dashboardViewModel.sessionManager.fetchPromotionalBtnTxt().toString(),
-                accountType = member.accountType ?: ""
+                profilePic ?: "",
+                fullName(),
+                countryCode.generateHiddenNumber(mobileNumber),
+                email.generateHiddenEmail(),
+                getGenderType().type,
+                member.accountType ?: "",
+                dashboardViewModel.sessionManager.fetchPromotionalMessage().toString(),
+                dashboardViewModel.sessionManager.fetchPromotionalBtnTxt().toString()
             ).apply {
-                listener = object : InterestSentBottomSheet.Listener {
+                setListener(object : InterestSentBottomSheet.MembershipPlanListener {
                     override fun onClickMembershipPlan() {
                         this@DashboardFragment.findNavController().navigate(
                             R.id.membershipPlansFragment, null, null)
                     }
-                }
+                })
             }
         }.show(childFragmentManager, "")
     }

@@ -1,14 +1,14 @@
 package com.rensatix.ui.dashboard;
 
 import com.airbnb.epoxy.EpoxyController;
-import com.rensatix.ButtonCenterBindingModel_;
-import com.rensatix.EmptyStateSmallModel_;
-import com.rensatix.LoadingBindingModel_;
-import com.rensatix.MatchOfTheDayCardBindingModel_;
-import com.rensatix.MemberCardBindingModel_;
+import com.rensatix.ButtonCenterBindingModel;
+import com.rensatix.EmptyStateSmallModel;
+import com.rensatix.LoadingBindingModel;
+import com.rensatix.MatchOfTheDayCardBindingModel;
+import com.rensatix.MemberCardBindingModel;
 import com.rensatix.R;
-import com.rensatix.SectionCenterHeadlineBindingModel_;
-import com.rensatix.SectionHeadlineBindingModel_;
+import com.rensatix.SectionCenterHeadlineBindingModel;
+import com.rensatix.SectionHeadlineBindingModel;
 import com.rensatix.data.network.response.Member;
 import com.rensatix.data.network.response.UserInfo;
 import com.rensatix.model.UpgradePopupInfo;
@@ -86,7 +86,7 @@ final class DashboardModelBuilder extends Lambda implements Function1 {
             // This guard matters because RecentChatsCarouselBuilder iterates getRecentChats() with
             // no null check. A null or empty list adds neither the header nor the carousel.
             if (recentChats != null && !recentChats.isEmpty()) {
-                SectionCenterHeadlineBindingModel_ sectionCenterHeadlineBindingModel_ = new SectionCenterHeadlineBindingModel_();
+                SectionCenterHeadlineBindingModel sectionCenterHeadlineBindingModel_ = new SectionCenterHeadlineBindingModel();
                 // The title's string resource id doubles as the model id. Model ids must be unique
                 // within one controller.
                 sectionCenterHeadlineBindingModel_.id((Number) Integer.valueOf(R.string.start_chatting));
@@ -108,7 +108,7 @@ final class DashboardModelBuilder extends Lambda implements Function1 {
                 noMatches = recommendedMatches == null || recommendedMatches.isEmpty();
             }
             if (noMatches) {
-                EmptyStateSmallModel_ emptyStateSmallModel_ = new EmptyStateSmallModel_();
+                EmptyStateSmallModel emptyStateSmallModel_ = new EmptyStateSmallModel();
                 emptyStateSmallModel_.id((Number) Integer.valueOf(R.id.empty_state));
                 emptyStateSmallModel_.spanSizeOverride(DashboardSpanSize.EMPTY_STATE);
                 emptyStateSmallModel_.title(dashboardFragment3.getString(R.string.right_now));
@@ -117,7 +117,7 @@ final class DashboardModelBuilder extends Lambda implements Function1 {
                 emptyStateSmallModel_.note(dashboardFragment3.getString(R.string.note_matches));
                 epoxyController.add(emptyStateSmallModel_);
             } else {
-                SectionHeadlineBindingModel_ sectionHeadlineBindingModel_ = new SectionHeadlineBindingModel_();
+                SectionHeadlineBindingModel sectionHeadlineBindingModel_ = new SectionHeadlineBindingModel();
                 sectionHeadlineBindingModel_.id((Number) Integer.valueOf(R.string.recommended_matches));
                 sectionHeadlineBindingModel_.spanSizeOverride(DashboardSpanSize.RECOMMENDED_HEADER);
                 sectionHeadlineBindingModel_.title(dashboardFragment3.getString(R.string.recommended_matches));
@@ -128,7 +128,7 @@ final class DashboardModelBuilder extends Lambda implements Function1 {
                 epoxyController.add(sectionHeadlineBindingModel_);
                 Member matchOfTheDay = uiModel2.getMatchOfTheDay();
                 if (matchOfTheDay != null) {
-                    MatchOfTheDayCardBindingModel_ matchOfTheDayCardBindingModel_ = new MatchOfTheDayCardBindingModel_();
+                    MatchOfTheDayCardBindingModel matchOfTheDayCardBindingModel_ = new MatchOfTheDayCardBindingModel();
                     // Customer ids become model ids. A member who is both the match of the day and
                     // in the recommended list would give two models the same id.
                     matchOfTheDayCardBindingModel_.id((Number) Integer.valueOf(matchOfTheDay.getCustomerId()));
@@ -142,7 +142,7 @@ final class DashboardModelBuilder extends Lambda implements Function1 {
                 Collection<Member> recommendedMatches2 = uiModel2.getRecommendedMatches();
                 if (recommendedMatches2 != null) {
                     for (Member member2 : recommendedMatches2) {
-                        MemberCardBindingModel_ memberCardBindingModel_ = new MemberCardBindingModel_();
+                        MemberCardBindingModel memberCardBindingModel_ = new MemberCardBindingModel();
                         memberCardBindingModel_.id((Number) Integer.valueOf(member2.getCustomerId()));
                         memberCardBindingModel_.member(member2);
                         memberCardBindingModel_.clickListener(new MemberCardClickListener(0, member2, dashboardFragment3, epoxyController));
@@ -153,7 +153,7 @@ final class DashboardModelBuilder extends Lambda implements Function1 {
                 // A null list counts as 0. With 3 recommendations there is no button; with 4 or
                 // more, "view all" is added.
                 if ((recommendedMatches3 != null ? recommendedMatches3.size() : 0) >= 4) {
-                    ButtonCenterBindingModel_ buttonCenterBindingModel_ = new ButtonCenterBindingModel_();
+                    ButtonCenterBindingModel buttonCenterBindingModel_ = new ButtonCenterBindingModel();
                     buttonCenterBindingModel_.id((Number) Integer.valueOf(R.string.view_all));
                     buttonCenterBindingModel_.buttonText(dashboardFragment3.getString(R.string.view_all));
                     buttonCenterBindingModel_.spanSizeOverride(DashboardSpanSize.VIEW_ALL);
@@ -170,7 +170,7 @@ final class DashboardModelBuilder extends Lambda implements Function1 {
             // ProfileViewersCarouselBuilder iterates the list without a null check, so it runs
             // only for a non-empty list.
             if (profileViewers != null && !profileViewers.isEmpty()) {
-                SectionCenterHeadlineBindingModel_ sectionCenterHeadlineBindingModel_2 = new SectionCenterHeadlineBindingModel_();
+                SectionCenterHeadlineBindingModel sectionCenterHeadlineBindingModel_2 = new SectionCenterHeadlineBindingModel();
                 sectionCenterHeadlineBindingModel_2.id((Number) Integer.valueOf(R.string.your_profile_viewers));
                 sectionCenterHeadlineBindingModel_2.title(dashboardFragment4.getString(R.string.your_profile_viewers));
                 sectionCenterHeadlineBindingModel_2.spanSizeOverride(ProfileViewersHeaderSpan.INSTANCE);
@@ -186,7 +186,7 @@ final class DashboardModelBuilder extends Lambda implements Function1 {
             // NewMembersCarouselBuilder iterates the list without a null check, so it runs only
             // for a non-empty list.
             if (newMembers != null && !newMembers.isEmpty()) {
-                SectionCenterHeadlineBindingModel_ sectionCenterHeadlineBindingModel_3 = new SectionCenterHeadlineBindingModel_();
+                SectionCenterHeadlineBindingModel sectionCenterHeadlineBindingModel_3 = new SectionCenterHeadlineBindingModel();
                 sectionCenterHeadlineBindingModel_3.id((Number) Integer.valueOf(R.string.new_members));
                 sectionCenterHeadlineBindingModel_3.title(dashboardFragment5.getString(R.string.new_members));
                 sectionCenterHeadlineBindingModel_3.spanSizeOverride(NewMembersHeaderSpan.INSTANCE);
@@ -194,7 +194,7 @@ final class DashboardModelBuilder extends Lambda implements Function1 {
                 Preconditions.carouselNoSnapBuilder(epoxyController, new NewMembersCarouselBuilder(dashboardFragment5, uiModel4));
             }
         } else {
-            LoadingBindingModel_ loadingBindingModel_ = new LoadingBindingModel_();
+            LoadingBindingModel loadingBindingModel_ = new LoadingBindingModel();
             loadingBindingModel_.id((Number) Integer.valueOf(R.id.loader));
             loadingBindingModel_.spanSizeOverride(DefaultSpanSizeLookup.INSTANCE);
             // One model carries both the loading flag and the error, so the same row covers the

@@ -81,7 +81,7 @@ class DashboardViewModel(
      */
     private val dashboardState = retry.switchMap { refresh ->
         liveData<LoadState<DashboardData>> {
-            dashboardRepository.getDashboardData().toLoadingState().collect { emit(it) }
+            loadDashboardData(this, RefreshMapper(this@DashboardViewModel))
         }
     }
 
@@ -135,8 +135,8 @@ class DashboardViewModel(
     }.distinctUntilChanged()
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    suspend fun collectDashboardState(shouldShow: Flow<String>) {
-        shouldShow
+    suspend fun Flow<String>.collectDashboardState() {
+        this
 
             .transformLatest {
                 showMessage(it)
@@ -194,6 +194,17 @@ class DashboardViewModel(
                 }
         }
     }
+
+    /** The repository the dashboard's loads and member actions go through. */
+    val repository: DashboardRepository get() = dashboardRepository
+
+    /** Sends an interest; the server's message is shown and the dashboard reloads. */
+    suspend fun sendInterest(customerId: Int) =
+        dashboardRepository.sendInterestRequest(customerId).collectDashboardState()
+
+    /** Asks for a photo exchange; the server's message is shown and the dashboard reloads. */
+    suspend fun requestPhotoExchange(customerId: Int) =
+        dashboardRepository.sendPhotoExchangeRequest(customerId).collectDashboardState()
 
     fun saveProfilePic(photo: String){
         sessionManager.saveProfilePhoto(photo)

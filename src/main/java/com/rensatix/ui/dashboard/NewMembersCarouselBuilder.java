@@ -1,9 +1,9 @@
 package com.rensatix.ui.dashboard;
 
 import com.airbnb.epoxy.Carousel;
-import com.rensatix.MemberCardBindingModel_;
+import com.rensatix.MemberCardBindingModel;
 import com.rensatix.R;
-import com.rensatix.ViewAllButtonModel_;
+import com.rensatix.ViewAllButtonModel;
 import com.rensatix.binding.CarouselNoSnapModelBuilder;
 import com.rensatix.data.network.response.Member;
 
@@ -32,7 +32,7 @@ final class NewMembersCarouselBuilder extends Lambda implements Function1 {
         carouselNoSnapModelBuilder.padding(new Carousel.Padding(this.fragment.getResources().getDimensionPixelOffset(R.dimen.plane_02), this.fragment.getResources().getDimensionPixelOffset(R.dimen.recycler_view_margin)));
         carouselNoSnapModelBuilder.spanSizeOverride(NewMembersItemSpan.INSTANCE);
         for (Member member : this.state.getNewMembers()) {
-            MemberCardBindingModel_ memberCardBindingModel_ = new MemberCardBindingModel_();
+            MemberCardBindingModel memberCardBindingModel_ = new MemberCardBindingModel();
             memberCardBindingModel_.id((Number) Integer.valueOf(member.getCustomerId()));
             memberCardBindingModel_.member(member);
             memberCardBindingModel_.clickListener(new NewMemberClickListener(member, this, carouselNoSnapModelBuilder));
@@ -41,7 +41,7 @@ final class NewMembersCarouselBuilder extends Lambda implements Function1 {
         // Same threshold as the recommended section: 4 or more members add a trailing view-all
         // item.
         if (this.state.getNewMembers().size() >= 4) {
-            ViewAllButtonModel_ viewAllButtonModel_ = new ViewAllButtonModel_();
+            ViewAllButtonModel viewAllButtonModel_ = new ViewAllButtonModel();
             viewAllButtonModel_.id((Number) Integer.valueOf(R.string.view_all));
             viewAllButtonModel_.clickListener(new ViewAllNewMembersClickListener(this));
             carouselNoSnapModelBuilder.add(viewAllButtonModel_);

@@ -1,9 +1,9 @@
 package com.rensatix.ui.dashboard;
 
 import com.airbnb.epoxy.Carousel;
-import com.rensatix.MemberCardBindingModel_;
+import com.rensatix.MemberCardBindingModel;
 import com.rensatix.R;
-import com.rensatix.ViewAllButtonModel_;
+import com.rensatix.ViewAllButtonModel;
 import com.rensatix.binding.CarouselNoSnapModelBuilder;
 import com.rensatix.data.network.response.Member;
 
@@ -30,7 +30,7 @@ final class ProfileViewersCarouselBuilder extends Lambda implements Function1 {
         carouselNoSnapModelBuilder.padding(new Carousel.Padding(this.fragment.getResources().getDimensionPixelOffset(R.dimen.plane_02), this.fragment.getResources().getDimensionPixelOffset(R.dimen.recycler_view_margin)));
         carouselNoSnapModelBuilder.spanSizeOverride(ProfileViewersItemSpan.INSTANCE);
         for (Member member : this.state.getProfileViewers()) {
-            MemberCardBindingModel_ memberCardBindingModel_ = new MemberCardBindingModel_();
+            MemberCardBindingModel memberCardBindingModel_ = new MemberCardBindingModel();
             memberCardBindingModel_.id((Number) Integer.valueOf(member.getCustomerId()));
             memberCardBindingModel_.member(member);
             // Only this carousel turns on showLastViewed for its member cards.
@@ -40,7 +40,7 @@ final class ProfileViewersCarouselBuilder extends Lambda implements Function1 {
         }
         // 4 or more viewers add a trailing view-all item; 3 or fewer do not.
         if (this.state.getProfileViewers().size() >= 4) {
-            ViewAllButtonModel_ viewAllButtonModel_ = new ViewAllButtonModel_();
+            ViewAllButtonModel viewAllButtonModel_ = new ViewAllButtonModel();
             viewAllButtonModel_.id((Number) Integer.valueOf(R.string.view_all));
             viewAllButtonModel_.clickListener(new ViewAllProfileViewersClickListener(this));
             carouselNoSnapModelBuilder.add(viewAllButtonModel_);

@@ -2,8 +2,8 @@ package com.rensatix.ui.dashboard;
 
 import com.airbnb.epoxy.Carousel;
 import com.rensatix.R;
-import com.rensatix.RecentChatBindingModel_;
-import com.rensatix.RecentChatsMoreBindingModel_;
+import com.rensatix.OnlineMemberBindingModel;
+import com.rensatix.OnlineMemberViewAllBindingModel;
 import com.rensatix.binding.CarouselNoSnapModelBuilder;
 import com.rensatix.data.network.response.Member;
 
@@ -31,7 +31,7 @@ final class RecentChatsCarouselBuilder extends Lambda implements Function1 {
         carouselNoSnapModelBuilder.padding(new Carousel.Padding(this.fragment.getResources().getDimensionPixelOffset(R.dimen.plane_00), this.fragment.getResources().getDimensionPixelOffset(R.dimen.recycler_view_margin)));
         carouselNoSnapModelBuilder.spanSizeOverride(RecentChatsItemSpan.INSTANCE);
         for (Member member : this.state.getRecentChats()) {
-            RecentChatBindingModel_ recentChatBindingModel_ = new RecentChatBindingModel_();
+            OnlineMemberBindingModel recentChatBindingModel_ = new OnlineMemberBindingModel();
             recentChatBindingModel_.id((Number) Integer.valueOf(member.getCustomerId()));
             recentChatBindingModel_.member(member);
             recentChatBindingModel_.clickListener(new RecentChatClickListener(member, this, carouselNoSnapModelBuilder));
@@ -39,7 +39,7 @@ final class RecentChatsCarouselBuilder extends Lambda implements Function1 {
         }
         // The arrow item is added whatever the chat count, unlike the four-item threshold in the
         // other carousels.
-        RecentChatsMoreBindingModel_ recentChatsMoreBindingModel_ = new RecentChatsMoreBindingModel_();
+        OnlineMemberViewAllBindingModel recentChatsMoreBindingModel_ = new OnlineMemberViewAllBindingModel();
         recentChatsMoreBindingModel_.id((Number) Integer.valueOf(R.id.imageView_arrow));
         recentChatsMoreBindingModel_.clickListener(new RecentChatsMoreClickListener(this));
         carouselNoSnapModelBuilder.add(recentChatsMoreBindingModel_);

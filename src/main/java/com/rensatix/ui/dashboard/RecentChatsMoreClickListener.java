@@ -15,6 +15,8 @@ final class RecentChatsMoreClickListener implements View.OnClickListener {
         DashboardFragment dashboardFragment = this.carousel.fragment;
         int i = DashboardFragment.DEFAULT_POSITION;
         Objects.requireNonNull(dashboardFragment);
+        // The arrow opens the full chat list.
+        androidx.navigation.fragment.FragmentKt.findNavController(dashboardFragment).navigate(com.rensatix.R.id.actionMessage);
     }
 
     RecentChatsMoreClickListener(RecentChatsCarouselBuilder recentChatsCarouselBuilder) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import com.rensatix.ui.base.BaseViewModel;
-import com.rensatix.ui.settings.Checks;
+import com.rensatix.ui.settings.Preconditions;
 
 /**
  * Retry button handler for the dashboard list.
@@ -20,7 +20,7 @@ final class RetryClickListener implements View.OnClickListener {
         MutableLiveData mutableLiveData = dashboardViewModel.getRetry();
         // Setting the retry value to its own current value makes LiveData notify its observers
         // again, even though nothing changed.
-        Object value = Checks.requireValue(mutableLiveData);
+        Object value = Preconditions.requireValue(mutableLiveData);
         retry.setValue(value);
     }
 

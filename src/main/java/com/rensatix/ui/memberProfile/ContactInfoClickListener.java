@@ -47,7 +47,7 @@ final class ContactInfoClickListener implements View.OnClickListener {
         androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).navigate(R.id.membershipPlansFragment, null, null);
     }
 
-    ContactInfoClickListener(MemberProfileFragment fragment, String firstText, String secondText, kotlin.jvm.internal.Ref.ObjectRef firstRef, kotlin.jvm.internal.Ref.ObjectRef secondRef, kotlin.jvm.internal.Ref.ObjectRef thirdRef, UserProfile profile) {
+    ContactInfoClickListener(MemberProfileFragment fragment, String firstText, String secondText, Integer lockStatus, String message, String buttonText, UserProfile profile) {
         this.fragment = fragment;
         this.profile = profile;
     }

@@ -19,7 +19,7 @@ class MemberProfileClickListener2(
             R.id.btnMessage -> {
                 fragment.memberViewModel.uiModel.value?.profileDetails?.let { profile ->
                     fragment.navigateToMemberDetails(
-                        profile.user!!.firstName,
+                        profile.user!!.firstName.orEmpty(),
                         profile.id,
                         profile.referenceId
                     )

@@ -18,18 +18,18 @@ import com.rensatix.ui.memberProfile.bottomsheet.showInterestSentBottomSheet
 import com.rensatix.ui.memberProfile.dialogs.BlockMemberDialog
 import com.rensatix.ui.memberProfile.dialogs.personalNote.PersonalNoteDialog
 import com.rensatix.ui.memberProfile.dialogs.report.ReportMemberDialog
-import com.rensatix.ui.memberProfile.models.MemberProfileHeaderModel
-import com.rensatix.ui.memberProfile.photoViewer.PhotoViewerDialog
+import com.rensatix.ui.memberProfile.header.MemberHeaderModel
+import com.rensatix.ui.memberProfile.photoViewer.PhotoViewDialog
 import com.rensatix.ui.settings.requireValue
 import com.rensatix.ui.views.dialog.SendInterestDialog
 import com.rensatix.session.SessionStore
 import io.cabriole.decorator.LinearMarginDecoration
 
-class MemberProfileFragment : MemberProfileBaseFragment(R.layout.member_profile_fragment) {
+class MemberProfileFragment : MemberProfileBaseFragment<ViewDataBinding, MemberProfileViewModel>(R.layout.member_profile_fragment) {
 
     lateinit var sessionManager: SessionStore
     private lateinit var countDownTimer: CountDownTimer
-    var isInitialized = false
+    @JvmField var isInitialized = false
 
     val memberViewModel by viewModels<MemberProfileViewModel>()
 
@@ -48,7 +48,7 @@ class MemberProfileFragment : MemberProfileBaseFragment(R.layout.member_profile_
 
         // Requests a 10 000 ms span with a 1 000 ms tick interval. It is cancelled in onDestroy,
         // not onDestroyView, so it keeps running while only the view is torn down.
-        countDownTimer = MemberProfileCountDownTimer(10000L, 1000L, this).start()
+        countDownTimer = InterestDialogTimer(10000L, 1000L, this).start()
 
         matchesBinding.recyclerView.addOnScrollListener(ScrollInterestListener(this))
 
@@ -57,7 +57,7 @@ class MemberProfileFragment : MemberProfileBaseFragment(R.layout.member_profile_
         // Observing with the view's lifecycle stops updates once the view is destroyed, even if
         // the fragment itself lives on.
         memberViewModel.uiModel.observe(
-            viewLifecycleOwner, UiModelObserver(this)
+            viewLifecycleOwner, UiModelObserver<Any>(this)
         )
 
     }
@@ -100,18 +100,18 @@ class MemberProfileFragment : MemberProfileBaseFragment(R.layout.member_profile_
                     memberViewModel.uiModel.value?.profileDetails?.user?.firstName
                 )
             }
-            MemberProfileHeaderModel(
+            MemberHeaderModel(
                 profile,
                 specialInfo,
-                HeaderClickListener(this@MemberProfileFragment),
-                HeaderCallback
+                PhotoPathCallback(this@MemberProfileFragment),
+                NoOpViewCallback.INSTANCE
             )
                 .id(profile.id)
                 .addTo(this)
         }
     }
 
-    internal fun handleMembersActions(view: View, member: Member) {
+    fun handleMembersActions(view: View, member: Member) {
         // This is assigned only in the "already sent" branches. Every other branch returns first,
         // so the toast appears only for a repeated request.
         val messageRes: Int
@@ -142,7 +142,7 @@ class MemberProfileFragment : MemberProfileBaseFragment(R.layout.member_profile_
                 val controller = NavHostFragment.findNavController(this)
                 // The details title is the member's first name formatted into a string resource.
                 val title = getString(R.string.members_profile_details, firstName)
-                controller.navigate(MemberProfileToMemberDetailsAction(title, referenceId))
+                controller.navigate(MemberProfileToMemberProfileAction(title, referenceId))
                 return
             }
             else -> return
@@ -150,16 +150,16 @@ class MemberProfileFragment : MemberProfileBaseFragment(R.layout.member_profile_
         showToast(getString(messageRes))
     }
 
-    internal fun reportMember() {
+    fun reportMember() {
         // The !! requires the member's first name to be loaded before the dialog can open.
         val firstName = memberViewModel.uiModel.value?.profileDetails?.user?.firstName!!
         val dialog = ReportMemberDialog()
         dialog.arguments = bundleOf("member_name" to firstName)
-        dialog.setReportClickListener(MemberReportListener(this))
+        dialog.setReportClickListener(ReportDialogCallback(this))
         dialog.show(childFragmentManager, "")
     }
 
-    internal fun sendInterestRequest() {
+    fun sendInterestRequest() {
         // The !! requires profile details to be loaded before this is called.
         if (memberViewModel.uiModel.value?.profileDetails?.isInterestSent!!) {
             showToast(getString(R.string.interest_already_sent))
@@ -180,7 +180,7 @@ class MemberProfileFragment : MemberProfileBaseFragment(R.layout.member_profile_
         }
     }
 
-    internal fun showInterestDialog() {
+    fun showInterestDialog() {
         val firstName = memberViewModel.uiModel.value?.profileDetails?.user?.firstName
         val possessiveName = firstName + "'s"
         val dialog = SendInterestDialog()
@@ -188,7 +188,7 @@ class MemberProfileFragment : MemberProfileBaseFragment(R.layout.member_profile_
         // own buttons and listener.
         dialog.isCancelable = false
         dialog.arguments = bundleOf("nameFirstName" to possessiveName)
-        dialog.setListener(InterestDialogListener(this))
+        dialog.setListener(InterestConfirmListener(this))
         dialog.show(childFragmentManager, "")
     }
 
@@ -197,11 +197,11 @@ class MemberProfileFragment : MemberProfileBaseFragment(R.layout.member_profile_
         val firstName = memberViewModel.uiModel.requireValue().profileDetails?.user?.firstName ?: ""
         val bottomSheet = MemberOptionsBottomSheet()
         bottomSheet.arguments = bundleOf("name" to firstName)
-        bottomSheet.setListener(MemberOptionsListener(this))
+        bottomSheet.setListener(ProfileActionListener(this))
         bottomSheet.show(childFragmentManager, "")
     }
 
-    internal fun showPersonalNoteOfMember() {
+    fun showPersonalNoteOfMember() {
         val profileDetails = memberViewModel.uiModel.value?.profileDetails
         // If details are not loaded yet, no dialog is shown. Missing name or note are passed as
         // empty strings.
@@ -210,21 +210,21 @@ class MemberProfileFragment : MemberProfileBaseFragment(R.layout.member_profile_
             val note = profileDetails.note ?: ""
             val dialog = PersonalNoteDialog()
             dialog.arguments = bundleOf("member_name" to firstName, "personal_note" to note)
-            dialog.setPersonalNoteClickListener(PersonalNoteClickListener(this, profileDetails))
+            dialog.setPersonalNoteClickListener(PersonalNoteDialogCallback(this, profileDetails))
             dialog.show(childFragmentManager, "")
         }
     }
 
-    internal fun showPhotoView(photo: String) {
+    fun showPhotoView(photo: String) {
         // This is null when details are not loaded. Otherwise it holds every profile image in
         // order, alongside the tapped photo.
         val images = memberViewModel.uiModel.value?.profileDetails?.profileImages?.map { it.image }
-        val photoViewer = PhotoViewerDialog()
+        val photoViewer = PhotoViewDialog()
         photoViewer.arguments = bundleOf("photo" to photo, "images" to images)
         photoViewer.show(childFragmentManager, "")
     }
 
-    internal fun toggleBlock() {
+    fun toggleBlock() {
         // An action of REMOVE unblocks at once with no confirmation. Any other value goes through
         // the block dialog first.
         if (memberViewModel.blockActionToSent == Action.REMOVE) {
@@ -233,7 +233,7 @@ class MemberProfileFragment : MemberProfileBaseFragment(R.layout.member_profile_
             val firstName = memberViewModel.uiModel.value?.profileDetails?.user?.firstName!!
             val dialog = BlockMemberDialog()
             dialog.arguments = bundleOf("member_name" to firstName)
-            dialog.setBlockClickListener(BlockClickListener(this))
+            dialog.setBlockClickListener(BlockUserListener(this))
             dialog.show(childFragmentManager, "")
         }
     }

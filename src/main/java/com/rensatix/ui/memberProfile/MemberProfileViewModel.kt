@@ -33,8 +33,8 @@ import kotlinx.coroutines.launch
 
 class MemberProfileViewModel(
     savedStateHandle: SavedStateHandle,
-    private val profileRepository: ProfileRepository,
-    private val dashboardRepository: DashboardRepository,
+    internal val profileRepository: ProfileRepository,
+    internal val dashboardRepository: DashboardRepository,
     private val sessionManager: SessionStore
 ) : BaseViewModel() {
 
@@ -99,7 +99,7 @@ class MemberProfileViewModel(
     }
 
 
-    private fun currentProfileId(): Int {
+    internal fun currentProfileId(): Int {
         val uiModel = this.uiModel.requireValue()
         val profileId = uiModel.profileDetails!!.id
         return profileId
@@ -114,7 +114,7 @@ class MemberProfileViewModel(
         id: Int = currentProfileId()
     ) {
         viewModelScope.launch {
-            SendInterestRequestCoroutine(id)
+            sendInterestRequestCoroutine(id)
         }
     }
 
@@ -122,7 +122,7 @@ class MemberProfileViewModel(
         id: Int = currentProfileId()
     ) {
         viewModelScope.launch {
-            SendPhotoExchangeRequestCoroutine(id)
+            sendPhotoExchangeRequestCoroutine(id)
         }
     }
 
@@ -139,14 +139,14 @@ class MemberProfileViewModel(
             }
     ) {
         viewModelScope.launch {
-            SendShortlistRequest(id, action)
+            SendShortlistRequest(this@MemberProfileViewModel, id, action).execute()
         }
     }
 
 
-    suspend fun updateData(queries: Flow<String>) {
+    suspend fun updateData(repository: Flow<String>) {
         // flatMapLatest cancels the requests of an earlier query as soon as a newer one arrives.
-        queries.flatMapLatest {
+        repository.flatMapLatest {
             showMessage(it)
             val profileDetailRequest = profileRepository.getUserDetail(referenceId.requireValue())
             val similarProfileRequest = profileRepository.getSimilarProfile(referenceId.requireValue())
@@ -173,7 +173,7 @@ class MemberProfileViewModel(
     /**
      * Toggles the block: ADD when the profile is not blocked, REMOVE when it is.
      */
-    fun getBlockActionToSent(): Action = when (uiModel.requireValue().profileDetails!!.isBlocked) {
+    val blockActionToSent: Action get() = when (uiModel.requireValue().profileDetails!!.isBlocked) {
         true -> Action.REMOVE
         false -> Action.ADD
     }
@@ -186,7 +186,7 @@ class MemberProfileViewModel(
         // The account type match ignores case; a null anywhere in the chain shows no sheet.
         if(uiModel.value?.profileDetails?.loggedInUser?.accountType?.equals(
                 AccountType.STANDARD.type,true) == true) {
-            InterestSentBottomSheet.showInterestSentBottomSheet(
+            com.rensatix.ui.memberProfile.bottomsheet.showInterestSentBottomSheet(
                 profileData =  uiModel.requireValue().profileDetails,
                 promotionalMessage = sessionManager.fetchPromotionalMessage().toString(),
                 upgradeBtnText = sessionManager.fetchPromotionalBtnTxt().toString(),
@@ -199,6 +199,23 @@ class MemberProfileViewModel(
 
     val isMaleProfile: MutableLiveData<Boolean>
         get() = maleState
+
+    /** Photo exchange asked from a similar-profile card. */
+    fun requestPhotoExchange(id: Int) = sendPhotoExchangeRequest(id)
+
+    /** Blocks or unblocks the shown member, as blockActionToSent says. */
+    suspend fun toggleBlock() = ToggleBlockRequest(this).execute()
+
+    fun unblockMember() {
+        viewModelScope.launch { toggleBlock() }
+    }
+
+    suspend fun updatePersonalNote(personalNote: String) = UpdatePersonalNote(this, personalNote).execute()
+
+    suspend fun reportUser(reasonId: Int, reason: String) = reportUserCoroutine(reasonId, reason)
+
+    suspend fun updateContactViewLimit(userId: String, onContactLimit: (String?) -> Unit) =
+        UpdateContactViewLimit(this, userId, onContactLimit).execute()
 
     override fun retry() {
         // Setting the same value again still notifies the switchMap, which builds a new liveData

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless, so the single shared INSTANCE serves every caller.
  */
-final class NoOpViewCallback extends Lambda implements Function1 {
+final class NoOpViewCallback extends Lambda<Unit> implements Function1<android.view.View, Unit> {
     public static final NoOpViewCallback INSTANCE = new NoOpViewCallback();
 
     // Ignores the given view.
     @Override
-    public Object invoke(Object view) {
+    public Unit invoke(android.view.View view) {
         return Unit.INSTANCE;
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * The value must be a String path, or the cast throws. It is passed to showPhotoView, and Unit is
  * returned.
  */
-final class PhotoPathCallback extends Lambda implements Function1 {
+final class PhotoPathCallback extends Lambda<Unit> implements Function1<String, Unit> {
     final MemberProfileFragment fragment;
 
     @Override
-    public Object invoke(Object value) {
+    public Unit invoke(String value) {
         String photoPath = (String) value;
         MemberProfileFragment profileFragment = this.fragment;
         profileFragment.showPhotoView(photoPath);

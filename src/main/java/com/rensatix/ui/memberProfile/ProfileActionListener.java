@@ -3,7 +3,7 @@ package com.rensatix.ui.memberProfile;
 /**
  * Routes the three member-options menu entries to the matching fragment actions, one call each.
  */
-public final class ProfileActionListener implements MemberOptionsDialog.MemberOptionsListener {
+public final class ProfileActionListener implements MemberOptionsBottomSheet.MemberOptionsListener {
     final MemberProfileFragment fragment;
 
     ProfileActionListener(MemberProfileFragment fragment) {

@@ -25,7 +25,7 @@ import com.rensatix.util.generateHiddenNumber
 import com.rensatix.util.join
 
 class ProfileModelsBuilder(
-    private val fragment: MemberProfileFragment,
+    @JvmField val fragment: MemberProfileFragment,
     private val uiModel: MemberProfileViewModel.UiModel
 ) : (EpoxyController) -> Unit {
 
@@ -72,7 +72,7 @@ class ProfileModelsBuilder(
 
         // From here on uiModel.profileDetails is expected to be loaded. A null first name further
         // down throws, so a loaded profile must have a user with a first name.
-        fragment.buildHeaderModel(controller, uiModel.profileDetails)
+        with(fragment) { controller.buildHeaderModel(uiModel.profileDetails) }
 
         uiModel.profileDetails?.also {
             val isUnlocked = it.isUnlocked
@@ -97,7 +97,7 @@ class ProfileModelsBuilder(
                 // A remaining view count of zero swaps the count message and button for an upgrade
                 // prompt. Any other value, including null, is formatted into the "views left"
                 // text.
-                if (it.contactViewLimit != null && it.contactViewLimit.toInt() == 0) {
+                if (it.contactViewLimit?.toInt() == 0) {
                     message = fragment.getString(R.string.upgrade_to_plan_to_get_access_to_contact_details)
                 } else {
                     message =
@@ -106,7 +106,7 @@ class ProfileModelsBuilder(
 
 
                 buttonText =
-                    fragment.getString(if (it.contactViewLimit != null && it.contactViewLimit.toInt() == 0) R.string.view_plans else R.string.view_contacts)
+                    fragment.getString(if (it.contactViewLimit?.toInt() == 0) R.string.view_plans else R.string.view_contacts)
             } else if (userInfo?.isPremiumMember == true && isUnlocked != null && isUnlocked == 1) {
                 mobileNumber = it.user?.mobileNumber.toString()
                 email = it.user?.email.toString()

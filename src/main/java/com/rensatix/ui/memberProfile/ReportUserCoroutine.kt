@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.flowOn
 
 internal suspend fun MemberProfileViewModel.reportUserCoroutine(id: Int, reason: String) {
     // flowOn moves only the upstream repository work onto IO.
-    val flow = dashboardRepository.reportUser(afterCurrent(), id, reason).flowOn(Dispatchers.IO)
+    val flow = dashboardRepository.reportUser(currentProfileId(), id, reason).flowOn(Dispatchers.IO)
 
     updateData(flow)
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills the similar-profiles carousel. It runs as a receiver lambda on the
  * CarouselNoSnapModelBuilder, with one card model per similar member, in list order.
  */
-final class SimilarProfilesModelsBuilder extends Lambda implements Function1<CarouselNoSnapModelBuilder, Unit> {
+final class SimilarProfilesModelsBuilder extends Lambda<Unit> implements Function1<CarouselNoSnapModelBuilder, Unit> {
     final MemberProfileFragment fragment;
     final List<Member> similarProfiles;
 

@@ -11,8 +11,8 @@ internal class ToggleBlockRequest(
         // constructed.
         viewModel.updateData(
             repository = viewModel.dashboardRepository.sendBlockRequest(
-                userId = viewModel.currentProfileId(),
-                action = viewModel.blockActionToSent
+                viewModel.currentProfileId(),
+                viewModel.blockActionToSent
             ).flowOn(Dispatchers.IO)
         )
     }

@@ -12,8 +12,8 @@ internal class UpdatePersonalNote(
         // work on Dispatchers.IO.
         viewModel.updateData(
             repository = viewModel.dashboardRepository.savePersonalNote(
-                userId = viewModel.currentProfileId(),
-                note = personalNote
+                viewModel.currentProfileId(),
+                personalNote
             ).flowOn(Dispatchers.IO)
         )
 

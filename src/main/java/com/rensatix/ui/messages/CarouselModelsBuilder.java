@@ -1,7 +1,7 @@
 package com.rensatix.ui.messages;
 
 import com.airbnb.epoxy.Carousel;
-import com.rensatix.OnlineMemberBindingModel_;
+import com.rensatix.OnlineMemberBindingModel;
 import com.rensatix.R;
 import com.rensatix.data.network.response.Member;
 import com.rensatix.binding.CarouselNoSnapModelBuilder;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class CarouselModelsBuilder extends Lambda implements Function1 {
+final class CarouselModelsBuilder extends Lambda<Unit> implements Function1<CarouselNoSnapModelBuilder, Unit> {
 	@Override
-	public Object invoke(Object p1) {
+	public Unit invoke(CarouselNoSnapModelBuilder p1) {
 		CarouselNoSnapModelBuilder $this$carouselNoSnap = (CarouselNoSnapModelBuilder) p1;
 		Intrinsics.checkNotNullParameter($this$carouselNoSnap, "$receiver");
 		// A fixed id from two resources gives the carousel the same identity on every rebuild.
@@ -35,7 +35,7 @@ final class CarouselModelsBuilder extends Lambda implements Function1 {
 		Iterator iterator = this.members.iterator();
 		while (iterator.hasNext()) {
 			Member member = (Member) iterator.next();
-			OnlineMemberBindingModel_ model = new OnlineMemberBindingModel_();
+			OnlineMemberBindingModel model = new OnlineMemberBindingModel();
 			// Each item is keyed by customer id, so a member keeps the same model across rebuilds.
 			// Repeated ids would collide.
 			model.id(new Number[]{member.getCustomerId()});

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Lets a LiveDataScope act as a FlowCollector. Each value goes straight to scope.emit.
  */
-class ChatUsersEmitter(private val `scope`: LiveDataScope<LoadState>) : FlowCollector<LoadState> {
+class ChatUsersEmitter<T>(private val `scope`: LiveDataScope<LoadState<T>>) : FlowCollector<LoadState<T>> {
 
-    override suspend fun emit(value: LoadState) = `scope`.emit(value)
+    override suspend fun emit(value: LoadState<T>) = `scope`.emit(value)
 }

@@ -10,11 +10,13 @@ import com.rensatix.ui.base.BaseViewModel
 import io.cabriole.decorator.LinearMarginDecoration
 import kotlinx.coroutines.launch
 
-class MessagesFragment : InjectableMessagesFragment(R.layout.messages_fragment) {
+class MessagesFragment : InjectableMessagesFragment<MessagesFragmentBinding, BaseViewModel>(R.layout.messages_fragment) {
 
     override fun getViewModel(): BaseViewModel = viewModel
 
-    private val viewModel by viewModels<MessagesViewModel>()
+    internal val viewModel by viewModels<MessagesViewModel>()
+
+    fun requireViewModel() = viewModel
 
     override fun onInitDataBinding(viewBinding: MessagesFragmentBinding) {
         this.viewBinding.recyclerView.apply {
@@ -45,7 +47,7 @@ class MessagesFragment : InjectableMessagesFragment(R.layout.messages_fragment) 
         // because null == false is false.
         if (viewModel.uiModel.value?.isLoading == false)
             // Launched in viewModelScope, so the refresh is not cancelled when the view goes away.
-            viewModel.viewModelScope.launch { refreshChatUsers(viewModel) }
+            viewModel.viewModelScope.launch { RefreshLambda(viewModel).invoke(this) }
     }
 
     internal fun navigateToChatScreen(title: String, id: Int, referenceId: String) {
@@ -57,6 +59,10 @@ class MessagesFragment : InjectableMessagesFragment(R.layout.messages_fragment) 
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        @JvmStatic
+        fun navigateToChatScreen(fragment: MessagesFragment, title: String, id: Int, referenceId: String) =
+            fragment.navigateToChatScreen(title, id, referenceId)
     }
 
     override fun onDestroyView() {

@@ -10,12 +10,13 @@ import com.rensatix.sectionCenterHeadline
 import com.rensatix.ui.MainActivity
 import com.rensatix.ui.messages.search.ChatSearchItem
 import com.rensatix.ui.messages.SearchQueryAction
+import com.rensatix.ui.settings.carouselNoSnapBuilder
 
 /**
  * Builds the Epoxy models for the messages screen from one UiModel snapshot, each time the
  * controller calls it.
  */
-class MessagesModelBuilder(private val fragment: MessagesFragment, private val uiModel: MessagesViewModel.UiModel) :
+class MessagesModelBuilder(@JvmField val fragment: MessagesFragment, private val uiModel: MessagesViewModel.UiModel) :
     Function1<EpoxyController, Unit> {
 
 
@@ -46,8 +47,8 @@ class MessagesModelBuilder(private val fragment: MessagesFragment, private val u
 
             // The search bar is added whenever loading has finished without error, even when there
             // are no chats, so the query stays editable.
-            ChatSearchItem(uiModel.searchQuery, object : SearchQueryAction {
-                override fun onSearch(text: String): Unit {
+            ChatSearchItem(uiModel.searchQuery, object : (CharSequence) -> Unit {
+                override fun invoke(text: CharSequence): Unit {
                     fragment.viewModel.uiAction(UiAction.Search(text))
                 }
             }
@@ -61,12 +62,9 @@ class MessagesModelBuilder(private val fragment: MessagesFragment, private val u
                     controller.recentChat {
                         id(it.referenceId)
                         chatUser(it)
-                        // Chats opened from this list always get isPersonalChat and isGiftChat set
-                        // to false.
-                        clickListener { model, parentView, clickedView, position ->
+                        clickListener { _ ->
                             fragment.findNavController().navigate(
-                                MessagesFragmentDirections.actionMessagesFragmentToChatFragment(it)
-                                    .setChatMode(isPersonalChat = false, isGiftChat = false)
+                                MessagesFragmentDirections.actionMessagesFragmentToChatFragment(it.fullName(), it.customerId, it.referenceId)
                             )
                         }
                     }

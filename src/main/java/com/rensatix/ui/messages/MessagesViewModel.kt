@@ -26,7 +26,7 @@ class MessagesViewModel(
      * Each retry emission restarts the load, and switchMap drops the previous liveData block.
      */
     private val usersResult: LiveData<LoadState<ChatUserResponse>> =
-        retry.switchMap { liveData { chatUsersCollectLambda(chatRepository) } }
+        retry.switchMap { liveData { ChatUsersCollectLambda(ChatUsersSource(this@MessagesViewModel)).invoke(this) } }
 
     /**
      * Rebuilds the UI model when users, query or mutableUiModel change. Nothing is emitted until
@@ -68,6 +68,12 @@ class MessagesViewModel(
     fun performSearch(query: CharSequence?) {
         searchQuery.value = query.toString()
 
+    }
+
+    fun uiAction(action: UiAction) {
+        when (action) {
+            is UiAction.Search -> performSearch(action.query)
+        }
     }
 
     /**

@@ -4,6 +4,7 @@ import com.rensatix.data.network.response.ChatUserResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import com.rensatix.util.toLoadingStateFlow
+import com.rensatix.ui.settings.requireValue
 
 class RefreshLambda(private val viewModel: MessagesViewModel) :
     suspend (CoroutineScope) -> Unit {

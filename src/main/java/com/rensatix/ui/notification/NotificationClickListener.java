@@ -12,7 +12,8 @@ import androidx.navigation.fragment.FragmentKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One listener class shared by several call sites, chosen by kind. All four kinds behave the same.
+ * One listener class shared by several call sites, chosen by kind: 0 and 1 are items of the New
+ * list, 2 and 3 items of the Earlier list, so a delete removes the item from its own list.
  * Any other kind throws NullPointerException on click.
  */
 public final class NotificationClickListener implements View.OnClickListener {
@@ -40,7 +41,7 @@ public final class NotificationClickListener implements View.OnClickListener {
                         e2.printStackTrace();
                     }
                 } else if (i == R.id.imgDelete) {
-                    ((NotificationsModelBuilder) holder).fragment.requireViewModel().deleteNotification(false, ((Notification) notification).getNotificationId());
+                    ((NotificationsModelBuilder) holder).fragment.requireViewModel().deleteNotification(true, ((Notification) notification).getNotificationId());
                 }
                 break;
             }
@@ -57,7 +58,7 @@ public final class NotificationClickListener implements View.OnClickListener {
                         e2.printStackTrace();
                     }
                 } else if (i == R.id.imgDelete) {
-                    ((NotificationsModelBuilder) holder).fragment.requireViewModel().deleteNotification(false, ((Notification) notification).getNotificationId());
+                    ((NotificationsModelBuilder) holder).fragment.requireViewModel().deleteNotification(true, ((Notification) notification).getNotificationId());
                 }
                 break;
             }

@@ -10,7 +10,7 @@ import com.rensatix.stickyHeader
 import com.rensatix.ui.MainActivity
 
 class NotificationsModelBuilder(
-    private val fragment: NotificationsFragment,
+    @JvmField val fragment: NotificationsFragment,
     private val uiModel: NotificationsViewModel.UiModel,
 
     ) :
@@ -30,7 +30,7 @@ class NotificationsModelBuilder(
                     error(uiModel.error)
 
                     retryClickListener {
-                        fragment.viewModel.retry()
+                        RetryClickListener(this@NotificationsModelBuilder).onClick(it)
                     }
                 }
                 return
@@ -76,7 +76,7 @@ class NotificationsModelBuilder(
                         notification(notification)
 
                         clickListener {
-                            fragment.onNotificationClicked(notification)
+                            NotificationClickListener(0, notification, this@NotificationsModelBuilder, null).onClick(it)
                         }
 
                     }
@@ -87,7 +87,7 @@ class NotificationsModelBuilder(
                         notification(notification)
 
                         clickListener {
-                            fragment.onNotificationClicked(notification)
+                            NotificationClickListener(1, notification, this@NotificationsModelBuilder, null).onClick(it)
                         }
 
                     }
@@ -110,7 +110,7 @@ class NotificationsModelBuilder(
                         notification(notification)
 
                         clickListener {
-                            fragment.onNotificationClicked(notification)
+                            NotificationClickListener(2, notification, this@NotificationsModelBuilder, null).onClick(it)
                         }
 
                     }
@@ -121,7 +121,7 @@ class NotificationsModelBuilder(
                         notification(notification)
 
                         clickListener {
-                            fragment.onNotificationClicked(notification)
+                            NotificationClickListener(3, notification, this@NotificationsModelBuilder, null).onClick(it)
                         }
 
                     }

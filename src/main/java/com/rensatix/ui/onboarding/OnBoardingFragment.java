@@ -59,6 +59,11 @@ public final class OnBoardingFragment extends HiltBaseFragment {
         navController.navigate(new ActionOnlyNavDirections(R.id.action_onBoardingFragment_to_splashFragment));
     }
 
+    // Next on the last page and Skip leave onboarding through this.
+    final void navigateToSplash() {
+        navigateToSplash(this);
+    }
+
     @Override
     public BaseViewModel getViewModel() {
         return (OnBoardingViewModel) viewModelLazy.getValue();
@@ -154,7 +159,6 @@ public final class OnBoardingFragment extends HiltBaseFragment {
                                 new FragmentOwnerSupplier(this)), null);
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         if (viewCache != null) {
             viewCache.clear();

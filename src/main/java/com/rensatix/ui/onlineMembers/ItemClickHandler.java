@@ -27,7 +27,7 @@ final class ItemClickHandler extends Lambda<Unit> implements Function3<ActivityU
         Intrinsics.checkNotNullParameter(view, "view");
         switch (view.getId()) {
             case R.id.btnSendInterest:
-                OnlineMemberFragment._access$sendInterest(fragment, user, position);
+                fragment.sendInterest(user, position);
                 break;
             case R.id.btnSendMessage:
                 // Chat is opened by customer id, while the profile screen takes the reference id.

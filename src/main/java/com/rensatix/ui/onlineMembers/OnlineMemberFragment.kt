@@ -3,6 +3,7 @@ package com.rensatix.ui.onlineMembers
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.rensatix.R
+import com.rensatix.model.enumerations.StatusType
 import com.rensatix.data.network.response.ActivityUser
 import com.rensatix.databinding.OnlineUsersFragmentBinding
 import com.rensatix.ui.onlineMembers.BaseHiltFragment
@@ -16,7 +17,10 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class OnlineMemberFragment : BaseHiltFragment<OnlineUsersFragmentBinding, OnlineMemberViewModel>(R.layout.online_users_fragment) {
-    override val viewModel: OnlineMemberViewModel by viewModels()
+    @get:JvmName("requireViewModel")
+    val viewModel: OnlineMemberViewModel by viewModels()
+
+    override fun getViewModel() = viewModel
 
     @Inject
     lateinit var adapter: MemberListAdapter
@@ -25,7 +29,7 @@ class OnlineMemberFragment : BaseHiltFragment<OnlineUsersFragmentBinding, Online
         viewBinding: OnlineUsersFragmentBinding
     ) {
         this.viewBinding.let {
-            it.retryClickListener = RetryClickListener(this)
+            it.setRetryClickListener(RetryClickListener(this))
             it.swipeRefreshLayout.setOnRefreshListener(RefreshListener(this))
             it.recyclerView.apply {
                 setHasFixedSize(true)
@@ -60,12 +64,12 @@ class OnlineMemberFragment : BaseHiltFragment<OnlineUsersFragmentBinding, Online
      * A user already flagged only gets a toast. Otherwise the row is flagged and redrawn only once
      * the request returns data, so position must still point at that user.
      */
-    private fun sendInterest(user: ActivityUser, position: Int) {
+    fun sendInterest(user: ActivityUser, position: Int) {
         if (user.isInterestSent) {
             showToast(getString(R.string.interest_already_sent))
         } else {
             viewModel.sendInterestRequest(user.customerId) {
-                user.isInterestSent = true
+                user.interestSent = StatusType.TRUE.value
                 adapter.notifyItemChanged(position)
             }
         }

@@ -9,9 +9,9 @@ import androidx.paging.LoadState;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.paging3.PagingDataEpoxyController;
-import com.rensatix.EmptyStateBindingModel_;
-import com.rensatix.LoadingBindingModel_;
-import com.rensatix.MemberVerticalCardBindingModel_;
+import com.rensatix.EmptyStateBindingModel;
+import com.rensatix.LoadingBindingModel;
+import com.rensatix.MemberVerticalCardModel;
 import com.rensatix.R;
 import com.rensatix.data.network.response.ActivityUser;
 import com.rensatix.error.mapping.ExtensionsKt;
@@ -101,7 +101,7 @@ public final class OnlineMemberPagingController extends PagingDataEpoxyControlle
             LoadingState aState = modelState;
             if (aState != null) {
                 if (Intrinsics.areEqual(aState, LoadingState.Loading.loading)) {
-                    LoadingBindingModel_ loadingModel = new LoadingBindingModel_();
+                    LoadingBindingModel loadingModel = new LoadingBindingModel();
                     loadingModel.id(new Number[]{R.id.loader});
                     // Always true here, since this branch runs only for the loading state.
                     loadingModel.isLoading(aState instanceof LoadingState.Loading);
@@ -109,7 +109,7 @@ public final class OnlineMemberPagingController extends PagingDataEpoxyControlle
                     loadingModel.addTo(this);
                     return;
                 } else if (Intrinsics.areEqual(aState, LoadingState.Empty.empty)) {
-                    EmptyStateBindingModel_ emptyModel = new EmptyStateBindingModel_();
+                    EmptyStateBindingModel emptyModel = new EmptyStateBindingModel();
                     emptyModel.id(new Number[]{R.id.empty_state});
                     emptyModel.iconRes(R.drawable.ic_empty_profile_view);
                     emptyModel.title(context.getString(R.string.nothing_here_but_love));
@@ -119,7 +119,7 @@ public final class OnlineMemberPagingController extends PagingDataEpoxyControlle
                     return;
 
                 } else if (aState instanceof LoadingState.Error) {
-                    LoadingBindingModel_ loadingModel = new LoadingBindingModel_();
+                    LoadingBindingModel loadingModel = new LoadingBindingModel();
                     loadingModel.id(new Number[]{R.id.loader});
                     // Always false in this branch, so the loader model shows the mapped error
                     // rather than a spinner.
@@ -138,7 +138,7 @@ public final class OnlineMemberPagingController extends PagingDataEpoxyControlle
 
     @Override
     public EpoxyModel<?> buildItemModel(int position, ActivityUser item) {
-        MemberVerticalCardBindingModel_ model = new MemberVerticalCardBindingModel_();
+        MemberVerticalCardModel model = new MemberVerticalCardModel();
         // Cards are keyed by customer id so diffing follows the member across pages. Null paging
         // placeholders fall back to their position.
         model.id(new Number[]{item != null ? item.getCustomerId() : position});
@@ -171,7 +171,7 @@ public final class OnlineMemberPagingController extends PagingDataEpoxyControlle
      * member card is on screen.
      */
     private boolean isFistItem() {
-        return getAdapter().isEmpty() || getAdapter().getModelAtPosition(0) instanceof LoadingBindingModel_ || getAdapter().getModelAtPosition(0) instanceof EmptyStateBindingModel_;
+        return getAdapter().isEmpty() || getAdapter().getModelAtPosition(0) instanceof LoadingBindingModel || getAdapter().getModelAtPosition(0) instanceof EmptyStateBindingModel;
     }
 
     /**

@@ -26,7 +26,7 @@ constructor(
 ) : BaseViewModel() {
 
     // Starts as Loading before any request has run.
-    val loadingState: MutableLiveData<LoadingState> = MutableLiveData(LoadingState.Loading)
+    val loadingState: MutableLiveData<LoadingState> = MutableLiveData(LoadingState.Loading.loading)
 
     // Each retry replaces the previous paging stream with a fresh one.
     private val cachedOnlineUsers: Flow<PagingData<ActivityUser>> = retry.asFlow()
@@ -44,7 +44,7 @@ constructor(
         func: () -> Unit
     ) {
         viewModelScope.launch {
-            CommonHelpers.toLoadStateFlow(dashboardRepository.sendInterestRequest(customerId)).collect {
+            CommonHelpers.toLoadingStateFlow(dashboardRepository.sendInterestRequest(customerId)).collect {
                 handleErrorAndLoadingState(it)
                 val data = it.valueOrNull
                 if (data != null) {

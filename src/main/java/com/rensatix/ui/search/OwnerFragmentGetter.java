@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the fragment itself as the owner whose ViewModelStore holds the view model.
  */
-public final class OwnerFragmentGetter extends Lambda implements Function0<Fragment> {
+public final class OwnerFragmentGetter extends Lambda<Fragment> implements Function0<Fragment> {
     final Fragment fragment;
 
     public OwnerFragmentGetter(Fragment fragment) {

@@ -38,8 +38,7 @@ final class SearchClickListener implements View.OnClickListener {
                     // Only name and ID are filled in here, and every other filter is null.
                     request = new SearchRequest(name, enteredId, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            -4, 2047, null);
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
                     fragment.performSearch(request);
                 }
                 break;

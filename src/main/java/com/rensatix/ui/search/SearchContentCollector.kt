@@ -6,7 +6,7 @@ import com.rensatix.model.SearchContent
 import com.rensatix.model.others.LoadState
 import kotlinx.coroutines.flow.collect
 
-private class SearchContentCollector(
+internal class SearchContentCollector(
   private val owner: BlockingCollector
 ) {
   /**

@@ -69,7 +69,7 @@ public final class SearchFragment extends BaseSearchFragment {
         if (countries != null && !countries.isEmpty() && uiModel.getProfileAttributes() != null) {
             SearchFragmentBinding viewBinding = (SearchFragmentBinding) fragment.getViewBinding();
             // The post listener captures this exact uiModel instance along with the fragment.
-            viewBinding.layoutContainer.setListenerPost(new SearchPostListener(fragment, uiModel));
+            viewBinding.getRoot().post(new SearchPostListener(fragment, uiModel));
 
             ChipCompletionView chipGroupCountry = viewBinding.chipGroupCountry;
             Intrinsics.checkNotNullExpressionValue(chipGroupCountry, "chipGroupCountry");
@@ -293,6 +293,14 @@ public final class SearchFragment extends BaseSearchFragment {
     @Override
     public BaseViewModel getViewModel() {
         return searchViewModel();
+    }
+
+    final void performSearch(SearchRequest request) {
+        _access$performSearch(this, request);
+    }
+
+    final void setUpUi(SearchViewModel.UiModel uiModel) {
+        _access$setUpUi(this, uiModel);
     }
 
     /**

@@ -22,6 +22,7 @@ import com.rensatix.ui.base.BaseViewModel
 import com.rensatix.ui.settings.requireValue
 
 class SearchViewModel(private val searchRepository: SearchRepository) : BaseViewModel() {
+    internal val repository: SearchRepository get() = searchRepository
     private val requestState = MutableLiveData(UiModel.EMPTY)
 
     /**
@@ -29,8 +30,7 @@ class SearchViewModel(private val searchRepository: SearchRepository) : BaseView
      */
     private val searchResult: LiveData<LoadState<SearchContent>> = retry.switchMap {
         liveData {
-            emit(LoadState.Loading)
-            emit(searchRepository.getSearchContent())
+            SearchContentCollector(BlockingCollector(this@SearchViewModel)).collect(this)
         }
     }
 
@@ -102,7 +102,7 @@ class SearchViewModel(private val searchRepository: SearchRepository) : BaseView
     fun setTypeOfProfile(value: String) {
         val updated = uiModel.value?.profileAttributes?.typeOfProfile?.filter { it.value == value }?.map { it.key }
 
-        requestState.value = uiModel.value?.copy(request = uiModel.value?.request?.copy(typeOfProfile = updated))
+        requestState.value = uiModel.value?.copy(request = uiModel.value?.request?.copy(typesOfProfile = updated))
     }
 
     fun setActivityStatus(value: String) {
@@ -113,7 +113,7 @@ class SearchViewModel(private val searchRepository: SearchRepository) : BaseView
 
     fun setAge(from: Int, to: Int) {
         // Ages are kept as strings in the request, e.g. 18 and 30 become "18" and "30".
-        val updated = uiModel.value?.request?.copy(ageFrom = from.toString(), ageTo = to.toString())
+        val updated = uiModel.value?.request?.copy(minAge = from.toString(), maxAge = to.toString())
 
         requestState.value = uiModel.value?.copy(request = updated)
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs lazily when the view model is first requested. The produced owner must be a
  * ViewModelStoreOwner, or the cast throws ClassCastException.
  */
-public final class ViewModelStoreGetter extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreGetter extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Function0 ownerProducer;
 
     public ViewModelStoreGetter(Function0 ownerProducer) {

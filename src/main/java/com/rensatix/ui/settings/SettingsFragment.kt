@@ -7,7 +7,7 @@ import com.rensatix.databinding.SettingsFragmentBinding
 import com.rensatix.ui.base.BaseViewModel
 import io.cabriole.decorator.LinearDividerDecoration
 
-class SettingsFragment : HiltSettingsBaseFragment<SettingsFragmentBinding>(R.layout.settings_fragment) {
+class SettingsFragment : HiltSettingsBaseFragment<SettingsFragmentBinding, BaseViewModel>(R.layout.settings_fragment) {
 
     companion object {
         const val INITIAL_VALUE = 0

@@ -3,6 +3,7 @@ package com.rensatix.ui.settings
 import android.view.View
 import androidx.navigation.findNavController
 import com.airbnb.epoxy.EpoxyController
+import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.rensatix.R
 import com.rensatix.ui.MainActivity
@@ -34,7 +35,7 @@ class SettingsItemClickListener(
                 // Ask Play for an in-app review flow; the listener launches it once ready
                 val manager = ReviewManagerFactory.create(fragment.requireContext())
                 manager.requestReviewFlow()
-                    .addOnCompleteListener(ReviewFlowCompleteListener(fragment, manager))
+                    .addOnCompleteListener(ReviewTaskListener<ReviewInfo>(fragment, manager))
             }
             title == fragment.getString(R.string.submit_feedback) -> {
                 controller.recyclerView.findNavController()

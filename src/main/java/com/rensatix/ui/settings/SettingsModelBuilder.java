@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* Builds one settings card per entry of the account settings array. */
-final class SettingsModelBuilder extends Lambda implements Function1 {
+public final class SettingsModelBuilder extends Lambda<Unit> implements Function1<EpoxyController, Unit> {
     final EpoxyRecyclerView recyclerView;
 
     final SettingsFragment fragment;
@@ -23,7 +23,7 @@ final class SettingsModelBuilder extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object receiver) {
+    public Unit invoke(EpoxyController receiver) {
         EpoxyController controller = (EpoxyController) receiver;
         Intrinsics.checkNotNullParameter(controller, "$receiver");
         String[] stringArray = this.recyclerView.getResources().getStringArray(R.array.accountSettings);

@@ -18,8 +18,8 @@ import com.rensatix.R
 import com.rensatix.databinding.SplashFragmentBinding
 import com.rensatix.ui.base.BaseViewModel
 
-class SplashFragment : HiltDataBindingFragment(R.layout.splash_fragment) {
-    private val splashViewModel by viewModels<SplashViewModel>()
+class SplashFragment : HiltDataBindingFragment<SplashFragmentBinding, BaseViewModel>(R.layout.splash_fragment) {
+    val splashViewModel by viewModels<SplashViewModel>()
     private lateinit var googleSignInClient: GoogleSignInClient
     /**
      * Registered as a field initializer because activity-result launchers must be registered
@@ -30,7 +30,7 @@ class SplashFragment : HiltDataBindingFragment(R.layout.splash_fragment) {
                 val task = GoogleSignIn.getSignedInAccountFromIntent(result.data)
                 handleSignInResult(task)
             }
-     var signInStarted = false
+     @JvmField var signInStarted = false
 
     override fun getViewModel(): BaseViewModel {
         return splashViewModel
@@ -82,13 +82,20 @@ class SplashFragment : HiltDataBindingFragment(R.layout.splash_fragment) {
         with (viewBinding as SplashFragmentBinding) {
             val transition = Fade()
             transition.duration = 300
-            transition.addTarget(languageSelector.languageOptions)
+            transition.addTarget(languageSelector.localeOptions)
             // The transition must begin on the parent before the visibility change, so that the
             // change fades over 300 ms instead of snapping.
-            TransitionManager.beginDelayedTransition(languageSelector.languageOptions.parent as ViewGroup,
+            TransitionManager.beginDelayedTransition(languageSelector.localeOptions.parent as ViewGroup,
                     transition
             )
-            languageSelector.languageOptions.visibility = if (show) View.VISIBLE else View.GONE
+            languageSelector.localeOptions.visibility = if (show) View.VISIBLE else View.GONE
         }
+    }
+
+    // Static entry points SplashClickListener calls for the private actions.
+    companion object {
+        @JvmStatic fun `_access$googleSignIn`(fragment: SplashFragment) = fragment.googleSignIn()
+        @JvmStatic fun `_access$navigateToLogin`(fragment: SplashFragment) = fragment.navigateToLogin()
+        @JvmStatic fun `_access$showLanguageOptions`(fragment: SplashFragment, show: Boolean) = fragment.showLanguageOptions(show)
     }
 }

@@ -13,7 +13,7 @@ import com.rensatix.R;
 import com.rensatix.databinding.ChipInputViewBinding;
 import com.rensatix.ui.profile.editProfile.views.ChipCompletionView;
 import com.rensatix.ui.profile.editProfile.views.EditTextListenerUtilsKt;
-import com.rensatix.ui.settings.LogUtils;
+import com.rensatix.ui.settings.Preconditions;
 import com.rensatix.binding.ViewBindingModel;
 import com.tokenautocomplete.TokenCompleteTextView;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row model for a token input with a title, an optional star marker, a suggestion list and an
  * optional action button. bind() applies all of it again on every bind.
  */
-public final class ChipInputModel extends ViewBindingModel {
+public final class ChipInputModel extends ViewBindingModel<ChipInputViewBinding> {
 
     private final CharSequence title;
     private final String hint;
@@ -70,37 +70,37 @@ public final class ChipInputModel extends ViewBindingModel {
     }
 
     @Override
-    public void bind(ViewBinding viewBinding) {
+    public void bind(ChipInputViewBinding viewBinding) {
         ChipInputViewBinding binding = (ChipInputViewBinding) viewBinding;
         Intrinsics.checkNotNullParameter(binding, "$this$bind");
-        ChipCompletionView chipGroup = binding.v;
+        ChipCompletionView chipGroup = binding.chipGroup;
         Intrinsics.checkNotNullExpressionValue(chipGroup, "chipGroup");
         // Must run before any listener below is attached, so removeAll never strips the listeners
         // this bind sets.
         EditTextListenerUtilsKt.removeAll(chipGroup);
-        View imageStar = binding.w;
+        View imageStar = binding.imageStar;
         Intrinsics.checkNotNullExpressionValue(imageStar, "imageStar");
         imageStar.setVisibility(showStar ? View.VISIBLE : View.GONE);
-        TextView titleTextView = binding.x;
+        TextView titleTextView = binding.titleTextView;
         Intrinsics.checkNotNullExpressionValue(titleTextView, "titleTextView");
         titleTextView.setText(title.toString());
-        Button button = binding.u;
+        Button button = binding.button;
         Intrinsics.checkNotNullExpressionValue(button, "button");
         // The button is shown only for non-null, non-empty text. The same test guards its text and
         // click handler.
         button.setVisibility(buttonText != null && buttonText.length() != 0 ? View.VISIBLE : View.GONE);
         if (buttonText != null && buttonText.length() != 0) {
-            button = binding.u;
+            button = binding.button;
             Intrinsics.checkNotNullExpressionValue(button, "button");
             button.setText(buttonText);
-            binding.u.setOnClickListener(new PharmacyScreen(0, this));
+            binding.button.setOnClickListener(new ChipInputClickListener(0, this));
         }
 
-        AutoCompleteTextView chipInput = binding.v;
+        AutoCompleteTextView chipInput = binding.chipGroup;
         Intrinsics.checkNotNullExpressionValue(chipInput, "chipGroup");
         chipInput.setHint(hint);
-        binding.v.setTokenClickStyle(TokenCompleteTextView.TokenClickStyle.Delete);
-        chipInput = binding.v;
+        binding.chipGroup.setTokenClickStyle(TokenCompleteTextView.TokenClickStyle.Delete);
+        chipInput = binding.chipGroup;
         Intrinsics.checkNotNullExpressionValue(chipInput, "chipGroup");
         Context context = chipInput.getContext();
         // A null suggestion list becomes an empty list, so the adapter always receives a list.
@@ -110,26 +110,26 @@ public final class ChipInputModel extends ViewBindingModel {
         }
 
         ArrayAdapter adapter = new ArrayAdapter<>(context, R.layout.spinner_item, list);
-        binding.v.setAdapter(adapter);
+        binding.chipGroup.setAdapter(adapter);
         if (this.tokens != null) {
             // Tokens are added in list order. A null list adds none.
             for (String token : this.tokens) {
-                binding.v.addObjectSync(token);
+                binding.chipGroup.addObjectSync(token);
             }
         }
 
-        binding.v.setOnFocusChangeListener(new ChipGroupFocusListener(binding));
-        binding.v.setOnClickListener(new PharmacyScreen(1, binding));
+        binding.chipGroup.setOnFocusChangeListener(new ChipInputFocusListener(binding));
+        binding.chipGroup.setOnClickListener(new ChipInputClickListener(1, binding));
         // Null and empty token lists both count as no tokens. Clearing then keeps the field from
         // showing chips left from an earlier bind.
         boolean noTokens = this.tokens == null || this.tokens.isEmpty();
         if (noTokens) {
-            binding.v.clearAsync();
+            binding.chipGroup.clearAsync();
         }
 
         // Set after the initial tokens are added, so those additions happen before this listener
         // is in place.
-        binding.v.setTokenListener(new ChipTokenListener(this, binding));
-        LogUtils.logE(binding, this.title + "---->" + this.tokens);
+        binding.chipGroup.setTokenListener(new ChipTokenListener(this, binding));
+        Preconditions.logE(binding, this.title + "---->" + this.tokens);
     }
 }

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * Row model for a date field with a title, a placeholder, an optional star and an optional action
  * button.
  */
-public final class DatePickerModel extends ViewBindingModel {
+public final class DatePickerModel extends ViewBindingModel<DatePickerModelBinding> {
 
     final Fragment fragment;
 
@@ -37,43 +37,43 @@ public final class DatePickerModel extends ViewBindingModel {
     private final boolean showStar;
 
     @Override
-    public void bind(ViewBinding viewBinding) {
+    public void bind(DatePickerModelBinding viewBinding) {
         DatePickerModelBinding binding = (DatePickerModelBinding) viewBinding;
         Intrinsics.checkNotNullParameter(binding, "$this$bind");
-        View imageStar = binding.v;
+        View imageStar = binding.imageStar;
         Intrinsics.checkNotNullExpressionValue(imageStar, "imageStar");
         imageStar.setVisibility(showStar ? View.VISIBLE : View.GONE);
-        TextView titleTextView = binding.x;
+        TextView titleTextView = binding.titleTextView;
         Intrinsics.checkNotNullExpressionValue(titleTextView, "titleTextView");
         titleTextView.setText(title.toString());
-        TextView textView = binding.w;
+        TextView textView = binding.textView;
         Intrinsics.checkNotNullExpressionValue(textView, "textView");
         textView.setHint(placeholder);
 
         // A null or blank initialText leaves the field's text untouched, so only the placeholder
         // hint applies.
         if (initialText != null && !StringsKt.isBlank(initialText)) {
-            TextView textView2 = binding.w;
+            TextView textView2 = binding.textView;
             Intrinsics.checkNotNullExpressionValue(textView2, "textView");
             textView2.setText(initialText);
         }
 
-        textView = binding.w;
+        textView = binding.textView;
         Intrinsics.checkNotNullExpressionValue(textView, "textView");
         // Non-empty button text disables the field. A disabled view gets no clicks, so the picker
         // cannot then be opened from the field.
         textView.setEnabled(buttonText == null || buttonText.length() == 0);
-        binding.w.setOnClickListener(new DatePickerClickListener(this));
-        Button button = binding.u;
+        binding.textView.setOnClickListener(new DatePickerClickListener(this));
+        Button button = binding.button;
         Intrinsics.checkNotNullExpressionValue(button, "button");
         // The button is shown only for non-null, non-empty text. The same test guards its text and
         // click handler.
         button.setVisibility(buttonText != null && buttonText.length() != 0 ? View.VISIBLE : View.GONE);
         if (!(buttonText == null || buttonText.length() == 0)) {
-            button = binding.u;
+            button = binding.button;
             Intrinsics.checkNotNullExpressionValue(button, "button");
             button.setText(buttonText);
-            binding.u.setOnClickListener(new DatePickerButtonListener(this));
+            binding.button.setOnClickListener(new DatePickerButtonListener(this));
         }
     }
 

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Row model for a text field with an optional title, star marker, checkbox and action button.
  */
-public final class EditTextModel extends ViewBindingModel {
+public final class EditTextModel extends ViewBindingModel<ItemEdittextModelBinding> {
     private final CharSequence title;
     private final boolean showTitle;
     private final CharSequence placeholder;
@@ -48,25 +48,25 @@ public final class EditTextModel extends ViewBindingModel {
     }
 
     @Override
-    public void bind(ViewBinding viewBinding) {
+    public void bind(ItemEdittextModelBinding viewBinding) {
         ItemEdittextModelBinding binding = (ItemEdittextModelBinding) viewBinding;
         Intrinsics.checkNotNullParameter(binding, "$this$bind");
-        EditText editText = binding.w;
+        EditText editText = binding.editText;
         Intrinsics.checkNotNullExpressionValue(editText, "editText");
         // Must stay ahead of addTextChangedListener at the end, so the watcher is attached after
         // removeAll has run.
         EditTextListenerUtilsKt.removeAll(editText);
-        CheckBox checkbox = binding.v;
+        CheckBox checkbox = binding.checkbox;
         Intrinsics.checkNotNullExpressionValue(checkbox, "checkbox");
         checkbox.setVisibility(showCheckbox ? View.VISIBLE : View.GONE);
         // Attached before setChecked, so applying the stored state fires onCheckedChanged whenever
         // the reused checkbox held the other state.
-        binding.v.setOnCheckedChangeListener(new CheckboxCheckedListener(this));
-        checkbox = binding.v;
+        binding.checkbox.setOnCheckedChangeListener(new CheckboxCheckedListener(this));
+        checkbox = binding.checkbox;
         Intrinsics.checkNotNullExpressionValue(checkbox, "checkbox");
         checkbox.setChecked(checked);
         if (showCheckbox) {
-            EditText it = binding.w;
+            EditText it = binding.editText;
             Intrinsics.checkNotNullExpressionValue(it, "editText");
             // With the checkbox shown, initialText is written first. currentText is written later
             // and replaces it whenever it differs. The cursor moves to the end only when
@@ -78,37 +78,37 @@ public final class EditTextModel extends ViewBindingModel {
 
         View imageStar;
         EditText input;
-        imageStar = binding.x;
+        imageStar = binding.imageStar;
         Intrinsics.checkNotNullExpressionValue(imageStar, "imageStar");
         imageStar.setVisibility(showStar ? View.VISIBLE : View.GONE);
-        input = binding.w;
+        input = binding.editText;
         Intrinsics.checkNotNullExpressionValue(input, "editText");
         // Non-empty button text disables the field. The same condition skips the text watcher
         // below, so such fields never get one from this bind.
         input.setEnabled(buttonText == null || buttonText.length() == 0);
-        input = binding.w;
+        input = binding.editText;
         Intrinsics.checkNotNullExpressionValue(input, "editText");
         input.setInputType(inputType);
-        TextView titleTextView = binding.y;
+        TextView titleTextView = binding.titleTextView;
         Intrinsics.checkNotNullExpressionValue(titleTextView, "titleTextView");
         titleTextView.setText(title.toString());
-        TextView textView = binding.y;
+        TextView textView = binding.titleTextView;
         Intrinsics.checkNotNullExpressionValue(textView, "titleTextView");
         textView.setVisibility(this.showTitle ? View.VISIBLE : View.GONE);
-        input = binding.w;
+        input = binding.editText;
         Intrinsics.checkNotNullExpressionValue(input, "editText");
         input.setHint(placeholder);
-        Button button = binding.u;
+        Button button = binding.button;
         Intrinsics.checkNotNullExpressionValue(button, "button");
         button.setVisibility(buttonText != null && buttonText.length() != 0 ? View.VISIBLE : View.GONE);
         if (!(buttonText == null || buttonText.length() == 0)) {
-            button = binding.u;
+            button = binding.button;
             Intrinsics.checkNotNullExpressionValue(button, "button");
             button.setText(buttonText);
-            binding.u.setOnClickListener(new EditTextButtonListener(this));
+            binding.button.setOnClickListener(new EditTextButtonListener(this));
         }
 
-        input = binding.w;
+        input = binding.editText;
         Intrinsics.checkNotNullExpressionValue(input, "editText");
         // Written before the watcher is added, so this update does not reach onTextChanged through
         // the watcher added here.
@@ -117,7 +117,7 @@ public final class EditTextModel extends ViewBindingModel {
         }
 
         if (buttonText == null || buttonText.length() == 0) {
-            input = binding.w;
+            input = binding.editText;
             Intrinsics.checkNotNullExpressionValue(input, "editText");
             input.addTextChangedListener(new EditTextWatcher(this));
         }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Row model for country and state pickers with a "same as me" checkbox.
  */
-public final class FamilyLocationModel extends ViewBindingModel {
+public final class FamilyLocationModel extends ViewBindingModel<FamilyLocationModelBinding> {
 
    private final boolean sameAsMe;
    private final List<String> countries;
@@ -44,52 +44,52 @@ public final class FamilyLocationModel extends ViewBindingModel {
    }
 
    @Override
-   public void bind(ViewBinding viewBinding) {
+   public void bind(FamilyLocationModelBinding viewBinding) {
       FamilyLocationModelBinding binding = (FamilyLocationModelBinding) viewBinding;
       Intrinsics.checkNotNullParameter(binding, "$this$bind");
-      TextView spinnerCountry = binding.v;
+      TextView spinnerCountry = binding.spinnerCountry;
       Intrinsics.checkNotNullExpressionValue(spinnerCountry, "spinnerCountry");
       // When sameAsMe is set, both pickers are disabled but still show their items and selection.
       spinnerCountry.setEnabled(!this.sameAsMe);
       // A null list is shown as an empty one.
-      binding.v.setItems(this.countries != null ? this.countries : EmptyList.INSTANCE);
-      binding.v.setIsFocusable(true);
+      binding.spinnerCountry.setItems(this.countries != null ? this.countries : EmptyList.INSTANCE);
+      binding.spinnerCountry.setIsFocusable(true);
       String selected = this.selectedCountry;
       // A null or empty selection clears the picker. A selection missing from the list gives
       // indexOf -1, which is passed on as is. A null list leaves the picker's selection untouched.
       if (selected != null && selected.length() != 0) {
          List<String> countries = this.countries;
          if (countries != null) {
-            binding.v.selectItemByIndex(CollectionsKt.indexOf(countries, this.selectedCountry));
+            binding.spinnerCountry.selectItemByIndex(CollectionsKt.indexOf(countries, this.selectedCountry));
          }
       } else {
-         binding.v.clearSelectedItem();
+         binding.spinnerCountry.clearSelectedItem();
       }
 
       // Attached after the selection is applied, so applying it happens before this listener is in
       // place.
-      binding.v.setOnSpinnerItemSelectedListener(new SecondSpinnerSelectionListener<>(0, this));
-      TextView spinnerState = binding.w;
+      binding.spinnerCountry.setOnSpinnerItemSelectedListener(new SecondSpinnerSelectionListener<>(0, this));
+      TextView spinnerState = binding.spinnerState;
       Intrinsics.checkNotNullExpressionValue(spinnerState, "spinnerState");
       spinnerState.setEnabled(!this.sameAsMe);
-      binding.w.setItems(this.states != null ? this.states : EmptyList.INSTANCE);
-      binding.w.setIsFocusable(true);
+      binding.spinnerState.setItems(this.states != null ? this.states : EmptyList.INSTANCE);
+      binding.spinnerState.setIsFocusable(true);
       selected = this.selectedState;
       if (selected != null && selected.length() != 0) {
          List<String> states = this.states;
          if (states != null) {
-            binding.w.selectItemByIndex(CollectionsKt.indexOf(states, this.selectedState));
+            binding.spinnerState.selectItemByIndex(CollectionsKt.indexOf(states, this.selectedState));
          }
       } else {
-         binding.w.clearSelectedItem();
+         binding.spinnerState.clearSelectedItem();
       }
 
-      binding.w.setOnSpinnerItemSelectedListener(new SecondSpinnerSelectionListener<>(1, this));
-      CheckBox checkboxSameAsMe = binding.u;
+      binding.spinnerState.setOnSpinnerItemSelectedListener(new SecondSpinnerSelectionListener<>(1, this));
+      CheckBox checkboxSameAsMe = binding.checkboxSameAsMe;
       Intrinsics.checkNotNullExpressionValue(checkboxSameAsMe, "checkboxSameAsMe");
       // The stored state is applied before this model's listener is attached.
       checkboxSameAsMe.setChecked(this.sameAsMe);
-      binding.u.setOnCheckedChangeListener(new FamilyLocationCheckListener(this));
+      binding.checkboxSameAsMe.setOnCheckedChangeListener(new FamilyLocationCheckListener(this));
    }
 
    public FamilyLocationModel(boolean sameAsMe, List<String> countries, List<String> states, String selectedCountry, String selectedState,

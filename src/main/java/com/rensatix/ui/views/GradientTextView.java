@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.rensatix.StyleableIds;
+import com.rensatix.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class GradientTextView extends AppCompatTextView {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableIds.GradientTextView);
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.GradientTextView);
             Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr…yleable.GradientTextView)");
             // Indexes 0 to 2 follow the GradientTextView styleable. horizontal defaults to false,
             // which gives a vertical gradient.

@@ -17,6 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PerformanceView extends LinearLayout {
     private HashMap viewCache;
 
+    public PerformanceView(Context context) {
+        this(context, null, 0, 4);
+    }
+
+    public PerformanceView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0, 4);
+    }
+
     /**
      * A constructor with a defaults mask.
      */

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.rensatix.R;
-import com.rensatix.StyleableIds;
+import com.rensatix.R;
 import com.rensatix.ViewIds;
 
 import java.util.HashMap;
@@ -28,7 +28,7 @@ public final class UserInfoSection extends LinearLayout {
         if (attributeSet != null) {
             // Index 1 is the title and 0 the subtitle. A missing title leaves the text from the
             // layout.
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableIds.UserInfoSection, 0, 0);
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.UserInfoSection, 0, 0);
             Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr…le.UserInfoSection, 0, 0)");
             String string = obtainStyledAttributes.getString(1);
             String string2 = obtainStyledAttributes.getString(0);

@@ -8,7 +8,7 @@ import com.rensatix.activity.service.ChatService;
 import com.rensatix.activity.service.DashboardService;
 import com.rensatix.activity.service.DocumentService;
 import com.rensatix.activity.service.ImagesService;
-import com.rensatix.v1.network.service.LocationService;
+import com.rensatix.activity.service.LocationApi;
 import com.rensatix.activity.service.MatchesService;
 import com.rensatix.activity.service.NotificationService;
 import com.rensatix.activity.service.OtherService;
@@ -17,10 +17,10 @@ import com.rensatix.activity.service.PasswordService;
 import com.rensatix.activity.service.PaymentService;
 import com.rensatix.activity.service.ProfileService;
 import com.rensatix.activity.service.PromoService;
-import com.rensatix.v1.network.service.SearchService;
-import com.rensatix.v1.network.service.UpdateRequestService;
-import com.rensatix.v1.network.service.UserRequestService;
-import com.rensatix.v1.network.service.UserService;
+import com.rensatix.activity.service.SearchApi;
+import com.rensatix.activity.service.StatusUpdateApi;
+import com.rensatix.activity.service.UserActionApi;
+import com.rensatix.activity.service.UserApi;
 
 import java.util.concurrent.TimeUnit;
 
@@ -111,9 +111,9 @@ public class ApiClient {
         return retrofit2.create(ImagesService.class);
     }
 
-    public final LocationService getLocationService() {
+    public final LocationApi getLocationService() {
         Retrofit retrofit2 = getRetrofit();
-        return retrofit2.create(LocationService.class);
+        return retrofit2.create(LocationApi.class);
     }
 
     public final MatchesService getMatchesService() {
@@ -156,24 +156,24 @@ public class ApiClient {
         return retrofit2.create(PromoService.class);
     }
 
-    public final SearchService getSearchService() {
+    public final SearchApi getSearchService() {
         Retrofit retrofit2 = getRetrofit();
-        return retrofit2.create(SearchService.class);
+        return retrofit2.create(SearchApi.class);
     }
 
-    public final UpdateRequestService getUpdateRequestServiceService() {
+    public final StatusUpdateApi getUpdateRequestServiceService() {
         Retrofit retrofit2 = getRetrofit();
-        return retrofit2.create(UpdateRequestService.class);
+        return retrofit2.create(StatusUpdateApi.class);
     }
 
-    public final UserRequestService getUserRequestService() {
+    public final UserActionApi getUserRequestService() {
         Retrofit retrofit2 = getRetrofit();
-        return retrofit2.create(UserRequestService.class);
+        return retrofit2.create(UserActionApi.class);
     }
 
-    public final UserService getUserService() {
+    public final UserApi getUserService() {
         Retrofit retrofit2 = getRetrofit();
-        return retrofit2.create(UserService.class);
+        return retrofit2.create(UserApi.class);
     }
 
     /**

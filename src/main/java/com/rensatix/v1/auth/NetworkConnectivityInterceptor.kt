@@ -10,9 +10,9 @@ class NetworkConnectivityInterceptor(private val context: Context) : Interceptor
     override fun intercept(chain: Interceptor.Chain): Response {
         // A missing active network and a disconnected one both throw NoInternetException, so the
         // request is never sent.
-        if (!(context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).let {
+        if (!((context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).let {
                 it.activeNetworkInfo?.isConnected
-            } ?: throw NoInternetException()) {
+            } ?: throw NoInternetException())) {
                 throw NoInternetException()
             }
             return chain.proceed(chain.request().newBuilder().build())

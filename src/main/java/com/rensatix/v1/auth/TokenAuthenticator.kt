@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.rensatix.data.network.requests.RefreshTokenRequest
 import com.rensatix.di.modules.NetworkModule
-import com.rensatix.v1.auth.service.UserService
+import com.rensatix.activity.service.UserApi
 import com.rensatix.session.SessionStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -35,7 +35,7 @@ class TokenAuthenticator(
         )
 
         val loginApiService =
-            apiClient.retrofit!!.create(UserService::class.java)
+            apiClient.retrofit!!.create(UserApi::class.java)
 
         // first() throws on an empty flow, which ends in the logout branch below.
         val authToken = loginApiService.refreshToken(

@@ -3,23 +3,24 @@ package com.rensatix.v1.paging
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.rensatix.activity.service.ActivityService
+import com.rensatix.data.network.response.ActivityUser
 import com.rensatix.model.enumerations.BlockType
 import kotlinx.coroutines.flow.first
 
-class BlockMembersPagingSource(private val type: BlockType, private val activityService: ActivityService) : PagingSource<Int, Any>() {
+class BlockMembersPagingSource(private val type: BlockType, private val activityService: ActivityService) : PagingSource<Int, ActivityUser>() {
 
     /**
      * Refresh always restarts at page 1 and ignores the anchor position.
      */
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, ActivityUser>): Int? {
         return 1
     }
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ActivityUser> {
         return try {
             val currentPage = params.key ?: 1
             val response = activityService.getBlockMembers(type.type, currentPage).first()
-            val endOfPaginationReached = response.isLastPage
+            val endOfPaginationReached = response.isLastPage()
             // Keys come from response.page, not the requested key. For example, page 3 that is not
             // the last gives prev 2 and next 4, and page 1 gives prev 0.
             val previousKey = if (endOfPaginationReached || response.page == 0) null else (response.page - 1)

@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName
 @Keep
 data class FamilyDetailRequest(
     @SerializedName("family_location") val familyLocation: String? = null,
-    @SerializedName("family_location_same_as_user") val familyLocationSameAsUser: String? = null,
+    @SerializedName("family_location_same_as_user") val sameAsMe: String? = null,
     @SerializedName("family_value") val familyValue: String? = null,
     @SerializedName("family_type") val familyType: String? = null,
     @SerializedName("father_ethnic_origin") val fatherEthnicOrigin: Int? = null,

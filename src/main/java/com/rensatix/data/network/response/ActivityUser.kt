@@ -90,7 +90,7 @@ data class ActivityUser(
     fun isViewedByMe(): Boolean {
         return StatusType.getStatus(viewedByMe)
     }
-    fun isProfileShortlisted(): Boolean {
+    val isProfileShortlisted: Boolean get() {
         return StatusType.getStatus(shortlisted)
     }
 
@@ -109,13 +109,13 @@ data class ActivityUser(
         return photoRequestStatus == "accepted"
     }
 
-    fun isInterestSent(): Boolean {
+    val isInterestSent: Boolean get() {
         return StatusType.getStatus(interestSent)
     }
 
     // Only "pending" counts as sent. An accepted request returns false here and is covered by
     // isPhotoRequestAccepted.
-    fun isPhotoRequestSent(): Boolean {
+    val isPhotoRequestSent: Boolean get() {
         return photoRequestStatus == "pending"
     }
 

@@ -57,11 +57,11 @@ data class Member(
         return StatusType.getStatus(profileVerifiedStatus)
     }
 
-    fun isInterestSent(): Boolean {
+    val isInterestSent: Boolean get() {
         return StatusType.getStatus(interestSent)
     }
 
-    fun isProfileShortlisted(): Boolean {
+    val isProfileShortlisted: Boolean get() {
         return StatusType.getStatus(shortlisted)
     }
 
@@ -98,7 +98,7 @@ data class Member(
     }
 
     // Only "pending" counts as sent, so an accepted request returns false here.
-    fun isPhotoRequestSent(): Boolean {
+    val isPhotoRequestSent: Boolean get() {
         return photoRequestStatus == "pending"
     }
 }

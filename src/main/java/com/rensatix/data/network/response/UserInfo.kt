@@ -48,7 +48,7 @@ data class UserInfo(
         return GenderType.getGenderType(gender) == GenderType.MALE
     }
 
-    fun isPremiumMember(): Boolean {
+    val isPremiumMember: Boolean get() {
         return AccountType.getAccountType(accountType) == AccountType.PREMIUM
     }
 

@@ -83,14 +83,14 @@ data class UserProfile(@SerializedName("account_deactivate_request") var account
                        @SerializedName("interest_sent") var interestSent: Int,
                        @SerializedName("photo_request_sent") var photoRequestSent: Int,
                        @SerializedName("photo_request_status") var photoRequestStatus: String,
-                       @SerializedName("is_blocked") private var isBlocked: Boolean,
+                       @SerializedName("is_blocked") private var blocked: Boolean,
                        @SerializedName("note") var note: String? = null,
                        @SerializedName("loggedInUser") var loggedInUser: UserInfo? = null,
                        @SerializedName("user_memberships") var userMemberships: List<CurrentMembershipPlan>? = null,
                        @SerializedName("upgrade-request") var upgradeRequest: String? = null,
                        @SerializedName("personality_answers") var personalityAnswers: List<PersonalityAndHobbies>? = null,
                        @SerializedName("contact_view_limit") var contactViewLimit: String? = null,
-                       @SerializedName("is_unlocked") private var isUnlocked: Int? = 0) {
+                       @SerializedName("is_unlocked") private var unlocked: Int? = 0) {
 
     // Maps the raw status string through StatusType. isOnline() returns the unmapped string.
     fun isMemberOnline() = StatusType.getStatus(isOnline)
@@ -101,11 +101,11 @@ data class UserProfile(@SerializedName("account_deactivate_request") var account
     // can differ between locales.
     fun gender() = gender.capitalize(Locale.getDefault())
 
-    fun isUnlocked() = isUnlocked
+    val isUnlocked get() = unlocked
 
     // This mutates the instance in place, so every holder of this object sees the new value.
     fun setUnlocked(isUnlocked: Int?) {
-        this.isUnlocked = isUnlocked
+        this.unlocked = isUnlocked
     }
 
     fun location() = join(
@@ -128,7 +128,7 @@ data class UserProfile(@SerializedName("account_deactivate_request") var account
     // both this check and isPhotoRequestSent false.
     fun isPhotoRequestAccepted() = photoRequestStatus == "accepted"
 
-    fun isPhotoRequestSent() = photoRequestStatus == "pending"
+    val isPhotoRequestSent get() = photoRequestStatus == "pending"
 
     // Returns the first image flagged as the profile image. It is null when the list is null, when
     // no image is flagged, or when that image has no value.
@@ -147,7 +147,7 @@ data class UserProfile(@SerializedName("account_deactivate_request") var account
     }
 
     // Only the value 1 counts. 0 or any other number means no interest was sent.
-    fun isInterestSent() = interestSent == 1
+    val isInterestSent get() = interestSent == 1
 
     fun isMale() = getGenderType() == GenderType.MALE
 
@@ -157,10 +157,10 @@ data class UserProfile(@SerializedName("account_deactivate_request") var account
     // True only when the list is non-null and has at least one entry.
     fun hasUserMemberships() = userMemberships.isNullOrEmpty().not()
 
-    fun isBlocked() = isBlocked
+    val isBlocked get() = blocked
 
     fun setBlocked(isBlocked: Boolean) {
-        this.isBlocked = isBlocked
+        this.blocked = isBlocked
     }
 
     // Only null or "" count as no note, so a note of just spaces counts as written.
@@ -172,7 +172,7 @@ data class UserProfile(@SerializedName("account_deactivate_request") var account
     }
 
     // Only the value 1 counts as shortlisted. isShortlisted() returns the raw Int instead.
-    fun isProfileShortlisted(): Boolean = isShortlisted == 1
+    val isProfileShortlisted: Boolean get() = isShortlisted == 1
 
     fun isUpgradeRequestAccepted(): Boolean = upgradeRequest == "accepted"
 

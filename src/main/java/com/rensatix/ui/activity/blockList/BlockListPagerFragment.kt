@@ -17,7 +17,9 @@ import kotlinx.coroutines.launch
 class BlockListPagerFragment
     : BaseBlockListPagerFragment(R.layout.block_list_pager_fragment) {
 
-    override val viewModel by viewModels<BlockListPagerViewModel>()
+    @get:JvmName("getBlockListViewModel")
+    val viewModel by viewModels<BlockListPagerViewModel>()
+    override fun getViewModel() = viewModel
     lateinit var adapter: BlockMemberAdapter
 
     override fun onInitDataBinding(viewBinding: BlockListPagerFragmentBinding) {
@@ -49,7 +51,7 @@ class BlockListPagerFragment
                     // The full-screen loading state appears only while no items are shown;
                     // otherwise null leaves the current list visible.
                     state.refresh is LoadState.Loading -> when {
-                        adapter.snapshot().isEmpty() -> LoadingState.Loading
+                        adapter.snapshot().isEmpty() -> LoadingState.Loading.INSTANCE
                         else -> null
                     }
                     else -> {
@@ -65,8 +67,8 @@ class BlockListPagerFragment
                             // Empty or Loaded is decided only after paging reports the end of
                             // data.
                             state.append is LoadState.NotLoading && state.append.endOfPaginationReached -> when {
-                                adapter.itemCount < 1 -> LoadingState.Empty
-                                else -> LoadingState.Loaded
+                                adapter.itemCount < 1 -> LoadingState.Empty.INSTANCE
+                                else -> LoadingState.Loaded.INSTANCE
                             }
                             else -> null
                         }
@@ -86,26 +88,26 @@ class BlockListPagerFragment
         }
     }
 
-    internal fun sendInterest(user: ActivityUser, position: Int) {
+    fun sendInterest(user: ActivityUser, position: Int) {
         // An interest already sent only shows a toast and sends no request.
         if (user.isInterestSent) {
             showToast(getString(R.string.interest_already_sent))
         } else {
-            viewModel.sendInterestRequest(user.customerId, InterestSentCallback(this, user, position))
+            viewModel.sendInterestRequest(user.customerId, InterestSentAction(this, user, position))
         }
     }
 
-    internal fun sendPhotoRequest(user: ActivityUser, position: Int) {
+    fun sendPhotoRequest(user: ActivityUser, position: Int) {
         // The action depends on isInterestSent: REMOVE when true, ADD otherwise. The callback does
         // nothing; the list still reloads on success.
         viewModel.sendBlockRequest(user.customerId, if (user.isInterestSent) Action.REMOVE else Action.ADD) {}
     }
 
-    internal fun sendUnblockRequest(user: ActivityUser, position: Int) {
-        viewModel.sendUnblockRequest(user.customerId, UnblockRequestCallback(this))
+    fun sendUnblockRequest(user: ActivityUser, position: Int) {
+        viewModel.sendUnblockRequest(user.customerId, RefreshPagerAction(this))
     }
 
-    internal fun unblockUser(user: ActivityUser, position: Int) {
-        viewModel.sendBlockRequest(user.customerId, Action.REMOVE, UnblockUserCallback(this))
+    fun unblockUser(user: ActivityUser, position: Int) {
+        viewModel.sendBlockRequest(user.customerId, Action.REMOVE, RefreshAdapterAction(this))
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import app.util.CommonHelpers
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.data.network.response.ActivityUser
 import com.rensatix.model.enumerations.Action
 import com.rensatix.model.enumerations.BlockType
@@ -33,7 +33,7 @@ class BlockListPagerViewModel @Inject constructor(
     /**
      * Starts as Loading so the screen shows progress before the first paging load state arrives.
      */
-    val loadingState = MutableLiveData<LoadingState?>(LoadingState.Loading)
+    val loadingState = MutableLiveData<LoadingState?>(LoadingState.Loading.INSTANCE)
 
     /**
      * ------ DATA --------
@@ -64,7 +64,7 @@ class BlockListPagerViewModel @Inject constructor(
     ) {
         // Tied to viewModelScope, so the request is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            CommonHelpers.prepareFlow(dashboardRepository.sendBlockRequest(memberId, remove)).collect { state ->
+            dashboardRepository.sendBlockRequest(memberId, remove).toLoadingStateFlow().collect { state ->
                 this@BlockListPagerViewModel.handleErrorAndLoadingState(state)
                 // Only a non-null value counts as success: then the message shows, the callback
                 // runs, and the list reloads. Other states only go through
@@ -83,7 +83,7 @@ class BlockListPagerViewModel @Inject constructor(
         func: (() -> Unit)
     ) {
         viewModelScope.launch {
-            CommonHelpers.prepareFlow(dashboardRepository.sendInterestRequest(memberId)).collect { state ->
+            dashboardRepository.sendInterestRequest(memberId).toLoadingStateFlow().collect { state ->
                 this@BlockListPagerViewModel.handleErrorAndLoadingState(state)
                 state.valueOrNull?.let {
                     showMessage(it)
@@ -100,7 +100,7 @@ class BlockListPagerViewModel @Inject constructor(
     ) {
         viewModelScope.launch {
             // Always sends Action.REMOVE and reloads the list on success.
-            CommonHelpers.prepareFlow(dashboardRepository.sendBlockRequest(memberId, Action.REMOVE)).collect { state ->
+            dashboardRepository.sendBlockRequest(memberId, Action.REMOVE).toLoadingStateFlow().collect { state ->
                 this@BlockListPagerViewModel.handleErrorAndLoadingState(state)
                 state.valueOrNull?.let {
                     showMessage(it)

@@ -189,7 +189,7 @@ public final class BlockListPagingController extends PagingDataEpoxyController<A
     }
 
     public BlockListPagingController(Context context) {
-        super(null, null, null, 7, null);
+        super();
         this.context = context;
         // Registered at construction so every load state change updates modelState and rebuilds.
         addLoadStateListener(new LoadStateListener());

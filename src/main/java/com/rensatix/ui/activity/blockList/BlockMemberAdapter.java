@@ -23,7 +23,7 @@ import kotlin.Unit;
 /**
  * Paged adapter of member cards. The button label depends on the type set through setType.
  */
-public final class BlockMemberAdapter extends PagingDataAdapter {
+public final class BlockMemberAdapter extends PagingDataAdapter<ActivityUser, RecyclerView.ViewHolder> {
     kotlin.jvm.functions.Function3<? super ActivityUser, ? super Integer, ? super View, Unit> itemClickListener;
     /**
      * Defaults to MY_BLOCKLIST until setType is called. Rows bound earlier keep the label they
@@ -42,11 +42,11 @@ public final class BlockMemberAdapter extends PagingDataAdapter {
             // Any other type gets the request-to-unblock label. The view's context is only used to
             // read the string.
             if (blockType == BlockType.MY_BLOCKLIST) {
-                TextView textView = itemBlockMemberCardBinding.textOnlineStatus;
+                TextView textView = itemBlockMemberCardBinding.lastActiveText;
                 context = textView.getContext();
                 textRes = R.string.unblock;
             } else {
-                TextView textView2 = itemBlockMemberCardBinding.textOnlineStatus;
+                TextView textView2 = itemBlockMemberCardBinding.lastActiveText;
                 context = textView2.getContext();
                 textRes = R.string.request_to_unblock;
             }
@@ -104,7 +104,7 @@ public final class BlockMemberAdapter extends PagingDataAdapter {
         return new MemberCardViewHolder(inflate);
     }
 
-    public final void setItemClickListener(kotlin.jvm.functions.Function3<? super ActivityUser, ? super Integer, ? super View, Unit> listener) {
+    public final void setItemClickListener(kotlin.jvm.functions.Function3 listener) {
         this.itemClickListener = listener;
     }
 
@@ -113,6 +113,6 @@ public final class BlockMemberAdapter extends PagingDataAdapter {
     }
 
     public BlockMemberAdapter() {
-        super(new MemberDiffCallback(), null, null, 6);
+        super(new MemberDiffCallback());
     }
 }

@@ -4,13 +4,13 @@ import com.rensatix.data.network.response.ActivityUser;
 
 import kotlin.Unit;
 
-final class InterestSentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+final class InterestSentAction extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     final BlockListPagerFragment fragment;
     final ActivityUser user;
     final int position;
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Set before notifying, so the rebind at this position shows the interest as sent.
         this.user.setInterestSent("yes");
         this.fragment.getAdapter().notifyItemChanged(this.position);

@@ -23,10 +23,10 @@ final class ItemActionHandler extends kotlin.jvm.internal.Lambda implements kotl
         View view = (View) obj3;
         switch (view.getId()) {
             case R.id.btnRequestForPhotoExchange:
-                BlockListPagerFragment._access$sendPhotoRequest(this.fragment, activityUser, intValue);
+                this.fragment.sendPhotoRequest(activityUser, intValue);
                 break;
             case R.id.btnSendInterest:
-                BlockListPagerFragment._access$sendInterest(this.fragment, activityUser, intValue);
+                this.fragment.sendInterest(activityUser, intValue);
                 break;
             case R.id.btnSendMessage:
                 this.fragment.navigateToChatScreen(activityUser.getCustomerId(), activityUser.getFirstName(), activityUser.getReferenceId());
@@ -36,10 +36,10 @@ final class ItemActionHandler extends kotlin.jvm.internal.Lambda implements kotl
                 // MY_BLOCKLIST unblocks at once. Any other type sends a request to unblock
                 // instead.
                 if (blockType == BlockType.MY_BLOCKLIST) {
-                    BlockListPagerFragment._access$unblockUser(this.fragment, activityUser, intValue);
+                    this.fragment.unblockUser(activityUser, intValue);
                     break;
                 }
-                BlockListPagerFragment._access$sendUnblockRequest(this.fragment, activityUser, intValue);
+                this.fragment.sendUnblockRequest(activityUser, intValue);
                 break;
             case R.id.memberCard:
                 this.fragment.navigateToMemberProfileScreen(activityUser.getReferenceId(), activityUser.getFirstName());

@@ -2,11 +2,11 @@ package com.rensatix.ui.activity.blockList;
 
 import kotlin.Unit;
 
-final class RefreshPagerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+final class RefreshPagerAction extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     final BlockListPagerFragment fragment;
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         this.fragment.getAdapter().refresh();
         return Unit.INSTANCE;
     }

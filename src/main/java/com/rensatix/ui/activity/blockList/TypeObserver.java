@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.rensatix.model.enumerations.BlockType;
 
-final class TypeObserver<T> implements Observer<BlockType> {
+final class TypeObserver implements Observer<BlockType> {
     final BlockListPagerFragment fragment;
 
     @Override

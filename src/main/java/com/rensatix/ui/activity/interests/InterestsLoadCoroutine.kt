@@ -13,8 +13,8 @@ class InterestsLoadCoroutine(private val status: InterestStatus, private val vie
     suspend fun execute(data: LiveDataScope<LoadState<ActivityResponse>>) {
         // The UI model is cleared to EMPTY as soon as collection starts, before the first state
         // arrives.
-        viewModel.activityRepository.getInterests(status.type, viewModel.page).toLoadingStateFlow()
-                .onStart { viewModel._uiModel.value = InterestsPagerViewModel.UiModel.EMPTY }
+        viewModel.activityRepository.getInterests(status.type, viewModel.currentPage).toLoadingStateFlow()
+                .onStart { viewModel.uiModelData.value = InterestsPagerViewModel.UiModel.EMPTY }
                 .collect(LoadStateCollector(data))
     }
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.cabriole.decorator.GridSpanMarginDecoration
 
 @AndroidEntryPoint
-class InterestsPagerFragment : HiltInterestsPagerBase(R.layout.interests_pager_fragment) {
+class InterestsPagerFragment : HiltInterestsPagerBase<ViewDataBinding, BaseViewModel>(R.layout.interests_pager_fragment) {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -26,14 +26,14 @@ class InterestsPagerFragment : HiltInterestsPagerBase(R.layout.interests_pager_f
      * Scoped to this fragment's own ViewModelStore, so each pager page gets its own view model and
      * its own interests type.
      */
-    private val interestsViewModel by createViewModelLazy(
+    val interestsViewModel by createViewModelLazy(
         InterestsPagerViewModel::class,
         { viewModelStore }
     )
 
     override fun getViewModel(): BaseViewModel = interestsViewModel
 
-    internal fun handleMembersActions(view: View, activityUser: ActivityUser) {
+    fun handleMembersActions(view: View, activityUser: ActivityUser) {
         when (view.id) {
             // On success the view model drops this request from the list, so the card disappears.
             R.id.btnAccept -> interestsViewModel.updateInterestStatus(
@@ -76,7 +76,7 @@ class InterestsPagerFragment : HiltInterestsPagerBase(R.layout.interests_pager_f
                 val navController = view.findNavController()
                 val title = getString(R.string.members_profile_details, activityUser.firstName)
                 navController.navigate(
-                    MemberProfileDetailsDirections(title, activityUser.referenceId)
+                    InterestsToMemberProfileAction(title, activityUser.referenceId)
                 )
             }
         }
@@ -116,7 +116,7 @@ class InterestsPagerFragment : HiltInterestsPagerBase(R.layout.interests_pager_f
                 )
             )
             addOnScrollListener(
-                InterestsScrollListener(
+                InterestsEpoxyLoadMoreListener(
                     this,
                     layoutManager as GridLayoutManager,
                     dataBinding,

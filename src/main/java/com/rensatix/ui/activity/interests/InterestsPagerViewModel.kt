@@ -30,9 +30,9 @@ class InterestsPagerViewModel @ViewModelInject constructor(
     @Assisted
     savedStateHandle: SavedStateHandle,
 
-    private val activityRepository: ActivityRepository,
+    internal val activityRepository: ActivityRepository,
 
-    private val dashboardRepository: DashboardRepository,
+    internal val dashboardRepository: DashboardRepository,
 ) : BaseViewModel() {
 
     /**
@@ -41,9 +41,9 @@ class InterestsPagerViewModel @ViewModelInject constructor(
      */
     private val interestsTypeData = savedStateHandle.getLiveData<InterestStatus>("interests_type")
 
-    private val uiModelData = MutableLiveData<UiModel>(UiModel.EMPTY)
+    internal val uiModelData = MutableLiveData<UiModel>(UiModel.EMPTY)
 
-    private var currentPage = 1
+    internal var currentPage = 1
 
     val interestsType: InterestStatus
         get() = interestsTypeData.requireValue()
@@ -55,8 +55,8 @@ class InterestsPagerViewModel @ViewModelInject constructor(
     private val loadStateData = interestsTypeData.switchMap {
         liveData {
             activityRepository.getInterests(
-                status = it.type,
-                page = currentPage
+                it.type,
+                currentPage
             ).toLoadingStateFlow().collect { loadState ->
                 emit(loadState)
                 // Each successful page moves currentPage on, so the next loadMoreItems call asks
@@ -99,7 +99,7 @@ class InterestsPagerViewModel @ViewModelInject constructor(
     }.distinctUntilChanged()
 
     // A page of -1 means there are no more pages to load
-    private fun setUpNextPage(activityResponse: ActivityResponse) {
+    internal fun setUpNextPage(activityResponse: ActivityResponse) {
         // An empty or null page marks the end with -1. For example, page 2 with items gives 3, and
         // page 3 with no items gives -1.
         currentPage = when (activityResponse.data.isNullOrEmpty()) {
@@ -111,8 +111,8 @@ class InterestsPagerViewModel @ViewModelInject constructor(
     fun loadMoreItems() {
         viewModelScope.launch {
             val flow = activityRepository.getInterests(
-                status = interestsType.type,
-                page = currentPage
+                interestsType.type,
+                currentPage
             ).toLoadingStateFlow()
             flow.collect {
                 // Every copy below starts from this one snapshot. Within one emission, the error
@@ -150,7 +150,7 @@ class InterestsPagerViewModel @ViewModelInject constructor(
 
     fun requestPhotoExchange(customerId: Int) {
         viewModelScope.launch {
-            dashboardRepository.requestPhotoExchange(customerId).toLoadingStateFlow().collect {
+            dashboardRepository.sendPhotoExchangeRequest(customerId).toLoadingStateFlow().collect {
                 handleErrorAndLoadingState(it)
                 it.valueOrNull?.let { message -> showMessage(message) }
             }
@@ -159,7 +159,7 @@ class InterestsPagerViewModel @ViewModelInject constructor(
 
     fun sendInterest(customerId: Int) {
         viewModelScope.launch {
-            dashboardRepository.sendInterest(customerId).toLoadingStateFlow().collect {
+            dashboardRepository.sendInterestRequest(customerId).toLoadingStateFlow().collect {
                 handleErrorAndLoadingState(it)
                 it.valueOrNull?.let { message -> showMessage(message) }
             }
@@ -169,8 +169,8 @@ class InterestsPagerViewModel @ViewModelInject constructor(
     fun updateInterestStatus(requestId: Int, status: ActivityStatus) {
         viewModelScope.launch {
             val flow = activityRepository.updateInterestStatus(
-                requestId = requestId,
-                status = status
+                requestId,
+                status
             ).toLoadingStateFlow()
 
             flow.collect {

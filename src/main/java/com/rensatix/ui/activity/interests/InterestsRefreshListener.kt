@@ -15,17 +15,17 @@ class InterestsRefreshListener(private val binding: InterestsPagerFragmentBindin
                                private val viewModel: InterestsPagerFragment) : SwipeRefreshLayout.OnRefreshListener {
 
     override fun onRefresh() {
-        val model = viewModel.getInterestsViewModel()
+        val model = viewModel.interestsViewModel
         val func: (Boolean) -> Unit = {
-            binding.swipeRefreshLayout.isRefreshing = it
+            binding.swipeRefresh.isRefreshing = it
             if (it) adapter.resetState()
         }
         // Reload from the first page, reporting the loading state through func
         model.viewModelScope.launch {
             // The page is reset before the request, so both the fetch and setUpNextPage start over
             // from the first page.
-            model.page = 1
-            model.activityRepository.getInterests(model.interestsType.type, model.page).toLoadingStateFlow().collect { status ->
+            model.currentPage = 1
+            model.activityRepository.getInterests(model.interestsType.type, model.currentPage).toLoadingStateFlow().collect { status ->
                 val uiModel = requireValue(model.uiModel)
                 // The spinner is shown only while the state is Loading, and each Loading state
                 // also resets the load-more adapter.
@@ -35,7 +35,7 @@ class InterestsRefreshListener(private val binding: InterestsPagerFragmentBindin
                     model.setUpNextPage(response)
                     // The user list is replaced rather than appended, so pages loaded earlier are
                     // dropped.
-                    model._uiModel.value = uiModel.copy(activityUsers = response.data)
+                    model.uiModelData.value = uiModel.copy(activityUsers = response.data)
                 }
             }
         }

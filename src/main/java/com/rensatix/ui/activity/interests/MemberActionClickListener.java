@@ -19,7 +19,7 @@ final class MemberActionClickListener implements View.OnClickListener {
             // Matches on customer id, so the click acts on the entry in the builder's current list
             // rather than the captured user.
             if (activityUser.getCustomerId() == this.user.getCustomerId()) {
-                InterestsPagerFragment._access$handleMembersActions(fragment, view, activityUser);
+                fragment.handleMembersActions(view, activityUser);
                 return;
             }
         }

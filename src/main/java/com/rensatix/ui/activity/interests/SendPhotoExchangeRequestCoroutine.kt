@@ -15,7 +15,7 @@ class SendPhotoExchangeRequestCoroutine(private val viewModel: InterestsPagerVie
                 val uiModel = requireValue(viewModel.uiModel)
                 // The list is not reloaded. Only entries whose customerId equals receiverId are
                 // copied with PENDING status, and a null activityUsers stays null.
-                viewModel._uiModel.value = uiModel.copy(activityUsers = uiModel.activityUsers?.map { activityUser ->
+                viewModel.uiModelData.value = uiModel.copy(activityUsers = uiModel.activityUsers?.map { activityUser ->
                     if (activityUser.customerId == receiverId) {
                         activityUser.copy(photoRequestStatus = PhotoRequestStatus.PENDING.type)
                     } else {

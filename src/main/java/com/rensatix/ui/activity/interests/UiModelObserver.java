@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Rebuilds the Epoxy models from each new UiModel. A null emission fails the check below.
  */
-final class UiModelObserver<T> implements Observer {
+final class UiModelObserver implements Observer {
     final InterestsPagerFragment fragment;
 
     @Override

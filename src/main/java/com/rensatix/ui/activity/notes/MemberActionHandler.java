@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler for the note cards that routes by the tapped view id to actions on the fragment.
  */
-final class MemberActionHandler extends Lambda implements Function2 {
+final class MemberActionHandler extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     final PersonalNoteFragment fragment;
 
    @Override
-   public Object invoke(Object user, Object viewId) {
+   public Unit invoke(Object user, Object viewId) {
       // Bridge from the raw Function2 call: the view id arrives boxed as a Number.
       this.invoke((ActivityUser)user, ((Number)viewId).intValue());
       return Unit.INSTANCE;
@@ -54,7 +54,7 @@ final class MemberActionHandler extends Lambda implements Function2 {
                  new Pair<>("personal_note", note)));
          // The dialog listener gets both the fragment and this user, so edits apply to the right
          // member.
-         dialog.setPersonalNoteClickListener(new PersonalNoteDialogListener(fragment, user));
+         dialog.setPersonalNoteClickListener(new PersonalNoteSaveListener(fragment, user));
          dialog.show(fragment.getChildFragmentManager(), "");
          break;
       }

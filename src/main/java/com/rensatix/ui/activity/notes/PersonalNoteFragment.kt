@@ -14,15 +14,15 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PersonalNoteFragment: HiltBaseFragment<PersonalNoteFragmentBinding>(R.layout.personal_note_fragment) {
+class PersonalNoteFragment: HiltBaseFragment<PersonalNoteFragmentBinding, BaseViewModel>(R.layout.personal_note_fragment) {
 
     @Inject
     lateinit var controller: PersonalNotePagingController
 
     val personalNoteViewModel by viewModels<PersonalNoteViewModel>()
 
-    override val viewModel: BaseViewModel
-        get() = personalNoteViewModel
+    override fun getViewModel(): BaseViewModel
+        = personalNoteViewModel
 
     override fun onInitDataBinding(viewBinding: PersonalNoteFragmentBinding) {
         controller.setMemberClickListener(MemberActionHandler(this))

@@ -18,7 +18,7 @@ class InterestRequestCoroutine(
                 viewModel.showMessage(message)
                 val uiModel = Preconditions.requireValue(viewModel.uiModel)
                 // Every entry with this customerId is removed, and a null list stays null.
-                viewModel._uiModel.value = uiModel.copy(photoRequests = uiModel.photoRequests?.filter { it.customerId != customerId })
+                viewModel._uiState.value = uiModel.copy(photoRequests = uiModel.photoRequests?.filter { it.customerId != customerId })
             }
         }
     }

@@ -14,11 +14,11 @@ class LoadMoreItemsCoroutine(
     private val viewModel: PhotoRequestPagerViewModel
 ) {
     suspend operator fun invoke(){
-        viewModel.repository.getPhotoRequest(viewModel.photoRequestType.type,viewModel.page).toLoadingStateFlow()
+        viewModel.activityRepository.getPhotoRequest(viewModel.photoRequestType.type,viewModel.nextPage).toLoadingStateFlow()
             .collect{ state ->
                 val uiModel = Preconditions.requireValue(viewModel.uiModel)
-                viewModel._uiModel.value = uiModel.copy(isLoading = state is LoadState.Loading)
-                viewModel._uiModel.value = uiModel.copy(error = state.errorIfExists.toAppError())
+                viewModel._uiState.value = uiModel.copy(isLoading = state is LoadState.Loading)
+                viewModel._uiState.value = uiModel.copy(error = state.errorIfExists.toAppError())
                 state.valueOrNull?.let { data ->
                     viewModel.setUpNextPage(data)
                     // Existing items come first, then the new page. photoRequests must already be
@@ -26,7 +26,7 @@ class LoadMoreItemsCoroutine(
                     val l = arrayListOf<ActivityUser>()
                     l.addAll(uiModel.photoRequests!!)
                     l.addAll(data.data)
-                    viewModel._uiModel.value = uiModel.copy(photoRequests = l)
+                    viewModel._uiState.value = uiModel.copy(photoRequests = l)
                 }
             }
     }

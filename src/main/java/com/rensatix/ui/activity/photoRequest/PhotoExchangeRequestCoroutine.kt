@@ -21,9 +21,9 @@ class PhotoExchangeRequestCoroutine(
                 val uiModel = Preconditions.requireValue(viewModel.uiModel)
                 // Only entries matching customerId change, to PENDING. Other entries keep their
                 // order, and a null list stays null.
-                viewModel._uiModel.value = uiModel.copy(photoRequests = uiModel.photoRequests?.map {
+                viewModel._uiState.value = uiModel.copy(photoRequests = uiModel.photoRequests?.map {
                     if(it.customerId == customerId)
-                        it.copy(status = PhotoRequestStatus.PENDING.type)
+                        it.copy(photoRequestStatus = PhotoRequestStatus.PENDING.type)
                     else
                         it
                 })

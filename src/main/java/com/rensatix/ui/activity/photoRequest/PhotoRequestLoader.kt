@@ -18,9 +18,9 @@ class PhotoRequestLoader(
 ) {
 
     suspend fun load(scope: LiveDataScope<LoadState<ActivityResponse>>) {
-        viewModelHolder.viewModel.repository.getPhotoRequest(status.type,viewModelHolder.viewModel.page).toLoadingStateFlow()
+        viewModelHolder.viewModel.activityRepository.getPhotoRequest(status.type,viewModelHolder.viewModel.nextPage).toLoadingStateFlow()
             // Reset the UI model before the first page arrives
-            .onStart { viewModelHolder.viewModel._uiModel.value = PhotoRequestPagerViewModel.UiModel.INITIAL }
+            .onStart { viewModelHolder.viewModel._uiState.value = PhotoRequestPagerViewModel.UiModel.EMPTY }
             .collect(
                 LoadStateCollector(
                     scope

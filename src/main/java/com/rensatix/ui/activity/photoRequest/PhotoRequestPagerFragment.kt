@@ -14,28 +14,32 @@ import com.rensatix.model.enumerations.ActivityStatus
 import com.rensatix.ui.base.BaseViewModel
 import io.cabriole.decorator.GridMarginDecoration
 
-class PhotoRequestPagerFragment : HiltPhotoRequestPagerBaseFragment(R.layout.photo_request_pager_fragment) {
+class PhotoRequestPagerFragment : HiltPhotoRequestPagerBaseFragment<PhotoRequestPagerFragmentBinding, BaseViewModel>(R.layout.photo_request_pager_fragment) {
+
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
 
     /**
-     * Internal so ButtonClickListener and LoadMoreScrollListener can reach it.
+     * Public so ButtonClickListener, LoadMoreScrollListener and the Java model builder can reach it.
      */
-    internal val pagerViewModel: PhotoRequestPagerViewModel by viewModels()
+    val pagerViewModel: PhotoRequestPagerViewModel by viewModels()
 
     /**
      * The base fragment gets the same instance as pagerViewModel.
      */
-    override val viewModel: BaseViewModel
-        get() {
+    override fun getViewModel(): BaseViewModel
+        {
             return pagerViewModel
         }
 
     override fun onInitDataBinding(viewBinding: PhotoRequestPagerFragmentBinding) {
         val viewBinding = this.viewBinding as PhotoRequestPagerFragmentBinding
-        viewBinding.swipeRefreshLayout.apply {
+        viewBinding.swipeRefresh.apply {
             setOnRefreshListener {
                 // The view model shows and hides the refresh indicator through this callback.
                 pagerViewModel.refresh { isVisible ->
-                    viewBinding.swipeRefreshLayout.isRefreshing = isVisible
+                    viewBinding.swipeRefresh.isRefreshing = isVisible
                 }
             }
         }
@@ -73,7 +77,7 @@ class PhotoRequestPagerFragment : HiltPhotoRequestPagerBaseFragment(R.layout.pho
     /**
      * Dispatches clicks on a member card and its buttons.
      */
-    private fun handleMembersActions(view: View, activityUser: ActivityUser) {
+    fun handleMembersActions(view: View, activityUser: ActivityUser) {
         when (view.id) {
             // On success the view model removes this card from the list.
             R.id.btnAccept -> pagerViewModel.updatePhotoRequestStatus(activityUser.requestId, ActivityStatus.ACCEPTED)

@@ -20,6 +20,7 @@ import com.rensatix.model.repository.ActivityRepository
 import com.rensatix.model.repository.DashboardRepository
 import com.rensatix.ui.base.BaseViewModel
 import com.rensatix.ui.settings.Preconditions
+import com.rensatix.util.toLoadingStateFlow as asLoadingStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -29,8 +30,8 @@ import kotlinx.coroutines.launch
  */
 class PhotoRequestPagerViewModel(
     savedStateHandle: SavedStateHandle,
-    private val activityRepository: ActivityRepository,
-    private val dashboardRepository: DashboardRepository
+    internal val activityRepository: ActivityRepository,
+    internal val dashboardRepository: DashboardRepository
 ) : BaseViewModel() {
 
     /**
@@ -48,7 +49,7 @@ class PhotoRequestPagerViewModel(
         liveData<LoadState<ActivityResponse>> {
             // Every new request type starts again from the first page
             nextPage = 1
-            activityRepository.getPhotoRequests(status, nextPage)
+            activityRepository.getPhotoRequest(status.type, nextPage)
                 .asLoadingStateFlow()
                 .collect { state ->
                     state.valueOrNull?.let { setUpNextPage(it) }
@@ -60,13 +61,13 @@ class PhotoRequestPagerViewModel(
      * Starts non-null so CombinedStateObserver can combine at once. Null photoRequests here means
      * the first-page data from photoRequestsState is shown.
      */
-    private val _uiState = MutableLiveData(UiModel.EMPTY)
+    internal val _uiState = MutableLiveData(UiModel.EMPTY)
     /**
      * The next 1-based page to fetch, or -1 once an empty page was returned. The first load and
      * loadMore() share it. The liveData block only runs once observed, so this initializer is
      * never applied after it.
      */
-    private var nextPage = 1
+    internal var nextPage = 1
 
     /**
      * UI state for the list of photo requests.
@@ -115,7 +116,7 @@ class PhotoRequestPagerViewModel(
     /**
      * Re-assigning the current type re-runs the switchMap, which fetches page 1 again.
      */
-    open fun retry() {
+    override fun retry() {
         _photoRequestType.value = Preconditions.requireValue(_photoRequestType)
     }
 
@@ -144,7 +145,7 @@ class PhotoRequestPagerViewModel(
             // -1 means the last page was reached. isLoadingMore skips repeated scroll events while
             // a page is still loading.
             if (nextPage == -1 || current.isLoadingMore) return@launch
-            activityRepository.getPhotoRequests(photoRequestType, nextPage)
+            activityRepository.getPhotoRequest(photoRequestType.type, nextPage)
                 .asLoadingStateFlow()
                 .collect { state ->
                     val latest = Preconditions.requireValue(uiModel)
@@ -171,7 +172,7 @@ class PhotoRequestPagerViewModel(
 
     fun sendInterest(customerId: Int) {
         viewModelScope.launch {
-            dashboardRepository.sendInterest(customerId)
+            dashboardRepository.sendInterestRequest(customerId)
                 .asLoadingStateFlow()
                 .collect { state ->
                     handleErrorAndLoadingState(state)
@@ -182,7 +183,7 @@ class PhotoRequestPagerViewModel(
 
     fun sendPhotoRequest(customerId: Int) {
         viewModelScope.launch {
-            dashboardRepository.sendPhotoRequest(customerId)
+            dashboardRepository.sendPhotoExchangeRequest(customerId)
                 .asLoadingStateFlow()
                 .collect { state ->
                     handleErrorAndLoadingState(state)
@@ -214,10 +215,20 @@ class PhotoRequestPagerViewModel(
     /**
      * An empty page marks the end of the list with -1, otherwise the next page is the following one.
      */
-    private fun setUpNextPage(response: ActivityResponse) {
+    internal fun setUpNextPage(response: ActivityResponse) {
         // For example, nextPage 2 with a non-empty page gives 3, and an empty or null page gives
         // -1.
         nextPage = if (response.data.isNullOrEmpty()) -1 else nextPage + 1
+    }
+
+    /**
+     * The switchMap step from a request type to the LiveData of its first-page load, which
+     * PhotoRequestLoader runs against [viewModel].
+     */
+    class StatusTransform(val viewModel: PhotoRequestPagerViewModel) :
+            (PhotoRequestStatus) -> LiveData<LoadState<ActivityResponse>> {
+        override fun invoke(status: PhotoRequestStatus): LiveData<LoadState<ActivityResponse>> =
+            liveData { PhotoRequestLoader(status, this@StatusTransform).load(this) }
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.rensatix.ui.activity.photoRequest;
 
 import com.airbnb.epoxy.EpoxyController;
-import com.rensatix.EmptyStateBindingModel_;
-import com.rensatix.InterestCardModel_;
-import com.rensatix.LoadingBindingModel_;
-import com.rensatix.LoadingStateBindingModel_;
+import com.rensatix.EmptyStateBindingModel;
+import com.rensatix.InterestCardModel;
+import com.rensatix.LoadingBindingModel;
+import com.rensatix.LoadingStateBindingModel;
 import com.rensatix.R;
 import com.rensatix.data.network.response.ActivityUser;
 import com.rensatix.model.enumerations.PhotoRequestStatus;
@@ -28,7 +28,7 @@ final class PhotoRequestsModelBuilder extends Lambda implements Function1 {
         // Loading and error take precedence over any list already held, so no cards are shown in
         // that state.
         if (this.uiModel.isLoading() || this.uiModel.getError() != null) {
-            LoadingBindingModel_ errorModelBuilder = new LoadingBindingModel_();
+            LoadingBindingModel errorModelBuilder = new LoadingBindingModel();
             errorModelBuilder.id((Number) Integer.valueOf(R.id.loader));
             errorModelBuilder.spanSizeOverride(SpanSizeOverride.fullSpanError);
             errorModelBuilder.isLoading(this.uiModel.isLoading());
@@ -36,7 +36,7 @@ final class PhotoRequestsModelBuilder extends Lambda implements Function1 {
             errorModelBuilder.retryClickListener(new ButtonClickListener(0, this));
             withModels.add(errorModelBuilder);
         } else if (this.uiModel.getPhotoRequests() == null || this.uiModel.getPhotoRequests().isEmpty()) {
-            EmptyStateBindingModel_ emptyStateBindingModel = new EmptyStateBindingModel_();
+            EmptyStateBindingModel emptyStateBindingModel = new EmptyStateBindingModel();
             emptyStateBindingModel.id((Number) Integer.valueOf(R.id.empty_state));
             emptyStateBindingModel.title(this.fragment.getString(R.string.nothing_here_but_love));
             PhotoRequestPagerFragment fragment2 = this.fragment;
@@ -48,7 +48,7 @@ final class PhotoRequestsModelBuilder extends Lambda implements Function1 {
             withModels.add(emptyStateBindingModel);
         } else {
             for (ActivityUser user : this.uiModel.getPhotoRequests()) {
-                InterestCardModel_ interestCardListener = new InterestCardModel_();
+                InterestCardModel interestCardListener = new InterestCardModel();
                 // The customer id is the model id, so Epoxy can match cards across rebuilds. Two
                 // entries with the same id would clash.
                 interestCardListener.id((Number) Integer.valueOf(user.getCustomerId()));
@@ -65,7 +65,7 @@ final class PhotoRequestsModelBuilder extends Lambda implements Function1 {
             // The footer follows the cards and reuses the loader id. This never clashes, because
             // the full-page loader is in another branch.
             if (this.uiModel.isLoadingMore() || this.uiModel.getErrorLoadingMore() != null) {
-                LoadingStateBindingModel_ loadingMoreModel = new LoadingStateBindingModel_();
+                LoadingStateBindingModel loadingMoreModel = new LoadingStateBindingModel();
                 loadingMoreModel.id((Number) Integer.valueOf(R.id.loader));
                 loadingMoreModel.spanSizeOverride(SpanSizeOverride.fullSpanLoadingMore);
                 loadingMoreModel.isLoading(this.uiModel.isLoadingMore());

@@ -12,8 +12,8 @@ class RefreshCoroutine(
 ) {
     suspend operator fun invoke(){
         // Paging restarts at page 1, and setUpNextPage then moves it on from the response.
-        viewModel.page = 1
-        viewModel.repository.getPhotoRequest(viewModel.photoRequestType.type,viewModel.page).toLoadingStateFlow()
+        viewModel.nextPage = 1
+        viewModel.activityRepository.getPhotoRequest(viewModel.photoRequestType.type,viewModel.nextPage).toLoadingStateFlow()
             .collect{ state ->
                 val uiModel = Preconditions.requireValue(viewModel.uiModel)
                 // Loading goes to the callback rather than the UI model.
@@ -22,7 +22,7 @@ class RefreshCoroutine(
                 state.valueOrNull?.let { data ->
                     viewModel.setUpNextPage(data)
                     // Replaces the list outright, dropping any pages appended earlier.
-                    viewModel._uiModel.value = uiModel.copy(photoRequests = data.data)
+                    viewModel._uiState.value = uiModel.copy(photoRequests = data.data)
                 }
             }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Rebuilds the whole page list on every UI model emission, and Epoxy diffs the new models against
  * the old ones.
  */
-final class UiModelObserver<T> implements Observer {
+final class UiModelObserver implements Observer {
     final PhotoRequestPagerFragment fragment;
 
     UiModelObserver(PhotoRequestPagerFragment photoRequestPagerFragment) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Provide the [Fragment] as the [ViewModelStoreOwner] to fetch the view model.
  */
-public final class FragmentProvider extends Lambda implements Function0<Fragment> {
+public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
     final Fragment fragment;
 
     @Override

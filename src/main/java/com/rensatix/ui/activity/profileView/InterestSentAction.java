@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class InterestSentAction extends Lambda implements Function0<Unit> {
+final class InterestSentAction extends Lambda<Unit> implements Function0<Unit> {
 
     final ActivityUser user;
     final int position;

@@ -40,7 +40,7 @@ final class ItemActionHandler extends Lambda implements Function3 {
             case R.id.btnSendInterest:
                 // The interest is sent for every member; only non-premium members then also get
                 // the bottom sheet.
-                ProfileViewPagerFragment._access$sendInterest(this.fragment, user, position);
+                this.fragment.sendInterest(user, position);
                 if (!this.fragment.getSessionManager().isPremiumMember()) {
                     // String.valueOf turns a null message or button text into "null" rather than
                     // failing.

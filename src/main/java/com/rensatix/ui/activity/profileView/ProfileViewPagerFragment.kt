@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.rensatix.R
 import com.rensatix.session.SessionStore
 import com.rensatix.data.network.response.ActivityUser
+import com.rensatix.model.enumerations.StatusType
 import com.rensatix.databinding.ProfileViewPagerFragmentBinding
 import com.rensatix.ui.base.BaseFragment
 import com.rensatix.ui.views.list.LoadStateAdapter
@@ -19,9 +20,10 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ProfileViewPagerFragment : BaseFragment<ProfileViewPagerFragmentBinding>(
+class ProfileViewPagerFragment : HiltInjectedPagerFragment<ProfileViewPagerFragmentBinding, ProfileViewPagerViewModel>(
     R.layout.profile_view_pager_fragment) {
-    override val viewModel: ProfileViewPagerViewModel by viewModels()
+    @get:JvmName("requireViewModel") val viewModel: ProfileViewPagerViewModel by viewModels()
+    override fun getViewModel() = viewModel
 
     @Inject
     lateinit var adapter: MemberListAdapter
@@ -41,7 +43,7 @@ class ProfileViewPagerFragment : BaseFragment<ProfileViewPagerFragmentBinding>(
         // The footer shows append progress and errors, and its retry reaches the same paging
         // adapter.
         recyclerView.adapter = adapter.withLoadStateFooter(LoadStateAdapter { adapter.retry() })
-        adapter.setItemClickListener { user, position -> sendInterest(user, position) }
+        adapter.setItemClickListener { user, position, _ -> sendInterest(user, position) }
         // Only the refresh state drives the swipe spinner, so loading later pages never shows it.
         adapter.addLoadStateListener { loadStates ->
             binding.swipeRefreshLayout.isRefreshing = loadStates.refresh is LoadState.Loading
@@ -53,7 +55,7 @@ class ProfileViewPagerFragment : BaseFragment<ProfileViewPagerFragmentBinding>(
         }
     }
 
-    private fun sendInterest(user: ActivityUser, position: Int) {
+    fun sendInterest(user: ActivityUser, position: Int) {
         // A user already marked as sent gets a toast and no request.
         if (user.isInterestSent) {
             showToast(getString(R.string.interest_already_sent))
@@ -61,7 +63,7 @@ class ProfileViewPagerFragment : BaseFragment<ProfileViewPagerFragmentBinding>(
             viewModel.sendInterestRequest(user.customerId) {
                 // The flag is changed on the shown item itself and only that row is redrawn, with
                 // no list reload.
-                user.isInterestSent = true
+                user.interestSent = StatusType.TRUE.value
                 adapter.notifyItemChanged(position)
             }
         }

@@ -26,7 +26,7 @@ class ProfileViewPagerViewModel(
     val dashboardRepository: DashboardRepository
 ) :
     BaseViewModel() {
-    val loadingState = MutableLiveData<LoadingState>(LoadingState.Loading)
+    val loadingState = MutableLiveData<LoadingState>(LoadingState.Loading.INSTANCE)
     /**
      * Backed by saved state under "profile_view_type", so the chosen type survives process death.
      * No paging load starts until this key holds a value.

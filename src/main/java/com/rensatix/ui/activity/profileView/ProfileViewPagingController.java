@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyControllerAdapter;
 import com.airbnb.epoxy.paging3.PagingDataEpoxyController;
 import com.rensatix.EmptyStateBindingModel;
 import com.rensatix.LoadingBindingModel;
-import com.rensatix.MemberVerticalCardBindingModel;
+import com.rensatix.MemberVerticalCardModel;
 import com.rensatix.R;
 import com.rensatix.data.network.response.ActivityUser;
 import com.rensatix.error.mapping.ExtensionsKt;
@@ -86,9 +86,8 @@ public final class ProfileViewPagingController extends PagingDataEpoxyController
     }
 
     public ProfileViewPagingController(final Context context) {
-        // The mask 7 (binary 111) marks all three leading arguments as defaulted, so the nulls
-        // passed for them are ignored.
-        super(null, null, null, 7, null);
+        // The paging controller's own defaults apply; nothing is passed on.
+        super();
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
 
@@ -181,8 +180,8 @@ public final class ProfileViewPagingController extends PagingDataEpoxyController
     @Override
     public EpoxyModel<?> buildItemModel(int currentPosition, ActivityUser item) {
         // The id is the customer id, falling back to the position for null placeholder items.
-        MemberVerticalCardBindingModel user = new MemberVerticalCardBindingModel();
-        ((MemberVerticalCardBindingModel) ((MemberVerticalCardBindingModel) user.id((Number) (item != null ? item.getCustomerId() : currentPosition)))
+        MemberVerticalCardModel user = new MemberVerticalCardModel();
+        ((MemberVerticalCardModel) ((MemberVerticalCardModel) user.id((Number) (item != null ? item.getCustomerId() : currentPosition)))
                 .user(item))
                 .clickListener((View.OnClickListener) (new View.OnClickListener() {
                     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class RetryAction extends Lambda implements Function0<Unit> {
+final class RetryAction extends Lambda<Unit> implements Function0<Unit> {
     final ProfileViewPagerFragment fragment;
 
     @Override

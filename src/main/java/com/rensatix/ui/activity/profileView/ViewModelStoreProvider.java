@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Provide the [ViewModelStore] used by the view model owner.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Function0 ownerProducer;
 
 

@@ -11,9 +11,9 @@ import com.rensatix.ui.settings.requireValue
  * have been loaded.
  */
 suspend fun ShortlistPagerViewModel.loadMoreItems() {
-    activityRepository.getShortlists(shortlistType.type, nextPage).toLoadingStateFlow().collect {
+    activityRepository.getShortlists(getShortlistType().type, nextPage).toLoadingStateFlow().collect {
         val value = uiModel.requireValue()
-        uiState.value = value.copy(loadingMore = it is LoadState.Loading)
+        uiState.value = value.copy(isLoadingMore = it is LoadState.Loading)
         uiState.value = value.copy(errorLoadingMore = it.errorIfExists.toAppError())
         it.valueOrNull?.let { response ->
             setUpNextPage(response)

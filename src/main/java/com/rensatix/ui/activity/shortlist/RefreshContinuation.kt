@@ -9,7 +9,7 @@ suspend fun ShortlistPagerViewModel.refresh(onLoadingChanged: (Boolean) -> Unit)
     // Restart paging from the first page, because this response replaces the list instead of
     // extending it.
     nextPage = 1
-    activityRepository.getShortlists(shortlistType.type, nextPage).toLoadingStateFlow().collect {
+    activityRepository.getShortlists(getShortlistType().type, nextPage).toLoadingStateFlow().collect {
         val value = uiModel.requireValue()
         // Loading is reported through the callback, not through uiState.
         onLoadingChanged(it is LoadState.Loading)

@@ -11,7 +11,7 @@ internal class RefreshListener(
         // Shows the spinner when the refresh starts and hides it once the refresh flow completes.
         fragment.shortlistViewModel.refresh(
             { refreshState ->
-                binding.swipeRefreshLayout.isRefreshing = refreshState
+                binding.swipeRefresh.isRefreshing = refreshState
             }
         )
     }

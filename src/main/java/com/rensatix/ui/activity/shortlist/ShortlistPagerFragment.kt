@@ -13,18 +13,18 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.cabriole.decorator.GridMarginDecoration
 
 @AndroidEntryPoint
-class ShortlistPagerFragment : ShortlistPagerBaseFragment(R.layout.shortlists_pager_fragment) {
+class ShortlistPagerFragment : ShortlistPagerBaseFragment<ViewDataBinding, BaseViewModel>(R.layout.shortlists_pager_fragment) {
 
     /**
      * The base fragment works through the shortlist view model.
      */
-    override val viewModel: BaseViewModel get() = shortlistViewModel
+    override fun getViewModel(): BaseViewModel = shortlistViewModel
 
     /**
      * Interest and photo requests are sent only once; repeats show a toast instead. Other view ids
      * are ignored.
      */
-    internal fun handleMembersActions(view: View, user: ActivityUser) {
+    fun handleMembersActions(view: View, user: ActivityUser) {
         when (view.id) {
             R.id.btnRequestForPhotoExchange -> {
                 if (user.isPhotoRequestSent) {
@@ -49,7 +49,7 @@ class ShortlistPagerFragment : ShortlistPagerBaseFragment(R.layout.shortlists_pa
         // The layout must inflate a ShortlistsPagerFragmentBinding, or this cast throws.
         val binding: ShortlistsPagerFragmentBinding = this.viewBinding as ShortlistsPagerFragmentBinding
 
-        binding.swipeRefreshLayout.setOnRefreshListener(RefreshListener(binding, this))
+        binding.swipeRefresh.setOnRefreshListener(RefreshListener(binding, this))
 
         val recyclerView = binding.recyclerView
         val margin = recyclerView.resources.getDimensionPixelSize(R.dimen.recycler_view_margin)
@@ -79,7 +79,7 @@ class ShortlistPagerFragment : ShortlistPagerBaseFragment(R.layout.shortlists_pa
      * Scoped to this fragment, so its SavedStateHandle is seeded from this fragment's arguments,
      * including "shortlist_type".
      */
-    internal val shortlistViewModel : ShortlistPagerViewModel by viewModels()
+    val shortlistViewModel : ShortlistPagerViewModel by viewModels()
     companion object {
         const val DEFAULT_VALUE: Int = 0
     }

@@ -19,6 +19,7 @@ import com.rensatix.model.repository.DashboardRepository
 import com.rensatix.ui.base.BaseViewModel
 import com.rensatix.ui.settings.requireValue
 import com.rensatix.error.mapping.toAppError
+import com.rensatix.error.mapping.toLoadingState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -30,12 +31,12 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class ShortlistPagerViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val activityRepository: ActivityRepository,
-    private val dashboardRepository: DashboardRepository,
+    internal val activityRepository: ActivityRepository,
+    internal val dashboardRepository: DashboardRepository,
 ) : BaseViewModel() {
 
     // -1 means there are no further pages to load
-    private var nextPage = 1
+    internal var nextPage = 1
 
     /**
      * The "shortlist_type" value from saved state drives the first-page load; every value set
@@ -43,7 +44,7 @@ class ShortlistPagerViewModel @Inject constructor(
      */
     private val _shortlistType = savedStateHandle.getLiveData<ShortlistStatus>("shortlist_type")
 
-    private val uiState = MutableLiveData(UiModel.EMPTY)
+    internal val uiState = MutableLiveData(UiModel.EMPTY)
 
     /**
      * Each new type starts a fresh first-page load, and onStart resets uiState so pages and
@@ -52,7 +53,7 @@ class ShortlistPagerViewModel @Inject constructor(
     private val _shortlists: LiveData<LoadState<ActivityResponse>> = _shortlistType.switchMap { status ->
         liveData {
             activityRepository.getShortlists(status.type, nextPage)
-                .flowOn(Dispatchers.IO)
+                .toLoadingState().flowOn(Dispatchers.IO)
                 .onStart { uiState.value = UiModel.EMPTY }
                 .collect {
                     emit(it)
@@ -107,7 +108,7 @@ class ShortlistPagerViewModel @Inject constructor(
             func(true)
             nextPage = 1
             activityRepository.getShortlists(getShortlistType().type, nextPage)
-                .flowOn(Dispatchers.IO)
+                .toLoadingState().flowOn(Dispatchers.IO)
                 .collect { state ->
                     val response = state.valueOrNull ?: return@collect
                     uiState.value = UiModel.EMPTY.copy(shortlists = response.data)
@@ -126,7 +127,7 @@ class ShortlistPagerViewModel @Inject constructor(
             // otherwise to nothing.
             val loaded = current.shortlists ?: _shortlists.value?.valueOrNull?.data.orEmpty()
             activityRepository.getShortlists(getShortlistType().type, nextPage)
-                .flowOn(Dispatchers.IO)
+                .toLoadingState().flowOn(Dispatchers.IO)
                 .collect { state ->
                     val response = state.valueOrNull
                     // On a response of 20 items after 40 loaded, the list becomes 60; on loading
@@ -143,17 +144,17 @@ class ShortlistPagerViewModel @Inject constructor(
 
     fun sendInterest(customerId: Int) {
         viewModelScope.launch {
-            dashboardRepository.sendInterest(customerId)
+            sendInterestRequest(customerId)
         }
     }
 
     fun requestPhotoExchange(customerId: Int) {
         viewModelScope.launch {
-            dashboardRepository.requestPhotoExchange(customerId)
+            sendPhotoExchangeRequest(customerId)
         }
     }
 
-    private fun setUpNextPage(response: ActivityResponse) {
+    internal fun setUpNextPage(response: ActivityResponse) {
         // A null or empty page ends paging; otherwise the next call asks for the following page,
         // e.g. 2 after page 1.
         nextPage = if (response.data.isNullOrEmpty()) -1 else nextPage + 1

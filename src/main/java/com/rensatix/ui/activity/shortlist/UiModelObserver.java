@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Rebuilds the shortlist models whenever a new UI model arrives.
  */
-final class UiModelObserver<T> implements Observer {
+final class UiModelObserver implements Observer {
     final ShortlistPagerFragment fragment;
 
     UiModelObserver(ShortlistPagerFragment f) {

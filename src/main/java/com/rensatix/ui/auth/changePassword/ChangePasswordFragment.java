@@ -30,6 +30,10 @@ public final class ChangePasswordFragment extends HiltInjectableFragment<ChangeP
         return (ChangePasswordViewModel) viewModel.getValue();
     }
 
+    final ChangePasswordViewModel getMViewModel() {
+        return getViewModel();
+    }
+
     @Override
     public void onInitDataBinding(ChangePasswordFragmentBinding viewBinding) {
         Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");

@@ -89,7 +89,7 @@ public final class LoginFragment extends HiltLoginBaseFragment {
         // A new client is built each time the binding is initialised, and it asks for the
         // account's email.
         final GoogleSignInOptions gso =
-                new GoogleSignInOptions.Builder(GoogleSignInOptions.w2)
+                new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                         .requestEmail()
                         .build();
         final GoogleSignInClient client = GoogleSignIn.getClient(requireActivity(), gso);

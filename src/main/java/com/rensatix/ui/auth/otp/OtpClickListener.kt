@@ -24,7 +24,7 @@ class OtpClickListener(private val fragment: OtpVerificationFragment) : View.OnC
                     val viewModel = fragment.mViewModel
                     // On a successful verification the listener moves on to resetting the password
                     viewModel.viewModelScope.launch {
-                        viewModel.repository.verifyOtp(
+                        viewModel.authenticationRepository.verifyOtp(
                             Preconditions.requireValue(viewModel.otp),
                             Preconditions.requireValue(viewModel.customerId)
                         )
@@ -51,7 +51,7 @@ class OtpClickListener(private val fragment: OtpVerificationFragment) : View.OnC
                 val viewModel = fragment.mViewModel
                 // Resend does not look at the OTP field. It only needs customerId.
                 viewModel.viewModelScope.launch {
-                    viewModel.repository.resendOtp(Preconditions.requireValue(viewModel.customerId))
+                    viewModel.authenticationRepository.resendOtp(Preconditions.requireValue(viewModel.customerId))
                         .toLoadingStateFlow()
                         .collect { state ->
                             viewModel.handleErrorAndLoadingState(state)

@@ -9,11 +9,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
 import com.rensatix.R
 import com.rensatix.data.network.requests.SignUpRequest
 import com.rensatix.data.network.response.LocationEntity
 import com.rensatix.data.network.response.LocationEntityResponse
+import com.rensatix.model.UpgradePopupInfo
 import com.rensatix.model.enumerations.GenderType
+import com.rensatix.model.enumerations.LocationEntityType
 import com.rensatix.model.enumerations.ProfilePicDisplayType
 import com.rensatix.model.enumerations.SeekingFor
 import com.rensatix.model.repository.AuthenticationRepository
@@ -24,10 +27,12 @@ import com.rensatix.util.validation.FieldValidator
 import com.rensatix.util.validation.FormValidator
 import com.rensatix.util.toLoadingStateFlow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import java.util.TimeZone
 
 class RegistrationViewModel(
     context: Context,
-    private val authenticationRepository: AuthenticationRepository
+    val authenticationRepository: AuthenticationRepository
 ) : BaseViewModel() {
 
     val firstName = MutableLiveData<String>()
@@ -78,17 +83,17 @@ class RegistrationViewModel(
         )
     }
 
-    private val countriesEntities =
+    val countriesEntities =
         liveData {
             // The no-argument call loads countries; passing a country or state id loads its
             // children.
-            authenticationRepository.getLocation()
+            authenticationRepository.getLocation(0, LocationEntityType.COUNTRY.type)
                 .toLoadingStateFlow()
                 .collect {
                     // Every loading state goes through handleErrorState; only states that carry a
                     // response emit their list.
                     handleErrorState(it)
-                    it.getValueOrNull<LocationEntityResponse>()?.run {
+                    it.getValueOrNull()?.run {
                         emit(data)
                     }
                 }
@@ -111,9 +116,9 @@ class RegistrationViewModel(
      * Each new country replaces the previous states load; a state or city already picked is not
      * cleared.
      */
-    private val statesEntities = country.switchMap {
+    val statesEntities: LiveData<List<LocationEntity>> = country.switchMap {
         liveData<List<LocationEntity>> {
-            loadStates(it)
+            statesContinuation(it, StatesLoader(this@RegistrationViewModel))
         }
     }
 
@@ -128,9 +133,9 @@ class RegistrationViewModel(
         }
     }
 
-    private val citiesEntities = state.switchMap {
+    private val citiesEntities: LiveData<List<LocationEntity>> = state.switchMap {
         liveData<List<LocationEntity>> {
-            loadCities(it)
+            citiesContinuation(it, RegistrationCitiesScope(this@RegistrationViewModel))
         }
     }
 
@@ -194,11 +199,11 @@ class RegistrationViewModel(
         // Case-sensitive name match; with no match or no countries loaded, nothing is requested
         // and nothing is emitted.
         val countryId = countriesEntities.value?.firstOrNull { it.name == countryName }?.id ?: return
-        authenticationRepository.getLocation(countryId)
+        authenticationRepository.getLocation(countryId, LocationEntityType.STATE.type)
             .toLoadingStateFlow()
             .collect {
                 handleErrorState(it)
-                it.getValueOrNull<LocationEntityResponse>()?.run {
+                it.getValueOrNull()?.run {
                     emit(data)
                 }
             }
@@ -207,18 +212,18 @@ class RegistrationViewModel(
     private suspend fun LiveDataScope<List<LocationEntity>>.loadCities(stateName: String?) {
         // Same lookup rule as loadStates, against the loaded states.
         val stateId = statesEntities.value?.firstOrNull { it.name == stateName }?.id ?: return
-        authenticationRepository.getLocation(stateId)
+        authenticationRepository.getLocation(stateId, LocationEntityType.CITY.type)
             .toLoadingStateFlow()
             .collect {
                 handleErrorState(it)
-                it.getValueOrNull<LocationEntityResponse>()?.run {
+                it.getValueOrNull()?.run {
                     emit(data)
                 }
             }
     }
 
     // Location ids are looked up by the selected names; throws if a name is not in the loaded list.
-    private fun buildSignUpRequest(): SignUpRequest {
+    internal fun buildSignUpRequest(): SignUpRequest {
         val dateOfBirth = splitDate(dob.requireValue())
         val firstNameValue = firstName.requireValue()
         val lastNameValue = lastName.requireValue()
@@ -254,10 +259,36 @@ class RegistrationViewModel(
             seekingFor.type,
             stateId,
             true,
-            null,
+            TimeZone.getDefault().id,
             dateOfBirth.year,
             null
         )
+    }
+
+    /**
+     * The name the location continuations read the repository by.
+     */
+    val repository: AuthenticationRepository get() = authenticationRepository
+
+    /**
+     * Sends the form; the callback gets the popup the server asks to show after registration.
+     */
+    fun signUp(upgradePopupCallback: (UpgradePopupInfo) -> Unit) {
+        viewModelScope.launch { signUpCoroutine(upgradePopupCallback) }
+    }
+
+    /**
+     * The scope statesContinuation loads a country's states in.
+     */
+    class StatesLoader(private val viewModel: RegistrationViewModel) {
+        fun getViewModel(): RegistrationViewModel = viewModel
+    }
+
+    /**
+     * The scope citiesContinuation loads a state's cities in.
+     */
+    class RegistrationCitiesScope(private val viewModel: RegistrationViewModel) {
+        fun getViewModel(): RegistrationViewModel = viewModel
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.rensatix.ui.base.BaseBottomSheetFragment;
 import com.rensatix.ui.base.BaseViewModel;
-import com.rensatix.ui.settings.Checks;
+import com.rensatix.ui.settings.Preconditions;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -88,7 +88,7 @@ public abstract class HiltBaseDialogFragment<B extends ViewDataBinding, M extend
         ContextWrapper contextWrapper = this.contextWrapper;
         // A wrapper left from an earlier attach must belong to this same activity; re-attaching to
         // a different one fails here.
-        Checks.checkState(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();

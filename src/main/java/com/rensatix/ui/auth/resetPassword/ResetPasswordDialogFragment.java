@@ -34,6 +34,10 @@ public final class ResetPasswordDialogFragment extends HiltBaseDialogFragment<Re
         return (ResetPasswordViewModel) this.viewModel$delegate.getValue();
     }
 
+    final ResetPasswordViewModel getMViewModel() {
+        return getViewModel();
+    }
+
     public ResetPasswordDialogFragment() {
         super(R.layout.reset_password_dialog);
         // The owner producer returns this fragment, so the view model is scoped to the dialog and
@@ -88,7 +92,7 @@ public final class ResetPasswordDialogFragment extends HiltBaseDialogFragment<Re
         }
     }
 
-    static final class OwnerFragmentProducer extends Lambda implements Function0<Fragment> {
+    static final class OwnerFragmentProducer extends Lambda<Fragment> implements Function0<Fragment> {
         private final Fragment fragment;
 
         @Override

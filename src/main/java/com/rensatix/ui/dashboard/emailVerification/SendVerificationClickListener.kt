@@ -17,16 +17,16 @@ class SendVerificationClickListener(private val fragment: EmailVerificationDialo
     override fun onClick(v: View?) {
         // Launched in the view model's scope, so the request runs on after this click and stops
         // only when the view model is cleared.
-        fragment.viewModel.viewModelScope.launch {
-            fragment.viewModel.authenticationRepository.sendVerificationMail().toLoadingState()
+        fragment.getViewModel().viewModelScope.launch {
+            fragment.getViewModel().authenticationRepository.sendVerificationMail().toLoadingState()
                 .flowOn(Dispatchers.IO).collect { state ->
                     // Delegate to BaseViewModel for error and loading state handling
-                    fragment.viewModel.handleErrorAndLoadingState(state)
+                    fragment.getViewModel().handleErrorAndLoadingState(state)
 
                     // A message is shown only when the state carries a value; other states are
                     // left to the handling above.
                     state.valueOrNull?.let { message ->
-                        fragment.viewModel.showMessage(message)
+                        fragment.getViewModel().showMessage(message)
                     }
                 }
         }

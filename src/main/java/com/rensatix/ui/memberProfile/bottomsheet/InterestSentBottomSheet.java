@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
  * the listener.
  */
 public final class InterestSentBottomSheet extends InterestSentBaseSheet<InterestSentBottomSheetBinding, InterestSentViewModel> {
-    MembershipPlanListener listener;
+    public MembershipPlanListener listener;
     private final Lazy<InterestSentViewModel> viewModelLazy;
 
     /**
@@ -174,5 +174,11 @@ public final class InterestSentBottomSheet extends InterestSentBaseSheet<Interes
      */
     public interface MembershipPlanListener {
         void onClickMembershipPlan();
+    }
+
+    /**
+     * The name other screens implement the plans callback under.
+     */
+    public interface Listener extends MembershipPlanListener {
     }
 }

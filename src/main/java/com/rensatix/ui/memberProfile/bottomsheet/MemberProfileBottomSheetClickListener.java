@@ -25,7 +25,7 @@ final class MemberProfileBottomSheetClickListener implements View.OnClickListene
                 // The sheet is dismissed before the listener is read, so it closes even when no
                 // listener is set.
                 bottomSheet.dismiss();
-                InterestSentBottomSheet.MembershipPlanNavigator listener = bottomSheet.listener;
+                InterestSentBottomSheet.MembershipPlanListener listener = bottomSheet.listener;
                 if (listener != null) {
                     listener.onClickMembershipPlan();
                     break;

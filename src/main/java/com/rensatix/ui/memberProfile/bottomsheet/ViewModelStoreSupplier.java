@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Resolves the store lazily from the owner producer. The produced object must be a
  * ViewModelStoreOwner, or the cast throws ClassCastException.
  */
-public final class ViewModelStoreSupplier extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreSupplier extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Function0<?> ownerProducer;
 
     @Override

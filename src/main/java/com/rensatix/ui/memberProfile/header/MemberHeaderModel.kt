@@ -13,9 +13,9 @@ class MemberHeaderModel(
     private val specialInfo: String?,
     val onClickPhoto: ((String) -> Unit)?,
     private val onClickView: ((View) -> Unit)?
-) : ViewBindingModel(R.layout.item_member_header) {
+) : ViewBindingModel<ItemMemberHeaderBinding>(R.layout.item_member_header) {
 
-    override fun bind(viewBinding: androidx.viewbinding.ViewBinding) {
+    override fun bind(viewBinding: ItemMemberHeaderBinding) {
         with(viewBinding as ItemMemberHeaderBinding) {
             userProfile = this@MemberHeaderModel.userProfile
             specialInfo = this@MemberHeaderModel.specialInfo

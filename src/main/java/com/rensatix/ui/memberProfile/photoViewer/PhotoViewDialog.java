@@ -52,7 +52,7 @@ public final class PhotoViewDialog extends InjectableDialogFragment<PhotoViewDia
     }
 
     @Override
-    public BaseViewModel getViewModel() {
+    public PhotoViewerViewModel getViewModel() {
         return (PhotoViewerViewModel) viewModel.getValue();
     }
 
@@ -72,7 +72,7 @@ public final class PhotoViewDialog extends InjectableDialogFragment<PhotoViewDia
         public final void bind(String photo) {
             // A null photo throws here. The adapter never passes null.
             Intrinsics.checkNotNullParameter(photo, "photo");
-            PhotoView photoView = this.binding.imageView;
+            PhotoView photoView = this.binding.photoView;
             Intrinsics.checkNotNullExpressionValue(photoView, "binding.imageView");
             Preconditions.imageUrl(photoView, photo, null);
         }

@@ -18,7 +18,7 @@ internal class ConfirmPaymentIntentCallback(
 
         // Loading is shown before the hand-off, because Stripe reports the outcome back to the
         // fragment later.
-        fragment.getPaymentViewModel().showLoading(true)
+        fragment.paymentViewModel.showLoading(true)
         fragment.stripe.confirmPayment(fragment, stripeParams)
     }
 }

@@ -26,7 +26,7 @@ import java.util.Date
 import java.util.UUID
 import javax.inject.Inject
 
-class PaymentMethodFragment : InjectablePaymentFragment(R.layout.payment_method_fragment) {
+class PaymentMethodFragment : InjectablePaymentFragment<ViewDataBinding, BaseViewModel>(R.layout.payment_method_fragment) {
 
     val paymentViewModel by viewModels<PaymentMethodViewModel>()
 
@@ -40,6 +40,8 @@ class PaymentMethodFragment : InjectablePaymentFragment(R.layout.payment_method_
 
 
     override fun getViewModel(): BaseViewModel = paymentViewModel
+
+    fun requireViewModel(): PaymentMethodViewModel = paymentViewModel
 
     override fun onInitDataBinding(binding: ViewDataBinding) {
 
@@ -58,8 +60,8 @@ class PaymentMethodFragment : InjectablePaymentFragment(R.layout.payment_method_
                 "YOUR_STRIPE_PUBLISHABLE_KEY"
             )
             // Exactly one payment option is visible, and isSslCountry decides which.
-            ssl.visibility = if (isSslCountry()) View.VISIBLE else View.GONE
-            stripe.visibility = if (isSslCountry()) View.GONE else View.VISIBLE
+            sslRadio.visibility = if (isSslCountry()) View.VISIBLE else View.GONE
+            stripeRadio.visibility = if (isSslCountry()) View.GONE else View.VISIBLE
             val today = Date()
             val calendar = Calendar.getInstance()
             calendar.time = today
@@ -67,7 +69,7 @@ class PaymentMethodFragment : InjectablePaymentFragment(R.layout.payment_method_
             // the date 30 days ahead, and Calendar rolls over the month and year.
             calendar.add(Calendar.DAY_OF_MONTH, paymentViewModel.plan.requireValue().duration)
             today.time = calendar.timeInMillis
-            date.text = SimpleDateFormat("dd/MM/yyyy").format(today)
+            dateText.text = SimpleDateFormat("dd/MM/yyyy").format(today)
             // Stripe is preselected because it is the only option shown. SSL-country users still
             // choose through paymentMethodGroup.
             if (!isSslCountry()) paymentViewModel.selectPaymentMethod(PaymentType.STRIPE)
@@ -95,7 +97,7 @@ class PaymentMethodFragment : InjectablePaymentFragment(R.layout.payment_method_
         )
         IntegrateSSLCommerz.getInstance(requireActivity())
             .addSSLCommerzInitialization(initialization)
-            .buildApiCall(SslTransactionResponseListener(this@PaymentMethodFragment))
+            .buildApiCall(SslTransactionListener(this@PaymentMethodFragment))
     }
 
     internal fun doStripePayment() {
@@ -106,7 +108,7 @@ class PaymentMethodFragment : InjectablePaymentFragment(R.layout.payment_method_
             showMessage(getString(R.string.please_enter_card_details))
         } else {
             paymentViewModel.createPaymentIntent(
-                PaymentIntentCallback(this@PaymentMethodFragment, paymentMethodCreateParams)
+                ConfirmPaymentIntentCallback(this@PaymentMethodFragment, paymentMethodCreateParams)
             )
         }
     }
@@ -121,7 +123,7 @@ class PaymentMethodFragment : InjectablePaymentFragment(R.layout.payment_method_
         // PaymentConfirmationListener.
         dialog.isCancelable = false
         dialog.arguments = bundleOf("paymentStatus" to paymentStatus)
-        dialog.listener = PaymentConfirmationListener(this@PaymentMethodFragment)
+        dialog.setListener(PaymentMethodNavigator(this@PaymentMethodFragment))
         dialog.show(parentFragmentManager, "PaymentConfirmationDialog")
     }
 
@@ -141,7 +143,7 @@ class PaymentMethodFragment : InjectablePaymentFragment(R.layout.payment_method_
                         negativeButtonText = getString(R.string.no)
                     )
                 ) {
-                    listener = LocationPermissionDialogListener(this@PaymentMethodFragment)
+                    listener = LocationPermissionDialogListener(PermissionDialogHost(this@PaymentMethodFragment))
                     show(parentFragmentManager, "ConfirmationDialog")
                 }
             }
@@ -156,5 +158,23 @@ class PaymentMethodFragment : InjectablePaymentFragment(R.layout.payment_method_
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    /**
+     * The entry points the Java listeners call with the fragment.
+     */
+    companion object {
+        @JvmStatic
+        fun doSSLPayment(fragment: PaymentMethodFragment) = fragment.doSSLPayment()
+
+        @JvmStatic
+        fun doStripePayment(fragment: PaymentMethodFragment) = fragment.doStripePayment()
+
+        @JvmStatic
+        fun requestLocationPermission(fragment: PaymentMethodFragment) = fragment.requestLocationPermission()
+
+        @JvmStatic
+        fun showPaymentConfirmationDialog(fragment: PaymentMethodFragment, paymentStatus: PaymentConfirmationDialog.PaymentStatus) =
+            fragment.showPaymentConfirmationDialog(paymentStatus)
     }
 }

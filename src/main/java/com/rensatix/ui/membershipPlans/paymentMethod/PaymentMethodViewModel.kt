@@ -79,6 +79,14 @@ class PaymentMethodViewModel(
         }
     }
 
+    /**
+     * Asks the server for a Stripe payment intent of the plan and total; the callback gets its
+     * client secret.
+     */
+    fun createPaymentIntent(callback: (String) -> Unit) {
+        viewModelScope.launch { createStripePaymentIntentCoroutine(this@PaymentMethodViewModel, callback) }
+    }
+
     fun selectPaymentMethod(paymentType: PaymentType) {
         _selectedPaymentMethod.value = paymentType
     }

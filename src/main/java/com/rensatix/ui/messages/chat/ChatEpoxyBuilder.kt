@@ -1,9 +1,9 @@
 package com.rensatix.ui.messages.chat
 
 import com.airbnb.epoxy.EpoxyController
-import com.rensatix.LoadingBindingModel_
-import com.rensatix.MessageMemberBindingModel_
-import com.rensatix.MessageMyModel_
+import com.rensatix.LoadingBindingModel
+import com.rensatix.MessageMemberBindingModel
+import com.rensatix.MessageMyModel
 import com.rensatix.R
 import com.rensatix.data.network.exception.ApiException
 import com.rensatix.model.others.AppError
@@ -18,11 +18,11 @@ internal class ChatEpoxyBuilder(
 
             // While loading or on error only the loader is added, and no messages are shown.
             uiModel.isLoading || uiModel.error != null -> {
-                LoadingBindingModel_()
-                    .id(R.id.loader)
-                    .spanSizeOverride(ChatSpanSizeLookup.instance)
-                    .isLoading(uiModel.isLoading)
-                    .addTo(controller)
+                LoadingBindingModel().apply {
+                    id(R.id.loader)
+                    spanSizeOverride(ChatSpanSizeLookup.instance)
+                    isLoading(uiModel.isLoading)
+                }.addTo(controller)
 
                 if (uiModel.error is AppError.ApiException.ApiErrorException){
                     // Runs on every build that has this error, so the popup is requested each time
@@ -40,14 +40,16 @@ internal class ChatEpoxyBuilder(
                 uiModel.messages?.forEach { message ->
                     when (fragment.chatViewModel.isMyMessage(message.senderId)) {
                         true -> {
-                            MessageMyModel_()
-                                .id(message.id)
-                                .message(message)
+                            MessageMyModel().apply {
+                                id(message.id)
+                                message(message)
+                            }
                         }
                         false -> {
-                            MessageMemberBindingModel_()
-                                .id(message.id)
-                                .message(message)
+                            MessageMemberBindingModel().apply {
+                                id(message.id)
+                                message(message)
+                            }
                         }
                     }.addTo(controller)
                 }

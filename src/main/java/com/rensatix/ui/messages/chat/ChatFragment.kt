@@ -15,13 +15,13 @@ import io.cabriole.decorator.LinearMarginDecoration
 /**
  * The Chat fragment
  */
-class ChatFragment : BaseFragment<ChatFragmentBinding>(R.layout.chat_fragment) {
+class ChatFragment : HiltChatFragmentBase<ChatFragmentBinding, BaseViewModel>(R.layout.chat_fragment) {
 
     /**
      * Scoped to this fragment's own ViewModelStore, so the view model outlives view recreation but
      * not the fragment.
      */
-    private val chatViewModel: ChatViewModel by createViewModelLazy(
+    val chatViewModel: ChatViewModel by createViewModelLazy(
         ChatViewModel::class,
         ViewModelStoreProvider(FragmentOwnerProvider(this)),
         null
@@ -32,7 +32,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(R.layout.chat_fragment) {
     /**
      * Read lazily. Access throws IllegalStateException if the fragment has no arguments bundle.
      */
-    internal val args: ChatFragmentArgs by NavArgsLazy(ChatFragmentArgs::class, ArgumentsProvider(this))
+    val args: ChatFragmentArgs by NavArgsLazy(ChatFragmentArgs::class, ArgumentsProvider(this))
 
     private val pusherCluster: String = "ap2"
 
@@ -42,6 +42,10 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(R.layout.chat_fragment) {
     private val pusher: Pusher by lazy {
         val options = PusherOptions()
         options.setCluster(pusherCluster)
+        // A local Pusher-protocol server (stub server, tests) is named by these settings: plain ws, no TLS.
+        System.getProperty("rensatix.pusher.host")?.let { host ->
+            options.setHost(host).setWsPort(System.getProperty("rensatix.pusher.port", "80").toInt()).setUseTLS(false)
+        }
         Pusher("YOUR_PUSHER_APP_KEY", options)
     }
 
@@ -80,7 +84,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(R.layout.chat_fragment) {
         // Connects only after the channel and its listener are in place.
         pusher.connect()
 
-        chatViewModel.uiModel.observe(viewLifecycleOwner, ChatMessagesObserver(this@ChatFragment))
+        chatViewModel.uiModel.observe(viewLifecycleOwner, ChatMessagesObserver<Any>(this@ChatFragment))
 
         chatViewModel.scrollToBottom.observe(viewLifecycleOwner, ScrollToTopObserver(viewBinding))
 
@@ -90,9 +94,9 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(R.layout.chat_fragment) {
     /**
      * Shown with an empty tag, so the dialog cannot be found by a specific tag.
      */
-    internal fun showUpgradeAccountPopup() {
+    fun showUpgradeAccountPopup() {
         val dialog = UpgradeAccountDialog()
-        dialog.setUpgradeClickListener(UpgradeAccountClickListener(this))
+        dialog.setUpgradeClickListener(UpgradeAccountListener(this))
         dialog.show(childFragmentManager, "")
     }
 

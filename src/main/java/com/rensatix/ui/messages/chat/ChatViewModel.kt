@@ -34,13 +34,13 @@ import kotlinx.coroutines.launch
  */
 class ChatViewModel(
     savedStateHandle: SavedStateHandle,
-    private val chatRepository: ChatRepository,
+    internal val chatRepository: ChatRepository,
 private val sessionManager: SessionStore,
 ) : BaseViewModel() {
 
-    private val _receiverId: MutableLiveData<Int> = savedStateHandle.getLiveData("receiverId")
+    internal val _receiverId: MutableLiveData<Int> = savedStateHandle.getLiveData("receiverId")
     val receiverId: MutableLiveData<Int> = _receiverId
-    private val uiState: MutableLiveData<UiModel> = MutableLiveData(UiModel.EMPTY)
+    internal val uiState: MutableLiveData<UiModel> = MutableLiveData(UiModel.EMPTY)
     private val scrollToBottomEvent: MutableLiveData<Event<Boolean>> = MutableLiveData()
     val scrollToBottom: MutableLiveData<Event<Boolean>> = scrollToBottomEvent
     private val currentUserId = sessionManager.fetchCustomerId()
@@ -94,7 +94,7 @@ private val sessionManager: SessionStore,
             pusherMessage.data.toUserId,
             Sender(
                 pusherMessage.data.senderAccountType,
-                account = User("", "", null, "", "", 0, "", "", profilePic, 0, "", "", "", null)
+                user = User("", "", null, "", "", 0, "", "", profilePic, 0, "", "", "", null)
             ),
             pusherMessage.data.fromUserId,
             pusherMessage.data.dateTimeStr
@@ -143,7 +143,7 @@ private val sessionManager: SessionStore,
                 _receiverId.requireValue(),
                 Sender(
                     uiModelData.value?.messages?.get(0)?.sender?.accountType,
-                    account = User("", "", null, "", "", 0, "", "", "", 0, "", "", "", null)
+                    user = User("", "", null, "", "", 0, "", "", "", 0, "", "", "", null)
                 ),
                 currentUserId,
                 ""

@@ -7,7 +7,7 @@ import com.rensatix.ui.settings.requireValue
 internal suspend fun ChatViewModel.loadMoreMessageCoroutine() {
     // The id of the first loaded message is the paging cursor; it is null when no messages are
     // loaded yet.
-    repository.getMessages(
+    chatRepository.getMessages(
         _receiverId.requireValue(),
         uiModel.requireValue().messages?.firstOrNull()?.id
     ).toLoadingStateFlow()

@@ -12,6 +12,6 @@ final class MemberProfileClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Title and reference id come straight from this fragment's own navigation arguments.
-        androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).navigate(new ActionChatFragmentToMemberProfileFragment(ChatFragment._access$getArgs$p(this.fragment).getTitle(), ChatFragment._access$getArgs$p(this.fragment).getReferenceId()));
+        androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).navigate(new ActionChatFragmentToMemberProfileFragment(this.fragment.getArgs().getTitle(), this.fragment.getArgs().getReferenceId()));
     }
 }

@@ -24,6 +24,7 @@ class MessageScrollListener(
     ) {
         with(fragment.chatViewModel) {
             viewModelScope.launch {
+                loadMoreMessageCoroutine()
             }
         }
     }

@@ -20,7 +20,8 @@ final class PusherEventListener implements SubscriptionEventListener {
     }
 
     @Override
-    public final void onEvent(String channelName, String eventName, String data) {
+    public final void onEvent(com.pusher.client.channel.PusherEvent event) {
+        String data = event.getData();
         // Gson gives null for empty input, so the next check throws instead of a later call
         // failing on a null message.
         Intrinsics.checkNotNullParameter(data, "data");

@@ -17,7 +17,7 @@ final class UpgradePopupClickListener implements View.OnClickListener {
 
         @Override
         public Object invoke() {
-            ChatFragment._access$showUpgradeAccountPopup(UpgradePopupClickListener.this.fragment);
+            UpgradePopupClickListener.this.fragment.showUpgradeAccountPopup();
             return Unit.INSTANCE;
         }
     }

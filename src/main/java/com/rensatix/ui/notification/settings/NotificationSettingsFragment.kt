@@ -12,14 +12,14 @@ import com.rensatix.databinding.NotificationSettingsFragmentBinding
 import com.rensatix.ui.base.BaseViewModel
 import io.cabriole.decorator.LinearDividerDecoration
 
-class NotificationSettingsFragment() : HiltBaseFragment(R.layout.notification_settings_fragment) {
+class NotificationSettingsFragment() : HiltBaseFragment<NotificationSettingsFragmentBinding, BaseViewModel>(R.layout.notification_settings_fragment) {
 
     private val viewModelDelegate = createViewModelLazy(NotificationSettingsViewModel::class, { viewModelStore })
 
-    internal val settingsViewModel by viewModelDelegate
+    val settingsViewModel by viewModelDelegate
 
 
-    override val viewModel: BaseViewModel get() = settingsViewModel
+    override fun getViewModel(): BaseViewModel = settingsViewModel
 
     override fun onInitDataBinding(viewBinding: NotificationSettingsFragmentBinding) = viewBinding.run {
         recyclerView.addItemDecoration(

@@ -1,6 +1,7 @@
 package com.rensatix.ui.notification.settings
 
 import androidx.lifecycle.LiveDataScope
+import com.rensatix.data.network.response.NotificationSettings
 import com.rensatix.error.mapping.toLoadingState
 import com.rensatix.model.others.LoadState
 import com.rensatix.model.repository.NotificationRepository
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.flowOn
  */
 class NotificationSettingsLoader(
     private val outer: NotificationSettingsViewModel.SettingsSource,
-    private val liveData: LiveDataScope<LoadState>,
+    private val liveData: LiveDataScope<LoadState<NotificationSettings>>,
 ) {
 
     // Requests the settings off the main thread and forwards every loading state to the live data.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-class NotificationSettingsViewModel(private val notificationRepository: NotificationRepository) : BaseViewModel() {
+class NotificationSettingsViewModel(internal val notificationRepository: NotificationRepository) : BaseViewModel() {
 
     data class UiModel(
         val isLoading: Boolean,
@@ -40,7 +40,7 @@ class NotificationSettingsViewModel(private val notificationRepository: Notifica
      */
     private val loadedSettings: LiveData<LoadState<NotificationSettings>> = retry.switchMap {
         liveData {
-            notificationRepository.getNotificationSettings().map { it.settings }.toLoadingState().collect { emit(it) }
+            NotificationSettingsLoader(SettingsSource(this@NotificationSettingsViewModel), this).load()
         }
     }
 
@@ -90,6 +90,11 @@ class NotificationSettingsViewModel(private val notificationRepository: Notifica
             }
         }
     }
+
+    /**
+     * The view model a settings load reads its repository from.
+     */
+    class SettingsSource(val viewModel: NotificationSettingsViewModel)
 
     fun updateSettings(settings: NotificationSettings) {
         // The edit is kept as an override for the rest of this ViewModel's life, so later reloads

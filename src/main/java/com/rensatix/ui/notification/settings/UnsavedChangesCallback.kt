@@ -10,9 +10,9 @@ class UnsavedChangesCallback(private val fragment: NotificationSettingsFragment,
         // Asks for confirmation only when the edited settings differ from the loaded ones.
         // Otherwise back leaves the screen directly.
         if(fragment.settingsViewModel.isSettingsChanged) {
-            ConfirmationDialog.getInstance(content = fragment.getString(R.string.notification_settings), confirmation = fragment.getString(
+            ConfirmationDialog.getInstance(title = fragment.getString(R.string.notification_settings), message = fragment.getString(
                 R.string.notification_settings_save
-            ), positive = fragment.getString(R.string.save), negative = fragment.getString(
+            ), positiveButtonText = fragment.getString(R.string.save), negativeButtonText = fragment.getString(
                 R.string.cancel
             )).also {
                 // The listener is set before show, so the save and cancel buttons are handled from

@@ -1,18 +1,18 @@
 package com.rensatix.ui.profile.details;
 
 import com.airbnb.epoxy.EpoxyController;
-import com.rensatix.AboutHeaderModel;
-import com.rensatix.BasicInformationModel;
-import com.rensatix.EducationDetailsModel;
-import com.rensatix.FamilyDetailsModel;
-import com.rensatix.LoadingStateModel;
-import com.rensatix.MatchPreferencesModel;
-import com.rensatix.PersonalityAnswersModel;
-import com.rensatix.PhysicalAppearancesModel;
-import com.rensatix.ProfileDescriptionModel;
+import com.rensatix.StickyHeaderUserBindingModel;
+import com.rensatix.BasicInfoCardBindingModel;
+import com.rensatix.EducationAndEmploymentCardBindingModel;
+import com.rensatix.FamilyDetailsCardModel;
+import com.rensatix.LoadingBindingModel;
+import com.rensatix.UserPreferencesModel;
+import com.rensatix.PersonalityAndHobbiesCardModel;
+import com.rensatix.AppearanceAndLifestyleCardBindingModel;
+import com.rensatix.AboutUserCardBindingModel;
 import com.rensatix.R;
-import com.rensatix.ReligiousDetailsModel;
-import com.rensatix.SectionTitleModel;
+import com.rensatix.ReligiousStatusCardBindingModel;
+import com.rensatix.StickyHeaderModel;
 import com.rensatix.data.network.response.PersonalityAndHobbies;
 import com.rensatix.data.network.response.User;
 import com.rensatix.data.network.response.UserBasicDetailMatches;
@@ -66,7 +66,7 @@ import kotlin.Unit;
         // The about header and its description appear only when there is a description; without
         // one, both are skipped.
         if ((profile != null ? profile.getProfileDescription() : null) != null) {
-          AboutHeaderModel aboutUser = new AboutHeaderModel();
+          StickyHeaderUserBindingModel aboutUser = new StickyHeaderUserBindingModel();
           aboutUser.id(profile.getReferenceId());
           User aboutOwner = profile.getUser();
           // If there is no user or first name, the formatted title shows "null".
@@ -75,7 +75,7 @@ import kotlin.Unit;
           aboutUser.buttonText(host.getString(R.string.edit_profile));
           aboutUser.clickListener(new EditProfileClickListener(host, profile));
           controller.add(aboutUser);
-          ProfileDescriptionModel description = new ProfileDescriptionModel();
+          AboutUserCardBindingModel description = new AboutUserCardBindingModel();
           description.id(profile.getReferenceId() + profile.getId());
           description.profileDescription(profile.getProfileDescription());
           controller.add(description);
@@ -84,14 +84,14 @@ import kotlin.Unit;
         host = this.fragment;
         profile = this.uiModel.getProfileDetails();
         if (profile != null) {
-          SectionTitleModel basicTitle = new SectionTitleModel();
+          StickyHeaderModel basicTitle = new StickyHeaderModel();
           // Title and content items use different string resource ids as their ids, so the ids
           // within a section never collide.
           basicTitle.id(new Number[]{Integer.valueOf(R.string.basic_information)});
           basicTitle.title(host.getString(R.string.basic_information));
           controller.add(basicTitle);
 
-          BasicInformationModel userInfo = new BasicInformationModel();
+          BasicInfoCardBindingModel userInfo = new BasicInfoCardBindingModel();
           userInfo.id(profile.getCreatedAt());
           // Always true here, because this screen shows the logged-in user's own profile.
           userInfo.isLoggedInUser(Boolean.TRUE);
@@ -104,11 +104,11 @@ import kotlin.Unit;
         // Each section below is skipped when its part of the profile is null.
         UserPhysicalAppearances item = profile != null ? profile.getPhysicalAppearances() : null;
         if (item != null) {
-          SectionTitleModel physicalTitle = new SectionTitleModel();
+          StickyHeaderModel physicalTitle = new StickyHeaderModel();
           physicalTitle.id(new Number[]{Integer.valueOf(R.string.physical_appearance_and_lifestyle)});
           physicalTitle.title(host.getString(R.string.physical_appearance_and_lifestyle));
           controller.add(physicalTitle);
-          PhysicalAppearancesModel physicalModel = new PhysicalAppearancesModel();
+          AppearanceAndLifestyleCardBindingModel physicalModel = new AppearanceAndLifestyleCardBindingModel();
           physicalModel.id(new Number[]{Integer.valueOf(R.string.physical_appearance_lifestyle)});
           physicalModel.physicalAppearances(item);
           controller.add(physicalModel);
@@ -118,11 +118,11 @@ import kotlin.Unit;
         profile = this.uiModel.getProfileDetails();
         UserFamilyDetails familyDetails = profile != null ? profile.getFamilyDetails() : null;
         if (familyDetails != null) {
-          SectionTitleModel familyTitle = new SectionTitleModel();
+          StickyHeaderModel familyTitle = new StickyHeaderModel();
           familyTitle.id(new Number[]{Integer.valueOf(R.string.family_details)});
           familyTitle.title(host.getString(R.string.family_details));
           controller.add(familyTitle);
-          FamilyDetailsModel familyModel = new FamilyDetailsModel();
+          FamilyDetailsCardModel familyModel = new FamilyDetailsCardModel();
           familyModel.id(new Number[]{Integer.valueOf(R.string.family_location)});
           familyModel.familyDetails(familyDetails);
           controller.add(familyModel);
@@ -132,11 +132,11 @@ import kotlin.Unit;
         profile = this.uiModel.getProfileDetails();
         UserReligiousDetails religiousDetails = profile != null ? profile.getReligiousDetails() : null;
         if (religiousDetails != null) {
-          SectionTitleModel religiousTitle = new SectionTitleModel();
+          StickyHeaderModel religiousTitle = new StickyHeaderModel();
           religiousTitle.id(new Number[]{Integer.valueOf(R.string.religious_status)});
           religiousTitle.title(host.getString(R.string.religious_status));
           controller.add(religiousTitle);
-          ReligiousDetailsModel religiousModel = new ReligiousDetailsModel();
+          ReligiousStatusCardBindingModel religiousModel = new ReligiousStatusCardBindingModel();
           religiousModel.id(new Number[]{Integer.valueOf(R.string.religous_sect)});
           religiousModel.religiousDetails(religiousDetails);
           controller.add(religiousModel);
@@ -146,12 +146,12 @@ import kotlin.Unit;
         profile = this.uiModel.getProfileDetails();
         UserEducationDetails details = profile != null ? profile.getEducationDetails() : null;
         if (details != null) {
-          SectionTitleModel educationTitle = new SectionTitleModel();
+          StickyHeaderModel educationTitle = new StickyHeaderModel();
           educationTitle.id(new Number[]{Integer.valueOf(R.string.education_and_employment)});
           educationTitle.title(host.getString(R.string.education_and_employment));
           controller.add(educationTitle);
 
-          EducationDetailsModel educationModel = new EducationDetailsModel();
+          EducationAndEmploymentCardBindingModel educationModel = new EducationAndEmploymentCardBindingModel();
           educationModel.id(new Number[]{Integer.valueOf(R.string.education_qualification)});
           educationModel.educationDetails(details);
           controller.add(educationModel);
@@ -163,12 +163,12 @@ import kotlin.Unit;
         // An empty answer list is treated the same as a missing one: no section.
         boolean noAnswers = personalityAnswers == null || personalityAnswers.isEmpty();
         if (!noAnswers) {
-          SectionTitleModel personalityTitle = new SectionTitleModel();
+          StickyHeaderModel personalityTitle = new StickyHeaderModel();
           personalityTitle.id(new Number[]{Integer.valueOf(R.string.personality_and_hobbies)});
           personalityTitle.title(host.getString(R.string.personality_and_hobbies));
           controller.add(personalityTitle);
 
-          PersonalityAnswersModel personalityModel = new PersonalityAnswersModel();
+          PersonalityAndHobbiesCardModel personalityModel = new PersonalityAndHobbiesCardModel();
           personalityModel.id(new Number[]{Integer.valueOf(R.string.personality_questions)});
           personalityModel.personalityAnswer(personalityAnswers);
           controller.add(personalityModel);
@@ -196,13 +196,13 @@ import kotlin.Unit;
         // An empty description counts as missing, so a blank card is not shown.
         boolean noLookingFor = lookingFor == null || lookingFor.length() == 0;
         if (!noLookingFor) {
-          SectionTitleModel lookingForTitle = new SectionTitleModel();
+          StickyHeaderModel lookingForTitle = new StickyHeaderModel();
           lookingForTitle.id(new Number[]{Integer.valueOf(R.string.what_is_looking_for)});
           // The first name fills the title placeholder, e.g. "What is X looking for".
           lookingForTitle.title(host.getString(R.string.what_is_looking_for, new Object[]{firstName}));
           controller.add(lookingForTitle);
 
-          ProfileDescriptionModel lookingForModel = new ProfileDescriptionModel();
+          AboutUserCardBindingModel lookingForModel = new AboutUserCardBindingModel();
           lookingForModel.id(new Number[]{Integer.valueOf(R.string.who_is_your_wali)});
           lookingForModel.profileDescription(lookingFor);
           controller.add(lookingForModel);
@@ -223,7 +223,7 @@ import kotlin.Unit;
         boolean noPreferences = matchPreference == null || matchPreference.isEmpty();
 
         if (!noPreferences) {
-          MatchPreferencesModel preferencesModel = new MatchPreferencesModel();
+          UserPreferencesModel preferencesModel = new UserPreferencesModel();
           preferencesModel.id(new Number[]{profile.getCityId()});
           preferencesModel.userProfile(profile);
           preferencesModel.imageUrl(profilePic);
@@ -231,7 +231,7 @@ import kotlin.Unit;
           controller.add(preferencesModel);
         }
       } else {
-        LoadingStateModel loadingModel = new LoadingStateModel();
+        LoadingBindingModel loadingModel = new LoadingBindingModel();
         loadingModel.id(new Number[]{Integer.valueOf(R.id.loader)});
         // The loading/error item fills the whole row, whatever the grid span count.
         loadingModel.spanSizeOverride(FullSpanLookup.INSTANCE);

@@ -65,6 +65,11 @@ public final class EditProfileFragment extends InjectableEditProfileFragment {
         editProfileFragment.getEditProfileViewModel().getSelectTabItem().observe(editProfileFragment.getViewLifecycleOwner(), new EventObserver<>(new TabSyncObserver(editProfileFragmentBinding)));
     }
 
+    // Tabs built with the user details held in the view model (setupTabs with its default details).
+    final void setupTabs(EditProfileFragmentBinding editProfileFragmentBinding, ProfileAttributes profileAttributes) {
+        setupTabs$default(this, editProfileFragmentBinding, profileAttributes, null, 4);
+    }
+
     @Override // com.rensatix.ui.base.BaseFragment
     public BaseViewModel getViewModel() {
         return getEditProfileViewModel();
@@ -92,7 +97,7 @@ public final class EditProfileFragment extends InjectableEditProfileFragment {
     @Override // com.rensatix.ui.base.BaseFragment
     public void onInitDataBinding(ViewDataBinding viewDataBinding) {
         Intrinsics.checkNotNullParameter(viewDataBinding, "viewBinding");
-        ((SystemViewModel) this.systemViewModel.getValue()).getProfileAttributes().observe(getViewLifecycleOwner(), new EditProfileObserver<>(this, (EditProfileFragmentBinding) viewDataBinding));
+        ((SystemViewModel) this.systemViewModel.getValue()).getProfileAttributes().observe(getViewLifecycleOwner(), (androidx.lifecycle.Observer) new EditProfileObserver<Object>(this, (EditProfileFragmentBinding) viewDataBinding));
     }
 
     @Override

@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 import com.rensatix.util.toLoadingStateFlow
 
 internal class EditProfileObserver<T>(
-    private val fragment: EditProfileFragment,
-    private val binding: EditProfileFragmentBinding
+    @JvmField internal val fragment: EditProfileFragment,
+    @JvmField internal val binding: EditProfileFragmentBinding
 ) : Observer<LoadState<Pair<ProfileAttributes, UserDetails>>> {
 
     /**
@@ -24,7 +24,7 @@ internal class EditProfileObserver<T>(
      */
     override fun onChanged(nextEditProfileDetails: LoadState<Pair<ProfileAttributes, UserDetails>>) {
         if (nextEditProfileDetails is LoadState.Loading) {
-            fragment.editProfileViewModel.updateLoadingState(LoadingState.Loading)
+            fragment.editProfileViewModel.updateLoadingState(LoadingState.Loading.INSTANCE)
         }
 
         nextEditProfileDetails.errorIfExists?.let { appError ->
@@ -32,7 +32,7 @@ internal class EditProfileObserver<T>(
         }
 
         nextEditProfileDetails.valueOrNull?.let { response ->
-            fragment.editProfileViewModel.updateLoadingState(LoadingState.Loaded)
+            fragment.editProfileViewModel.updateLoadingState(LoadingState.Loaded.INSTANCE)
             fragment.editProfileViewModel.setUserDetails(response.second, saveChanges = false)
 
             // The cast requires the fragment to be hosted by MainActivity.

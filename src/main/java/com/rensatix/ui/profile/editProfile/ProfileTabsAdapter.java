@@ -13,7 +13,7 @@ import com.rensatix.ui.profile.editProfile.basicInformation.BasicInformationFrag
 import com.rensatix.ui.profile.editProfile.educationAndEmployment.EducationAndEmploymentFragment;
 import com.rensatix.ui.profile.editProfile.familyDetails.FamilyDetailsFragment;
 import com.rensatix.ui.profile.editProfile.personalityAndHobbies.PersonalityAndHobbiesFragment;
-import com.rensatix.ui.profile.editProfile.physicalAppearancesAndLifestyle.PhysicalAppearancesFragment;
+import com.rensatix.ui.profile.editProfile.physicalAppearancesAndLifestyle.PhysicalAppearancesAndLifestyleFragment;
 import com.rensatix.ui.profile.editProfile.profileDescription.ProfileDescriptionFragment;
 import com.rensatix.ui.profile.editProfile.religiousStatus.ReligiousStatusFragment;
 
@@ -54,7 +54,7 @@ public final class ProfileTabsAdapter extends FragmentStateAdapter {
                 ProfileAttributes profileAttributes2 = this.attributes;
                 PhysicalAppearances physicalAppearances = this.details.getPhysicalAppearances();
                 Intrinsics.checkNotNullParameter(profileAttributes2, "profileAttributes");
-                fragment = new PhysicalAppearancesFragment();
+                fragment = new PhysicalAppearancesAndLifestyleFragment();
                 Pair[] pairs2 = new Pair[2];
                 pairs2[0] = new Pair<>("profile_attributes", profileAttributes2);
                 // A missing section falls back to its EMPTY instance, so the child fragment always

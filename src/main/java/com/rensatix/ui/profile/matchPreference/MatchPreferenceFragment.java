@@ -73,7 +73,7 @@ public final class MatchPreferenceFragment extends BaseMatchPreferenceFragment {
         MatchPreferenceFragmentBinding viewBinding = (MatchPreferenceFragmentBinding) binding;
         
         ((SystemViewModel) this.systemViewModel.getValue()).getProfileAttributes()
-            .observe(getViewLifecycleOwner(), new ProfileAttributesObserver<>(this, viewBinding));
+            .observe(getViewLifecycleOwner(), (androidx.lifecycle.Observer) new MatchPreferenceObserver(this, viewBinding));
     }
     
     
@@ -90,6 +90,11 @@ public final class MatchPreferenceFragment extends BaseMatchPreferenceFragment {
     }
     
     
+    // Tabs built with the user details held in the view model.
+    final void setupTabs(MatchPreferenceFragmentBinding viewBinding, ProfileAttributes attributes) {
+        setupTabs(this, viewBinding, attributes, null, 4);
+    }
+
     final MatchPreferenceViewModel getMatchPreferenceViewModel() {
         return (MatchPreferenceViewModel) this.matchPreferenceViewModel.getValue();
     }

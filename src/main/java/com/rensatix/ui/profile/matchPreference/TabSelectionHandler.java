@@ -30,7 +30,7 @@ final class TabSelectionHandler extends Lambda implements Function1 {
         MatchPreferences matchPreferences;
         Intrinsics.checkNotNullParameter(item, "item");
         
-        MatchPreferences.Companion companion = MatchPreferences.Companion;
+        MatchPreferences.Companion companion = MatchPreferences.companion;
         ViewPager2 viewPager = this.binding.viewPager;
         Intrinsics.checkNotNullExpressionValue(viewPager, "viewBinding.viewPager");
         int currentItem = viewPager.getCurrentItem();

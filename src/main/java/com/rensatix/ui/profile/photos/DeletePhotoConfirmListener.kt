@@ -13,6 +13,6 @@ class DeletePhotoConfirmListener(
 ) : PhotoConfirmationDialog.ConfirmListener {
 
     override fun onConfirm() {
-        fragment.viewModel.deletePhoto(profilePic)
+        fragment.photosViewModel.deletePhoto(profilePic)
     }
 }

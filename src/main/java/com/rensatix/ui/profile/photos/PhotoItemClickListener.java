@@ -27,7 +27,7 @@ final class PhotoItemClickListener implements View.OnClickListener {
         // opens options, and any other id is ignored.
         switch (view.getId()) {
             case R.id.cardViewRoot:
-                PhotosFragment._access$showPhotoView(this.owner.fragment, this.$photo.getImage());
+                this.owner.fragment.showPhotoView(this.$photo.getImage());
                 return;
             case R.id.menuMore:
                 PhotosFragment fragment = this.owner.fragment;

@@ -40,7 +40,7 @@ public final class PhotoOptionsListener implements PhotoOptionsBottomSheet.Liste
                 new Pair<>("photo_path", image),
                 new Pair<>("is_delete", Boolean.FALSE)}));
         // The listener holds this photo, so confirming acts on it.
-        dialog.setListener(new ProfilePictureConfirmationListener(photosFragment, profilePic));
+        dialog.setListener(new SetProfilePicConfirmListener(photosFragment, profilePic));
         dialog.show(photosFragment.getChildFragmentManager(), "");
     }
 
@@ -55,7 +55,7 @@ public final class PhotoOptionsListener implements PhotoOptionsBottomSheet.Liste
         dialog.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair[]{
                 new Pair<>("photo_path", image),
                 new Pair<>("is_delete", Boolean.TRUE)}));
-        dialog.setListener(new DeleteConfirmationListener(photosFragment, profilePic));
+        dialog.setListener(new DeletePhotoConfirmListener(photosFragment, profilePic));
         dialog.show(photosFragment.getChildFragmentManager(), "");
     }
 }

@@ -22,13 +22,13 @@ public final class PhotosActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                BaseViewModel viewModel = ((PhotosModelBuilder) this.owner).fragment.photosViewModel();
+                BaseViewModel viewModel = ((PhotosModelBuilder) this.owner).fragment.getViewModel();
                 // Writes the current retry value back unchanged, so the write itself is the signal
                 // to reload.
                 viewModel.getRetry().setValue(Preconditions.requireValue(viewModel.getRetry()));
                 return;
             case 1:
-                PhotosFragment._access$pickImages(((PhotosModelBuilder) this.owner).fragment);
+                ((PhotosModelBuilder) this.owner).fragment.pickImages();
                 return;
             default:
                 throw null;

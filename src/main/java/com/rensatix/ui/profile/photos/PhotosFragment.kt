@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.github.drjacky.imagepicker.ImagePicker
 import com.rensatix.R
 import com.rensatix.databinding.PhotosFragmentBinding
-import com.rensatix.ui.memberProfile.photoViewer.PhotoViewerDialog
+import com.rensatix.ui.memberProfile.photoViewer.PhotoViewDialog
 import com.rensatix.util.from
 import io.cabriole.decorator.GridSpanMarginDecoration
 
@@ -22,22 +22,24 @@ import io.cabriole.decorator.GridSpanMarginDecoration
  *Photos Profile module
  */
 
-class PhotosFragment : HiltPhotosFragmentBase(R.layout.photos_fragment) {
+class PhotosFragment : HiltPhotosFragmentBase<PhotosFragmentBinding, PhotosViewModel>(R.layout.photos_fragment) {
     companion object {
         const val DEFAULT_VALUE = 0
     }
 
-    override val viewModel: PhotosViewModel by viewModels()
+    val photosViewModel: PhotosViewModel by viewModels()
+
+    override fun getViewModel(): PhotosViewModel = photosViewModel
 
     /**
      * Registered when the fragment is constructed, as activity-result launchers must be. Only
      * RESULT_OK is acted on. The picked uri is turned into a file by FileUtil, and its path is
      * uploaded.
      */
-    internal val pickImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    @JvmField internal val pickImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
             val fileUri = it.data?.data!!
-            viewModel.uploadPhoto(requireContext().from(fileUri).path)
+            photosViewModel.uploadPhoto(requireContext().from(fileUri).path)
         }
     }
 
@@ -45,15 +47,15 @@ class PhotosFragment : HiltPhotosFragmentBase(R.layout.photos_fragment) {
      * The picker crops the image to a square before returning. Its intent is launched through
      * pickImageLauncher so the result comes back above.
      */
-    private fun pickImages() {
+    fun pickImages() {
         ImagePicker.with(requireActivity()).crop().cropSquare()
             .createIntentFromDialog { pickImageLauncher.launch(it) }
     }
 
-    private fun showPhotoView(photo: String) {
+    fun showPhotoView(photo: String) {
         // The whole list is sent so the viewer can page; it is null if nothing has loaded yet.
-        val images = viewModel.uiModel.value?.profileImages?.map { it.image }
-        PhotoViewerDialog().apply {
+        val images = photosViewModel.uiModel.value?.profileImages?.map { it.image }
+        PhotoViewDialog().apply {
             arguments = bundleOf("photo" to photo, "images" to images)
         }.show(childFragmentManager, "")
     }
@@ -67,7 +69,7 @@ class PhotosFragment : HiltPhotosFragmentBase(R.layout.photos_fragment) {
                 viewBinding.recyclerView.layoutManager as GridLayoutManager,
                 null))
         // Bound to viewLifecycleOwner, so the observer is removed when the view is destroyed.
-        viewModel.uiModel.observe(viewLifecycleOwner, UiModelObserver(this))
+        photosViewModel.uiModel.observe(viewLifecycleOwner, UiModelObserver<Any>(this))
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 class PhotosViewModel @ViewModelInject constructor(
-    private val profileRepository: ProfileRepository,
+    internal val profileRepository: ProfileRepository,
     private val sessionManager: SessionStore
 ) : BaseViewModel() {
 
@@ -46,7 +46,7 @@ class PhotosViewModel @ViewModelInject constructor(
      * Holds the list changed locally by upload and delete. Its profileImages stays null until one
      * of those succeeds.
      */
-    private val uiModelSource = MutableLiveData(UiModel.EMPTY)
+    internal val uiModelSource = MutableLiveData(UiModel.EMPTY)
 
     /**
      * Each retry emission cancels the previous fetch and starts a new one.
@@ -54,7 +54,7 @@ class PhotosViewModel @ViewModelInject constructor(
     private val profileImagesState: LiveData<LoadState<List<ProfilePic>>> =
         retry.switchMap {
             liveData {
-                profileRepository.getProfileImages().collect { emit(it) }
+                ProfileImagesLoader(this@PhotosViewModel).load(this)
             }
         }
 
@@ -88,103 +88,19 @@ class PhotosViewModel @ViewModelInject constructor(
         get() = uiModelLiveData
 
     /**
-     * uri is a file path, not a content uri.
+     * uri is a file path, not a content uri. After the upload the list is loaded again.
      */
     fun uploadPhoto(uri: String) = viewModelScope.launch {
-
-        profileRepository.uploadProfileImage(uri).collect { state ->
-            handleErrorAndLoadingState(state)
-            state.valueOrNull?.let { response ->
-                response.message?.let { showMessage(it) }
-
-                response.profilePics?.let {
-                    // copy keeps the other fields. Assigning a new value makes the mediator
-                    // recompute.
-                    uiModelSource.value = uiModelSource.value?.copy(
-                        profileImages = it,
-                        error = null,
-                        isLoading = false
-                    )
-                }
-            }
-        }
+        UploadPhotoAction(this@PhotosViewModel, uri).execute()
     }
 
+    // Makes the photo the profile picture (set-default-image), then loads the list again.
     fun setAsProfilePhoto(profilePic: ProfilePic) = viewModelScope.launch {
-
-        profileRepository.setAsProfilePhoto(profilePic).collect { state ->
-            handleErrorAndLoadingState(state)
-            state.valueOrNull?.let { response ->
-                response.statusCode?.let {
-
-                    when (it) {
-                        200 -> {
-                            // Looks only in the locally held list. When that is still null,
-                            // nothing is flagged and no message is shown.
-                            val index =
-                                uiModelSource.value?.profileImages?.indexOfFirst { pic ->
-                                    profilePic.id == pic.id
-                                }
-                            // Only works if index exists and is valid
-                            index?.takeIf { pos -> pos > -1 && pos < Integer.MAX_VALUE }?.let { pos ->
-
-                                uiModelSource.value?.profileImages?.get(pos).apply {
-                                    // Flags are changed in place on the held objects, and
-                                    // uiModelSource is not reassigned.
-                                    this?.isLive = "Y"
-                                }
-
-                                // now change other item to "N" if exists
-                                uiModelSource.value?.profileImages?.forEach { pic ->
-                                    profilePic.id?.let { id ->
-                                        pic.id?.let { picId ->
-                                            if (id != picId) {
-                                                pic.isLive = "N"
-                                            }
-                                        }
-                                    }
-                                }
-                                // Reached only for status 200 with the photo found. Other status
-                                // codes are ignored.
-                                showMessage(response.message!!)
-                            }
-
-                        }
-
-                    }
-
-                }
-            }
-        }
+        MakeProfilePhotoAction(this@PhotosViewModel, profilePic).execute()
     }
 
+    // Deletes the photo, then loads the list again.
     fun deletePhoto(profilePic: ProfilePic) = viewModelScope.launch {
-
-        profileRepository.deleteProfileImage(profilePic).collect { state ->
-            handleErrorAndLoadingState(state)
-            state.valueOrNull?.let { response ->
-                response.statusCode?.let {
-
-                    when (it) {
-                        200 -> {
-                            // A pic missing from the local list gives -1, and nothing is removed.
-                            uiModelSource.value?.profileImages?.indexOfFirst { pic ->
-                                profilePic.id == pic.id
-                            }?.takeIf { pos -> pos > -1 }?.let { pos ->
-
-                                uiModelSource.value = uiModelSource.value?.copy(
-                                    profileImages = uiModelSource.value?.profileImages?.toMutableList()
-                                        ?.apply { removeAt(pos) }
-                                )
-                                showMessage(response.message!!)
-                            }
-
-                        }
-                    }
-                }
-            }
-        }
+        DeleteImageAction(this@PhotosViewModel, profilePic).execute()
     }
-
-
 }

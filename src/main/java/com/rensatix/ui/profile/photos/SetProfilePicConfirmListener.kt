@@ -12,6 +12,6 @@ class SetProfilePicConfirmListener(
 ) : PhotoConfirmationDialog.ConfirmListener {
 
     override fun onConfirm() {
-        fragment.viewModel.setAsProfilePhoto(profilePic)
+        fragment.photosViewModel.setAsProfilePhoto(profilePic)
     }
 }

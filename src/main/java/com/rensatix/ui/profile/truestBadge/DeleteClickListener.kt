@@ -10,7 +10,7 @@ import com.rensatix.ui.views.dialog.ConfirmationDialog
 internal class DeleteClickListener(private val holder: TrustBadgeCarouselBuilder) : View.OnClickListener {
     override fun onClick(v: View) {
         if (v.id == R.id.btnClose) {
-            val fragment = holder.parent.fragment
+            val fragment = holder.modelsBuilder.fragment
             val trustBadge = holder.trustBadge
 
             // Deletion happens only on the positive button; the negative button does nothing.

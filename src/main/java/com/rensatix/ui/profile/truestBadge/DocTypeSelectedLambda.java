@@ -18,7 +18,7 @@ final class DocTypeSelectedLambda extends Lambda implements Function1 {
     public Object invoke(Object o) {
         DocumentType documentType = (DocumentType) o;
         Intrinsics.checkNotNullParameter(documentType, "docType");
-        TrustBadgeFragment._access$pickImages(this.modelsBuilder.fragment, documentType);
+        this.modelsBuilder.fragment.pickImages(documentType);
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ import com.rensatix.util.from
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TrustBadgeFragment : BaseHiltFragment<TrustBadgeFragmentBinding>(R.layout.trust_badge_fragment) {
+class TrustBadgeFragment : BaseHiltFragment<TrustBadgeFragmentBinding, BaseViewModel>(R.layout.trust_badge_fragment) {
 
     internal val viewModel: TrustBadgeViewModel by viewModels()
 
@@ -29,7 +29,7 @@ class TrustBadgeFragment : BaseHiltFragment<TrustBadgeFragmentBinding>(R.layout.
      * Registered as a property initializer so registration happens while the fragment is being
      * created, before it is started. Only RESULT_OK uploads; a cancelled pick does nothing.
      */
-    internal val resultLauncher =
+    @JvmField internal val resultLauncher =
         registerForActivityResult<Intent, ActivityResult>(
             ActivityResultContracts.StartActivityForResult()
         ) { result: ActivityResult ->
@@ -44,7 +44,7 @@ class TrustBadgeFragment : BaseHiltFragment<TrustBadgeFragmentBinding>(R.layout.
         viewModel.uiModel.observe(viewLifecycleOwner, UiModelObserver(this))
     }
 
-    private fun pickImages(documentType: DocumentType) {
+    fun pickImages(documentType: DocumentType) {
         // The result callback carries no document type, so it is stored on the view model first,
         // and the upload reads it from there.
         viewModel.selectedDocumentType = documentType

@@ -24,10 +24,10 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class TrustBadgeViewModel @Inject constructor(
-    private val profileRepository: ProfileRepository
+    internal val profileRepository: ProfileRepository
 ) : BaseViewModel() {
 
-    private val uiModelState = MutableLiveData(UiModel.EMPTY)
+    internal val uiModelState = MutableLiveData(UiModel.EMPTY)
 
     /**
      * Every assignment to retry re-runs this switchMap. It builds a fresh liveData block that

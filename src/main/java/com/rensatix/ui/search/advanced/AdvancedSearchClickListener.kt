@@ -24,7 +24,7 @@ internal class AdvancedSearchClickListener(
     fragment.viewBinding.checkBoxHasPhoto.isChecked = false
     fragment.viewBinding.secondRangeSeekBar.setCurrentValues(40000, 250000)
 
-    fragment.viewModel.clearForm()
+    fragment.searchViewModel.clearForm()
   }
 
   private fun goToPremiumPlans() {
@@ -33,9 +33,9 @@ internal class AdvancedSearchClickListener(
 
   private fun search() {
     // Throws if the UI model or its request is still null.
-    val request = fragment.viewModel.uiModel.value?.request!!
+    val request = fragment.searchViewModel.uiModel.value?.request!!
     // The save-preferences checkbox is sent as the string "true" or "false".
-    val updatedRequest = request.copy(isCounted = binding.saveAdvanceSearchPreferences.isChecked.toString())
+    val updatedRequest = request.copy(saveData = binding.secondCheckBox.isChecked.toString())
     val controller = fragment.findNavController()
     val action = AdvancedSearchToResultAction(updatedRequest)
     controller.navigate(action)

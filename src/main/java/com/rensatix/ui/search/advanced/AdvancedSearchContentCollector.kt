@@ -6,7 +6,7 @@ import com.rensatix.model.SearchContent
 import com.rensatix.model.others.LoadState
 import kotlinx.coroutines.flow.collect
 
-private class AdvancedSearchContentCollector(
+internal class AdvancedSearchContentCollector(
   private val owner: BlockingCollector
 ) {
   /**

@@ -31,7 +31,7 @@ final class ItemActionHandler extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter(view, "view");
       switch(view.getId()) {
       case R.id.btnSendInterest:
-         SearchResultFragment._access$sendInterest(this.fragment, user, position);
+         this.fragment.sendInterest(user, position);
          return;
       case R.id.btnSendMessage:
          this.fragment.navigateToChatScreen(user.getCustomerId(), user.getFirstName(), user.getReferenceId());

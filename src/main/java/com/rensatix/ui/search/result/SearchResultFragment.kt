@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.rensatix.R
 import com.rensatix.data.network.response.ActivityUser
 import com.rensatix.databinding.SearchResultFragmentBinding
-import com.rensatix.ui.views.list.LoadStateFooterAdapter
+import com.rensatix.ui.views.list.LoadStateAdapter
 import com.rensatix.ui.views.list.MemberListAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import io.cabriole.decorator.LinearMarginDecoration
@@ -26,6 +26,8 @@ class SearchResultFragment : BaseHiltFragment<SearchResultFragmentBinding, Searc
     lateinit var adapter: MemberListAdapter
 
     override fun getViewModel(): SearchResultViewModel = searchViewModel
+
+    fun searchViewModel(): SearchResultViewModel = searchViewModel
 
     override fun onInitDataBinding(viewBinding: SearchResultFragmentBinding) {
         val binding = this.viewBinding
@@ -51,13 +53,14 @@ class SearchResultFragment : BaseHiltFragment<SearchResultFragmentBinding, Searc
             // The footer's retry goes to the inner member adapter, which owns the paging state.
             // The concatenated adapter only displays that state.
             adapter = this@SearchResultFragment.adapter.withLoadStateFooter(
-                footer = LoadStateFooterAdapter {
+                footer = LoadStateAdapter {
                     this@SearchResultFragment.adapter.retry()
                 }
             )
         }
 
-        adapter.itemClickListener = { user, position -> sendInterest(user, position) }
+        adapter.setItemClickListener(ItemActionHandler(this))
+        adapter.addLoadStateListener { LoadStateHandler(this).invoke(it) }
 
         // The swipe spinner follows only the refresh load state, so it shows for the first load
         // and for pull-to-refresh but not while appending pages.
@@ -76,12 +79,12 @@ class SearchResultFragment : BaseHiltFragment<SearchResultFragmentBinding, Searc
      * An already-sent interest only shows a toast and makes no request. Otherwise the flag is set
      * and the row at the clicked position is redrawn, but only after the request reports success.
      */
-    private fun sendInterest(user: ActivityUser, position: Int) {
+    fun sendInterest(user: ActivityUser, position: Int) {
         if (user.isInterestSent) {
             showToast(getString(R.string.interest_already_sent))
         } else {
             searchViewModel.sendInterestRequest(user.customerId) {
-                user.isInterestSent = true
+                user.interestSent = "yes"
                 adapter.notifyItemChanged(position)
             }
         }

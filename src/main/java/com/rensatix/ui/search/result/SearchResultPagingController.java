@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.paging3.PagingDataEpoxyController;
 import com.rensatix.EmptyStateBindingModel;
 import com.rensatix.LoadingBindingModel;
-import com.rensatix.MemberVerticalCardBindingModel_;
+import com.rensatix.MemberVerticalCardModel;
 import com.rensatix.R;
 import com.rensatix.data.network.response.ActivityUser;
 import com.rensatix.error.mapping.ExtensionsKt;
@@ -88,7 +88,7 @@ public final class SearchResultPagingController extends PagingDataEpoxyControlle
 
    @Override
    public EpoxyModel<?> buildItemModel(int currentPosition, ActivityUser item) {
-      MemberVerticalCardBindingModel_ itemModel = new MemberVerticalCardBindingModel_();
+      MemberVerticalCardModel itemModel = new MemberVerticalCardModel();
       // Keying by customer id keeps a member's model id stable across pages. Null placeholder
       // items use their position instead.
       Number id;
@@ -136,7 +136,7 @@ public final class SearchResultPagingController extends PagingDataEpoxyControlle
    }
 
    public SearchResultPagingController(Context context) {
-      super(null, null, null, 7, null);
+      super();
       Intrinsics.checkNotNullParameter(context, "context");
       this.context = context;
       // Runs on every load-state change and may rebuild models up to three times per event.

@@ -27,7 +27,7 @@ class SearchResultViewModel @ViewModelInject constructor(
     private val dashboardRepository: DashboardRepository,
 ) : BaseViewModel() {
 
-    val loadingState = MutableLiveData<LoadingState>(LoadingState.Loading)
+    val loadingState = MutableLiveData<LoadingState>()
     /**
      * The search request is read from saved state under the key "request", so it survives process
      * recreation.

@@ -34,13 +34,17 @@ public final class AccountDeactivateFragment extends HiltAccountDeactivateBaseFr
         arguments[4] = new Pair<>("positive_button_text", positiveButtonText);
         arguments[5] = new Pair<>("negative_button_text", negativeButtonText);
         dialog.setArguments(androidx.core.os.BundleKt.bundleOf(arguments));
-        dialog.setListener(new DeactivateConfirmationListener(this));
+        dialog.setListener(new DeactivateDialogListener(this));
         dialog.show(manager, "ConfirmationDialog");
     }
 
     @Override
     public BaseViewModel getViewModel() {
         // The cast holds because the lazy is built for AccountDeactivateViewModel.
+        return (AccountDeactivateViewModel) this.viewModel$delegate.getValue();
+    }
+
+    final AccountDeactivateViewModel getMViewModel() {
         return (AccountDeactivateViewModel) this.viewModel$delegate.getValue();
     }
 

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.flowOn
 // Deletes the account; once the server confirms, clears the session and runs [function]
 suspend fun AccountDeactivateViewModel.deleteAccountCoroutine(function: () -> Unit) {
     profileRepository.deleteAccount(
-        _reason.requireValue(),
-        _requestType.requireValue(),
+        reason.requireValue(),
+        requestType.requireValue(),
         additionalComment.value.orEmpty()
     ).toLoadingState()
         .flowOn(Dispatchers.IO)

@@ -45,6 +45,14 @@ public final class ReportIssueFragment extends HiltDataBindingFragment<ReportIss
         fragment.startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
 
+    final ReportIssueViewModel getMViewModel() {
+        return _access$getMViewModel$p(this);
+    }
+
+    final void launchSocialMedia(String url) {
+        _access$launchSocialMedia(this, url);
+    }
+
     @Override
     public ReportIssueViewModel getViewModel() {
         return (ReportIssueViewModel)viewModel$delegate.getValue();

@@ -15,9 +15,10 @@ import com.rensatix.databinding.ConfirmationDialogBinding
 import com.rensatix.model.enumerations.StatusType
 import com.rensatix.ui.base.BaseViewModel
 
-class ConfirmationDialog : BaseConfirmationDialog(R.layout.confirmation_dialog) {
+class ConfirmationDialog : BaseConfirmationDialog<ViewDataBinding, BaseViewModel>(R.layout.confirmation_dialog) {
+    @get:JvmName("getConfirmationViewModel")
     private val viewModel by viewModels<ConfirmationViewModel>()
-    private var listener: ConfirmationListener? = null
+    @JvmField internal var listener: ConfirmationListener? = null
 
     override fun getViewModel(): BaseViewModel = viewModel
 

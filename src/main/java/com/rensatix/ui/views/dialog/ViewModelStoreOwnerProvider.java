@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Resolves the owner's ViewModelStore only when invoked. The owner is produced on each call, so it
  * is needed only once the view model is first read.
  */
-public final class ViewModelStoreOwnerProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreOwnerProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Function0<? extends ViewModelStoreOwner> ownerProducer;
 
     public ViewModelStoreOwnerProvider(Function0<? extends ViewModelStoreOwner> function0) {

@@ -1,8 +1,9 @@
 package com.rensatix.v1.network.error;
 
+import com.rensatix.data.network.exception.ApiException;
 import com.rensatix.model.ApiError;
 
-public final class ApiErrorException extends Throwable {
+public final class ApiErrorException extends Throwable implements ApiException {
     private final ApiError apiError;
 
     /**

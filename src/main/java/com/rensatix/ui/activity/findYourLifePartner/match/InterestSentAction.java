@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs once an interest is sent. It marks the user and redraws that row.
  */
-final class InterestSentAction extends Lambda implements Function0 {
+final class InterestSentAction extends Lambda<Unit> implements Function0<Unit> {
 
     final MatchesFragment fragment;
 
@@ -25,7 +25,7 @@ final class InterestSentAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         user.setInterestSent("yes");
         // Only this row is rebound. It shows the flag just set on the user object, and no page is
         // refetched.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Publishes every paging load-state change to the view model's loadingState, as derived by
  * Preconditions.toLoadingState from the adapter.
  */
-final class LoadStateHandler extends Lambda implements Function1 {
+final class LoadStateHandler extends Lambda<Unit> implements Function1<Object, Unit> {
 
     final MatchesFragment fragment;
 
@@ -24,7 +24,7 @@ final class LoadStateHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Unit invoke(Object o) {
         CombinedLoadStates loadState = (CombinedLoadStates) o;
 
         MutableLiveData<LoadingState> mutable = fragment.requireViewModel().getLoadingState();

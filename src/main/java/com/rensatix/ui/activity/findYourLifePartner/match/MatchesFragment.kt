@@ -15,12 +15,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-class MatchesFragment : HiltBindingFragment(R.layout.matches_fragment) {
+class MatchesFragment : HiltBindingFragment<MatchesFragmentBinding, BaseViewModel>(R.layout.matches_fragment) {
 
     @Inject
     lateinit var sessionManager: SessionStore
 
-    private val viewModel by viewModels<MatchesViewModel>()
+    @get:JvmName("requireViewModel") val viewModel by viewModels<MatchesViewModel>()
 
 
     @Inject
@@ -83,13 +83,13 @@ class MatchesFragment : HiltBindingFragment(R.layout.matches_fragment) {
     }
 
     // Sends an interest request unless one was already sent to this user
-    internal fun sendInterest(user: ActivityUser, position: Int) {
+    fun sendInterest(user: ActivityUser, position: Int) {
         if (user.isInterestSent) {
             showToast(getString(R.string.interest_already_sent))
         } else {
             viewModel.sendInterestRequest(
                 user.customerId,
-                InterestSentCallback(this, user, position)
+                InterestSentAction(this, user, position)
             )
         }
     }

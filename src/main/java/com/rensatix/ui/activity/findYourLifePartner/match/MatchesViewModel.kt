@@ -21,7 +21,7 @@ class MatchesViewModel(
     private val activityRepository: ActivityRepository,
     private val dashboardRepository: DashboardRepository,
 ) : BaseViewModel() {
-    private val loadingStateData = MutableLiveData<LoadingState>(LoadingState.Loading)
+    private val loadingStateData = MutableLiveData<LoadingState>(LoadingState.Loading.INSTANCE)
     val loadingState: MutableLiveData<LoadingState>
         get() = loadingStateData
 

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles clicks forwarded by the paging controller and picks the action by the clicked view's id.
  */
-final class MemberClickHandler extends Lambda
-        implements Function3 {
+final class MemberClickHandler extends Lambda<Unit>
+        implements Function3<Object, Object, Object, Unit> {
 
     final MatchesFragment fragment;
 
@@ -26,7 +26,7 @@ final class MemberClickHandler extends Lambda
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Unit invoke(Object o, Object o1, Object o2) {
         ActivityUser user = (ActivityUser) o;
         int position = ((Number) o1).intValue();
         View view = (View) o2;
@@ -40,7 +40,7 @@ final class MemberClickHandler extends Lambda
                 break;
             case R.id.btnSendInterest:
                 // The interest is sent for every member; the sheet below is extra.
-                MatchesFragment._access$sendInterest(fragment, user, position);
+                fragment.sendInterest(user, position);
 
                 // Non-premium members also get the interest-sent sheet with promotional text from
                 // the session. String.valueOf turns a null into the text "null".

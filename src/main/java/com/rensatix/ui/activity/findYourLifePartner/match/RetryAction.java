@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-argument Kotlin function form of the adapter retry, for callers that take a Function0.
  */
-final class RetryAction extends Lambda implements Function0 {
+final class RetryAction extends Lambda<Unit> implements Function0<Unit> {
 
     final MatchesFragment fragment;
 
@@ -17,7 +17,7 @@ final class RetryAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         fragment.getAdapter().retry();
         return Unit.INSTANCE;
     }

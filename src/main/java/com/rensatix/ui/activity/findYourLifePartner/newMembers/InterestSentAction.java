@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class InterestSentAction extends Lambda implements Function0 {
+final class InterestSentAction extends Lambda<Unit> implements Function0<Unit> {
   final int position;
 
   final ActivityUser user;
 
   final NewMembersFragment fragment;
 
-  public Object invoke() {
+  public Unit invoke() {
     markInterestSent();
     return Unit.INSTANCE;
   }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Routes card clicks by the clicked view's id. Any other id is ignored.
  */
-final class ItemActionHandler extends Lambda implements Function3 {
+final class ItemActionHandler extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
   final NewMembersFragment fragment;
 
   ItemActionHandler(NewMembersFragment fragment) {
@@ -23,7 +23,7 @@ final class ItemActionHandler extends Lambda implements Function3 {
     this.fragment = fragment;
   }
 
-  public Object invoke(Object p1, Object p2, Object p3) {
+  public Unit invoke(Object p1, Object p2, Object p3) {
     // The position arrives boxed as a Number and is unboxed here.
     invoke((ActivityUser) p1, ((Number) p2).intValue(), (View) p3);
     return Unit.INSTANCE;
@@ -33,8 +33,7 @@ final class ItemActionHandler extends Lambda implements Function3 {
       final View view) {
     int id = view.getId();
     if (id == R.id.btnSendInterest) {
-      NewMembersFragment._access$sendInterest(
-          this.fragment,
+      this.fragment.sendInterest(
           activityUser,
           position
       );

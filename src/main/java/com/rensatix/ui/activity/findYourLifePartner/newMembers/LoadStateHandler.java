@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class LoadStateHandler extends Lambda implements Function1 {
+final class LoadStateHandler extends Lambda<Unit> implements Function1<Object, Unit> {
   final NewMembersFragment fragment;
 
-  public Object invoke(Object p1) {
+  public Unit invoke(Object p1) {
     invoke((CombinedLoadStates) p1);
     return Unit.INSTANCE;
   }

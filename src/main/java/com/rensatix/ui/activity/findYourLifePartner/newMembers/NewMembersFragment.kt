@@ -9,15 +9,15 @@ import com.rensatix.data.network.response.ActivityUser
 import com.rensatix.session.SessionStore
 import com.rensatix.databinding.NewMembersFragmentBinding
 import com.rensatix.ui.base.BaseViewModel
-import com.rensatix.ui.views.list.LoadStateFooterAdapter
+import com.rensatix.ui.views.list.LoadStateAdapter
 import com.rensatix.ui.views.list.MemberListAdapter
 import io.cabriole.decorator.LinearMarginDecoration
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-class NewMembersFragment : MembersFragmentBase(R.layout.new_members_fragment) {
+class NewMembersFragment : MembersFragmentBase<ViewDataBinding, BaseViewModel>(R.layout.new_members_fragment) {
 
-    private val membersViewModel: NewMembersViewModel by viewModels()
+    @get:JvmName("membersViewModel") val membersViewModel: NewMembersViewModel by viewModels()
     lateinit var sessionManager: SessionStore
 
     /**
@@ -28,21 +28,21 @@ class NewMembersFragment : MembersFragmentBase(R.layout.new_members_fragment) {
     override fun getViewModel(): BaseViewModel = membersViewModel
 
     // Sends an interest to the member unless one was already sent
-    internal fun sendInterest(user: ActivityUser, position: Int) {
+    fun sendInterest(user: ActivityUser, position: Int) {
         // When an interest was already sent, the user sees a toast and no request is made.
         if (user.isInterestSent) {
             showToast(getString(R.string.interest_already_sent))
         } else {
             membersViewModel.sendInterestRequest(
                 user.customerId,
-                InterestSentCallback(this, user, position)
+                InterestSentAction(this, user, position)
             )
         }
     }
 
 
     override fun onInitDataBinding(viewBinding: ViewDataBinding) {
-        val binding = (getViewBinding() as NewMembersFragmentBinding)
+        val binding = (this.viewBinding as NewMembersFragmentBinding)
         binding.retryClickListener = RetryClickListener(this)
 
 
@@ -69,7 +69,7 @@ class NewMembersFragment : MembersFragmentBase(R.layout.new_members_fragment) {
             // field needs this@NewMembersFragment. The RecyclerView receives the footer-wrapped
             // adapter.
             adapter = this@NewMembersFragment.adapter.withLoadStateFooter(
-                LoadStateFooterAdapter(
+                LoadStateAdapter(
                     RetryAction(this@NewMembersFragment)
                 )
             )

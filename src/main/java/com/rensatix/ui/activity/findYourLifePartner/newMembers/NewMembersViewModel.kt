@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
-import app.util.CommonHelpers
+import com.rensatix.util.toLoadingStateFlow
 import com.rensatix.model.others.LoadingState
 import com.rensatix.model.repository.ActivityRepository
 import com.rensatix.model.repository.DashboardRepository
@@ -21,7 +21,7 @@ class NewMembersViewModel(
     /**
      * The screen starts in the loading state before any data arrives.
      */
-    val loadingState = MutableLiveData<LoadingState>(LoadingState.Loading)
+    val loadingState = MutableLiveData<LoadingState>(LoadingState.Loading.INSTANCE)
 
 
     /**
@@ -38,7 +38,7 @@ class NewMembersViewModel(
 
     fun sendInterestRequest(customerId: Int, func: () -> Unit) {
         viewModelScope.launch {
-            CommonHelpers.toLoadingStateFlow(dashboardRepository.sendInterestRequest(customerId)).collect {
+            dashboardRepository.sendInterestRequest(customerId).toLoadingStateFlow().collect {
                 handleErrorAndLoadingState(it)
                 // The message is shown and the callback runs only when a value arrives. Errors are
                 // handled by handleErrorAndLoadingState alone.

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument retry callback. invoke returns Unit so it fits a Kotlin Function0 parameter.
  */
-final class RetryAction extends Lambda implements Function0 {
+final class RetryAction extends Lambda<Unit> implements Function0<Unit> {
   final NewMembersFragment fragment;
 
-  public Object invoke() {
+  public Unit invoke() {
     retryLoad();
     return Unit.INSTANCE;
   }

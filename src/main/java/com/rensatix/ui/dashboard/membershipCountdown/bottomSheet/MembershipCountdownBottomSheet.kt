@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MembershipCountdownBottomSheet :
-    BaseHiltBottomSheet<MembershipCountdownViewModel, MembershipCountdownBottomSheetBinding>(R.layout.membership_countdown_bottom_sheet) {
+    BaseHiltBottomSheet<MembershipCountdownBottomSheetBinding, BaseViewModel>(R.layout.membership_countdown_bottom_sheet) {
 
     @Inject
     lateinit var sessionManager: SessionStore
@@ -48,7 +48,7 @@ class MembershipCountdownBottomSheet :
             // The listener is a plain field, not an argument, so a sheet the system recreates has
             // none and its clicks notify nobody.
             membershipCountdownBottomSheet.setListener(
-                DefaultMembershipCountdownListener(
+                MembershipCountdownClickHandler(
                     findNavController,
                     is24h,
                     childFragmentManager
@@ -64,7 +64,7 @@ class MembershipCountdownBottomSheet :
     }
 
     override fun onInitDataBinding(viewBinding: MembershipCountdownBottomSheetBinding) {
-        viewBinding.clickListener = MembershipCountdownClickListener(this@MembershipCountdownBottomSheet, viewBinding)
+        viewBinding.setClickListener(MembershipCountdownClickListener(this@MembershipCountdownBottomSheet, viewBinding))
 
         // time.toLong() below throws unless the stored value prints as a whole number.
         val time = sessionManager.fetchPromoCountdownTime().toString()

@@ -21,8 +21,8 @@ final class CompletionObserver<T> implements Observer<Integer> {
 
     @Override
     public final void onChanged(Integer num) {
-        TextView textView = ((EditProfilePopUpFragmentBinding) this.fragment.getViewBinding()).textPer;
-        Intrinsics.checkNotNullExpressionValue(textView, "getViewBinding().textPer");
+        TextView textView = ((EditProfilePopUpFragmentBinding) this.fragment.getViewBinding()).percentageText;
+        Intrinsics.checkNotNullExpressionValue(textView, "getViewBinding().percentageText");
         StringBuilder sb = new StringBuilder();
         // For example, 75 becomes "75%". A null value would print "null%" and then throw at
         // intValue().
@@ -32,10 +32,10 @@ final class CompletionObserver<T> implements Observer<Integer> {
         // On API 24 and up, the two-argument call animates the change. Older versions set the
         // value directly.
         if (Build.VERSION.SDK_INT >= 24) {
-            ((EditProfilePopUpFragmentBinding) this.fragment.getViewBinding()).progressView.setProgress(num.intValue(), true);
+            ((EditProfilePopUpFragmentBinding) this.fragment.getViewBinding()).progressIndicator.setProgress(num.intValue(), true);
         } else {
-            com.google.android.material.progressindicator.BaseProgressIndicator progressView = ((EditProfilePopUpFragmentBinding) this.fragment.getViewBinding()).progressView;
-            Intrinsics.checkNotNullExpressionValue(progressView, "getViewBinding().progressView");
+            com.google.android.material.progressindicator.BaseProgressIndicator progressView = ((EditProfilePopUpFragmentBinding) this.fragment.getViewBinding()).progressIndicator;
+            Intrinsics.checkNotNullExpressionValue(progressView, "getViewBinding().progressIndicator");
             Intrinsics.checkNotNullExpressionValue(num, "progress");
             progressView.setProgress(num.intValue());
         }

@@ -37,8 +37,8 @@ public final class EditProfileClickListener implements View.OnClickListener {
         if (action != 0) {
             if (action != 1) {
                 if (action == 2) {
-                    View mainView = ((EditProfilePopUpFragmentBinding) this.target).mainView;
-                    Intrinsics.checkNotNullExpressionValue(mainView, "viewBinding.mainView");
+                    View mainView = ((EditProfilePopUpFragmentBinding) this.target).contentLayout;
+                    Intrinsics.checkNotNullExpressionValue(mainView, "viewBinding.contentLayout");
                     mainView.setVisibility(View.GONE);
                     View viewPager = ((EditProfilePopUpFragmentBinding) this.target).viewPager;
                     Intrinsics.checkNotNullExpressionValue(viewPager, "viewBinding.viewPager");

@@ -34,7 +34,7 @@ class EditProfileViewModel (
      * Holds no value until popupInfo has one.
      */
     val completionPercentage: LiveData<Int> =
-        popupInfo.map { it.completionPercentage }
+        popupInfo.map { it.getCompletionPercentage() }
 
     val selectTabItem: MutableLiveData<EditProfilePopupTypes?> =
         MutableLiveData(EditProfilePopupTypes.BASIC_INFORMATION)
@@ -70,6 +70,6 @@ class EditProfileViewModel (
 
     fun isSkippable() : Boolean {
         // Returns false while no popupInfo has loaded.
-        return popupInfo.value?.isSkippable() ?: false
+        return popupInfo.value?.isSkippable ?: false
     }
 }

@@ -34,7 +34,7 @@ final class SelectedTabObserver<T> implements Observer<EditProfilePopupTypes> {
         // values()[currentItem] is valid because page i holds ordinal i. The jump has no smooth
         // scroll and happens only when the page differs, which avoids redundant moves.
         if (values[viewPager2.getCurrentItem()] != editProfilePopupTypes) {
-            ((EditProfilePopUpFragmentBinding) this.fragment.getViewBinding()).viewPager.setCurrentItem(((ArrayList) ArraysKt.s(EditProfilePopupTypes.values())).indexOf(editProfilePopupTypes), false);
+            ((EditProfilePopUpFragmentBinding) this.fragment.getViewBinding()).viewPager.setCurrentItem(((ArrayList) ArraysKt.toMutableList(EditProfilePopupTypes.values())).indexOf(editProfilePopupTypes), false);
         }
     }
 }

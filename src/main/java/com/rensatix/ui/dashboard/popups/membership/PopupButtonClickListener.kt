@@ -35,7 +35,7 @@ internal class PopupButtonClickListener(
                         // after-registration.
                         controller.navigate(
                             MembershipToEditProfileDirections(
-                                popupInfo.copy(sourceKey = "family-detail-html"),
+                                popupInfo.copy(popType = "family-detail-html"),
                                 false
                             )
                         )

@@ -20,7 +20,7 @@ final class ReasonVisibilityListener implements RadioGroup.OnCheckedChangeListen
         public final void onCheckedChanged(RadioGroup group, int checkedId) {
             // Reads the group's current selection. Any id other than R.id.other, including -1 when
             // nothing is checked, hides the field. GONE also frees its layout space.
-            binding.textReason.setVisibility(
+            binding.detailsLayout.setVisibility(
                     binding.radioGroup.getCheckedRadioButtonId() == R.id.other
                             ? View.VISIBLE
                             : View.GONE);

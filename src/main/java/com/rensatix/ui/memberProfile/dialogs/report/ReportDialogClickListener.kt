@@ -13,7 +13,7 @@ internal class ReportDialogClickListener(
         // Choosing "other" needs a non-blank typed reason. Otherwise the message is shown and the
         // dialog stays open.
         if (binding.radioGroup.checkedRadioButtonId == R.id.other) {
-            if (dialog.mViewModel.reportReason.value.isNullOrBlank()) {
+            if (dialog.getViewModel().reportReason.value.isNullOrBlank()) {
                 return dialog.showMessage(dialog.getString(R.string.report_reason))
             }
 
@@ -22,7 +22,7 @@ internal class ReportDialogClickListener(
         // A button must be checked, and its tag must be a String holding an integer, or this
         // throws.
         val tag = binding.root.findViewById<RadioButton>(binding.radioGroup.checkedRadioButtonId).tag as String
-        dialog.reportListener?.onClickReport(tag.toInt(), binding.reason.text.toString())
+        dialog.reportListener?.onClickReport(tag.toInt(), binding.detailsInput.text.toString())
     }
 
 }

@@ -61,10 +61,10 @@ public final class UpgradeAccountDialog
         setCancelable(false);
 
         // Action 0 dismisses the dialog and pops the navigation back stack.
-        viewBinding.cancelButton.setOnClickListener(new UpgradeAccountClickListener(0, this));
+        viewBinding.btnCancel.setOnClickListener(new UpgradeAccountClickListener(0, this));
 
         // Action 1 dismisses the dialog and calls upgradeListener if one is set.
-        viewBinding.upgradeButton.setOnClickListener(new UpgradeAccountClickListener(1, this));
+        viewBinding.btnUpgrade.setOnClickListener(new UpgradeAccountClickListener(1, this));
     }
 
     /**

@@ -102,7 +102,7 @@ public final class ViewContactInfoDialog extends BaseDialogFragment<ViewContactI
     }
 
     @Override
-    public BaseViewModel getViewModel() {
+    public ViewContactInfoViewModel getViewModel() {
         return contactInfoViewModel();
     }
 

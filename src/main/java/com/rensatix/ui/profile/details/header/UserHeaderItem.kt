@@ -1,6 +1,7 @@
 package com.rensatix.ui.profile.details.header
 
 import androidx.recyclerview.widget.GridLayoutManager
+import com.airbnb.epoxy.EpoxyController
 import com.rensatix.R
 import com.rensatix.binding.ViewBindingModel
 import com.rensatix.data.network.response.UserProfile
@@ -12,9 +13,9 @@ class UserHeaderItem(
     val onClickPhoto: ((String) -> Unit)?,
     val editPhoto: (() -> Unit)?
 
-) : ViewBindingModel(R.layout.item_user_header) {
+) : ViewBindingModel<ItemUserHeaderBinding>(R.layout.item_user_header) {
 
-    override fun ItemUserHeaderBinding.bind() {
+    override fun bind(binding: ItemUserHeaderBinding) = with(binding) {
         userProfile = this@UserHeaderItem.userProfile
 
         viewAllButton.setOnClickListener(EditPhotoClickListener(this@UserHeaderItem))
@@ -37,6 +38,9 @@ class UserHeaderItem(
         )
 
         // The carousel's models are rebuilt on every bind from this item and the current binding.
-        carousel.withModels(PhotoCarouselBuilder(this@UserHeaderItem, this))
+        carousel.withModels(PhotoCarouselBuilder(this@UserHeaderItem, this) as (EpoxyController) -> Unit)
     }
 }
+
+// The header's photo carousel (imagesList of item_user_header).
+private val ItemUserHeaderBinding.carousel get() = imagesList

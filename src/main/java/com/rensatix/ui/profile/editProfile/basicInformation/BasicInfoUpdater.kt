@@ -5,7 +5,7 @@ import com.rensatix.data.network.response.UserDetails
 import com.rensatix.ui.settings.Preconditions
 import kotlinx.coroutines.flow.collect
 
-private class BasicInfoUpdater(
+internal class BasicInfoUpdater(
     private val model: BasicInformationViewModel,
     private val onSuccess: (UserDetails) -> Unit
 ) {

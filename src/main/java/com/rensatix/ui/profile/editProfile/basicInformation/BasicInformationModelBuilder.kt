@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 /**
  * Builds the models of the basic information form from the given state.
  */
-internal class BasicInformationModelBuilder(private val fragment: BasicInformationFragment, private val state: BasicInformationViewModel.UiModel) : (EpoxyController) -> Unit {
+internal class BasicInformationModelBuilder(internal val fragment: BasicInformationFragment, internal val state: BasicInformationViewModel.UiModel) : (EpoxyController) -> Unit {
     override fun invoke(controller: EpoxyController) {
         with(controller) {
 
@@ -91,7 +91,7 @@ internal class BasicInformationModelBuilder(private val fragment: BasicInformati
                 onItemSelected = { item ->
                     val viewModel = fragment.basicInformationViewModel
                     viewModel.viewModelScope.launch {
-                        CityLocationLoader(viewModel, item)
+                        CityLocationLoader(viewModel, item).load()
                     }
                 })
 
@@ -99,7 +99,7 @@ internal class BasicInformationModelBuilder(private val fragment: BasicInformati
                 fragment.getString(R.string.city), state.userDetails!!.cityId,state.cities?.map { Attribute(it.id.toString(),it.name) },
                 editable = true,
                 onItemSelected = { item ->
-                    fragment.basicInformationViewModel.cityId = item
+                    fragment.basicInformationViewModel.setCityId(item)
                 })
 
             buildSpinnerModel(
@@ -107,7 +107,7 @@ internal class BasicInformationModelBuilder(private val fragment: BasicInformati
                 profileAttributes?.homeType?.toAppAttributes(fragment.resources.getString(R.string.please_select)),
                 editable = true,
                 onItemSelected = { item ->
-                    fragment.basicInformationViewModel.homeType = item
+                    fragment.basicInformationViewModel.setHomeType(item)
                 }
             )
             buildRadioGroupModel(
@@ -115,14 +115,14 @@ internal class BasicInformationModelBuilder(private val fragment: BasicInformati
                 currentValue = state.userDetails!!.residencyStatus,
                 source = state.profileAttributes?.residencyStatus?.toAppAttributes(fragment.resources.getString(R.string.please_select)),
                 onChangeListener = { item ->
-                    fragment.basicInformationViewModel.residencyStatus = item
+                    fragment.basicInformationViewModel.setResidencyStatus(item)
                 },
                 editable = true)
 
             // Visibility follows the stored userDetails, not the residencyStatus that the radio
             // listener writes to the view model. Picking a new status does not show or hide this
             // field until the state is rebuilt. The match is a case-sensitive substring test.
-            if(state.userDetails!!.residencyStatus.contains("otherVisa")) {
+            if(state.userDetails!!.residencyStatus?.contains("otherVisa") == true) {
                 buildEditTextModel(
                     fragment.getString(R.string.other_visa),
                     state.userDetails!!.residencyOther, 1, onTextChangeListener = TextChangeHandler(0, this@BasicInformationModelBuilder)
@@ -134,7 +134,7 @@ internal class BasicInformationModelBuilder(private val fragment: BasicInformati
                 currentValue = state.userDetails!!.willingToRelocate,
                 source = state.profileAttributes?.willingTorelocate?.toAppAttributes(fragment.resources.getString(R.string.prefer_not_to_say)),
                 onChangeListener = { item ->
-                    fragment.basicInformationViewModel.willingToRelocate = item
+                    fragment.basicInformationViewModel.setWillingToRelocate(item)
                 })
 
             buildSpinnerModel(
@@ -142,7 +142,7 @@ internal class BasicInformationModelBuilder(private val fragment: BasicInformati
                 source = state.profileAttributes?.ethnicOrigin?.toAppAttributes(fragment.resources.getString(R.string.please_select)),
                 editable = true,
                 onItemSelected = { item ->
-                    fragment.basicInformationViewModel.ethnicOrigin = item
+                    fragment.basicInformationViewModel.setEthnicOrigin(item)
                 }
             )
 
@@ -151,26 +151,26 @@ internal class BasicInformationModelBuilder(private val fragment: BasicInformati
                 source = state.profileAttributes?.maritalStatus?.toAppAttributes(fragment.resources.getString(R.string.please_select)),
                 editable = true,
                 onItemSelected = { item ->
-                    fragment.basicInformationViewModel.maritalStatus = item
+                    fragment.basicInformationViewModel.setMaritalStatus(item)
                 }
             )
 
             // This is the same case-sensitive substring test on the stored maritalStatus, so the
             // question follows saved data rather than the spinner choice.
-            if(state.userDetails!!.maritalStatus.contains("married")) {
+            if(state.userDetails!!.maritalStatus?.contains("married") == true) {
                 buildRadioGroupModel(
                     title = fragment.getString(R.string.have_children),
                     currentValue = state.userDetails!!.haveChildren,
                     source = state.profileAttributes?.haveChildren?.toAppAttributes(fragment.resources.getString(R.string.please_select)),
                     onChangeListener = { item ->
-                        fragment.basicInformationViewModel.haveChildren = item
+                        fragment.basicInformationViewModel.setHaveChildren(item)
                     },
                     editable = true)
             }
 
             // The child count appears only when the stored status contains "married" and
             // haveChildren equals "yes" ignoring case. With maxLength 2 it holds at most 99.
-            if(state.userDetails!!.maritalStatus.contains("married") && state.userDetails!!.haveChildren.equals("yes",true)) {
+            if(state.userDetails!!.maritalStatus?.contains("married") == true && state.userDetails!!.haveChildren.equals("yes",true)) {
                 buildTextFieldModel(
                     fragment.getString(R.string.number_of_childrens),
                     state.userDetails!!.noOfChildren, false, maxLength = 2,
@@ -183,7 +183,7 @@ internal class BasicInformationModelBuilder(private val fragment: BasicInformati
                 currentValue = state.userDetails!!.profileCreatedBy,
                 source =  state.profileAttributes?.profileCreatedBy?.toAppAttributes(fragment.resources.getString(R.string.please_select)),
                 onChangeListener = { item ->
-                    fragment.basicInformationViewModel.profileCreatedBy = item
+                    fragment.basicInformationViewModel.setProfileCreatedBy(item)
                 },
                 editable = true)
 
@@ -203,7 +203,7 @@ internal class BasicInformationModelBuilder(private val fragment: BasicInformati
                     source = state.profileAttributes?.wali?.toAppAttributes(fragment.resources.getString(R.string.please_select)),
                     editable = true,
                     onItemSelected = { item ->
-                        fragment.basicInformationViewModel.wali = item
+                        fragment.basicInformationViewModel.setWali(item)
                     }
                 )
                 buildTextFieldModel(
@@ -228,7 +228,7 @@ internal class BasicInformationModelBuilder(private val fragment: BasicInformati
                         )
                     }
                     viewModel.viewModelScope.launch {
-                        BasicInfoUpdater(viewModel, onSaved)
+                        BasicInfoUpdater(viewModel, onSaved).update()
                     }
                 }
             })
@@ -238,3 +238,70 @@ internal class BasicInformationModelBuilder(private val fragment: BasicInformati
         }
     }
 }
+
+// The form rows of this builder, in the argument names it uses, over the shared row builders of
+// editProfile.views. mandatory/editable/canEdit mark the row with the required star; a change
+// button (changeButtonTxt) opens the change request (changeRequestAction).
+
+private fun EpoxyController.buildTextFieldModel(
+    title: String,
+    value: String?,
+    mandatory: Boolean = false,
+    maxLength: Int,
+    onTextChangeListener: (CharSequence) -> Unit
+) = buildTextFieldModel(title, value, isMandatory = mandatory, textWatcher = onTextChangeListener)
+
+private fun EpoxyController.buildTextViewModel(
+    title: String,
+    canEdit: Boolean,
+    desc: String,
+    changeRequestAction: () -> Unit,
+    changeButtonTxt: String
+) = buildTextViewModel(title, desc, canEdit, changeButtonTxt, changeRequestAction)
+
+private fun EpoxyController.buildDatePickerModel(
+    fragment: BasicInformationFragment,
+    title: String,
+    currentValue: String?,
+    onCompletion: (Long) -> Unit,
+    editable: Boolean,
+    changeRequestAction: () -> Unit,
+    changeButtonTxt: String
+) = buildDatePickerModel(fragment, title, currentValue, onCompletion, editable, changeButtonTxt, changeRequestAction)
+
+private fun EpoxyController.buildSpinnerModel(
+    title: String,
+    value: String?,
+    source: List<Attribute>?,
+    editable: Boolean,
+    onItemSelected: ((String) -> Unit)? = null,
+    changeRequestAction: (() -> Unit)? = null,
+    changeButtonTxt: String? = null
+) = buildSpinnerModel(
+    title, value, source, listener = onItemSelected, isRequired = editable,
+    previousSelectedKey = changeButtonTxt, previousSelectedListener = changeRequestAction
+)
+
+private fun EpoxyController.buildRadioGroupModel(
+    title: String,
+    currentValue: String?,
+    source: List<Attribute>?,
+    onChangeListener: (String) -> Unit,
+    editable: Boolean = false
+) = buildRadioGroupModel(title, currentValue, source, onChangeListener, isRequired = editable)
+
+private fun EpoxyController.buildEditTextModel(
+    title: String,
+    value: String?,
+    type: Int,
+    onTextChangeListener: (CharSequence) -> Unit
+) = buildEditTextModel(title, value, type, textWatcher = onTextChangeListener)
+
+private fun EpoxyController.buildChipGroupModel(
+    title: String,
+    hint: String,
+    currentValue: String?,
+    source: List<Attribute>?,
+    onChangeListener: (List<String>) -> Unit,
+    editable: Boolean
+) = buildChipGroupModel(title, hint = hint, selectedKeys = currentValue, rel = source, callback = onChangeListener, isRequired = editable)

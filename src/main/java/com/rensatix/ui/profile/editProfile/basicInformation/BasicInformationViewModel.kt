@@ -24,8 +24,8 @@ import com.rensatix.ui.settings.requireValue
 
 class BasicInformationViewModel(
     savedStateHandle: SavedStateHandle,
-    private val profileRepository: ProfileRepository,
-    private val authenticationRepository: AuthenticationRepository
+    internal val profileRepository: ProfileRepository,
+    internal val authenticationRepository: AuthenticationRepository
 ) :
     BaseViewModel() {
 
@@ -45,6 +45,9 @@ class BasicInformationViewModel(
             )
         }
     }
+
+    // Owner handed to LocationDataLoader, which reads the repositories through it.
+    class CountriesLoadBlock(val viewModel: BasicInformationViewModel)
 
     /**
      * Publishes a new [UiModel] to [mediator] once every source holds a value.
@@ -109,7 +112,7 @@ class BasicInformationViewModel(
     private val locations: LiveData<LoadState<Triple<List<LocationEntity>, List<LocationEntity>, List<LocationEntity>>>> =
         userDetails.switchMap { details ->
             liveData {
-                emit(profileRepository.getLocations(details))
+                LocationDataLoader(this, details, CountriesLoadBlock(this@BasicInformationViewModel)).load()
             }
         }
 
@@ -131,7 +134,7 @@ class BasicInformationViewModel(
         }
     }.distinctUntilChanged()
 
-    private fun buildRequest(): BasicDetailsRequest {
+    internal fun buildRequest(): BasicDetailsRequest {
         val userDetails = requireValue(uiModel).userDetails
         return BasicDetailsRequest(
             userDetails?.cityId,
@@ -154,7 +157,7 @@ class BasicInformationViewModel(
         )
     }
 
-    private fun setUiState(uiModel: UiModel) {
+    internal fun setUiState(uiModel: UiModel) {
         uiState.value = uiModel
     }
 

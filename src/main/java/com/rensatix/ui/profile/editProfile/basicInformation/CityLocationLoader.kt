@@ -5,7 +5,7 @@ import com.rensatix.model.enumerations.LocationEntityType
 import com.rensatix.ui.settings.Preconditions
 import kotlinx.coroutines.flow.collect
 
-private class CityLocationLoader(
+internal class CityLocationLoader(
     private val model: BasicInformationViewModel,
     private val stateId: String
 ) {

@@ -2,12 +2,13 @@ package com.rensatix.ui.profile.editProfile.basicInformation
 
 import androidx.lifecycle.LiveDataScope
 import app.util.CommonHelpers
+import com.rensatix.data.network.response.LocationEntity
 import com.rensatix.data.network.response.UserDetails
 import com.rensatix.model.others.LoadState
 import kotlinx.coroutines.flow.FlowCollector
 
-private class LocationDataLoader(
-    private val scope: LiveDataScope<LoadState>,
+internal class LocationDataLoader(
+    private val scope: LiveDataScope<LoadState<Triple<List<LocationEntity>, List<LocationEntity>, List<LocationEntity>>>>,
     private val details: UserDetails?,
     private val owner: BasicInformationViewModel.CountriesLoadBlock
 ) {
@@ -25,9 +26,9 @@ private class LocationDataLoader(
     }
 
     // Passes every load state on to the live data scope.
-    private class LoadStateForwarder(private val scope: LiveDataScope<LoadState>) :
-        FlowCollector<LoadState> {
-        override suspend fun emit(value: LoadState) {
+    private class LoadStateForwarder(private val scope: LiveDataScope<LoadState<Triple<List<LocationEntity>, List<LocationEntity>, List<LocationEntity>>>>) :
+        FlowCollector<LoadState<Triple<List<LocationEntity>, List<LocationEntity>, List<LocationEntity>>>> {
+        override suspend fun emit(value: LoadState<Triple<List<LocationEntity>, List<LocationEntity>, List<LocationEntity>>>) {
             scope.emit(value)
         }
     }

@@ -81,7 +81,7 @@ public final class EducationAndEmploymentFragment extends BaseEducationFragment<
           String incomeCurrency = currencyDetails != null ? currencyDetails.getIncomeCurrency() : null;
           if (incomeCurrency == null || incomeCurrency.length() == 0) {
             message = this.getString(R.string.the_field_is_required,
-                this.getString(R.string.religious_commitment_level));
+                this.getString(R.string.annual_income));
           } else {
             EducationDetails minIncomeDetails = Preconditions.requireValue(this.getEducationAndEmploymentViewModel().getUiModel())
                 .getEducationDetails();

@@ -19,7 +19,7 @@ internal class EducationDetailsSaveClickListener(private val fragment: Education
                     UpdateEducationDetailsCoroutine(this@run) { educationDetails: EducationDetails ->
                         fragment.fragment.editProfileViewModel.updateEducationDetails(educationDetails)
                         fragment.fragment.editProfileViewModel.selectTab(EditProfile.PROFILE_DESCRIPTION)
-                    }
+                    }.updateReligiousDetails()
                 }
             }
         }

@@ -3,13 +3,14 @@ package com.rensatix.ui.profile.editProfile.educationAndEmployment
 import com.airbnb.epoxy.EpoxyController
 import com.rensatix.ButtonModel
 import com.rensatix.R
+import com.rensatix.data.network.response.Attribute
 import com.rensatix.ui.membershipPlans.paymentMethod.toAppAttributes
 import com.rensatix.ui.profile.editProfile.views.buildSpinnerModel
 import com.rensatix.ui.profile.editProfile.views.buildSpinnerRangeModel
 import com.rensatix.ui.profile.editProfile.views.buildTextFieldModel
 
 // The first argument of EducationFieldSetter selects which education field the setter updates.
-class EducationFormBuilder(private val fragment: EducationAndEmploymentFragment, private val uiState: EducationAndEmploymentViewModel.UiModel) :
+class EducationFormBuilder(@JvmField internal val fragment: EducationAndEmploymentFragment, private val uiState: EducationAndEmploymentViewModel.UiModel) :
     (EpoxyController) -> Unit {
     /**
      * Models are added to the controller in call order, so this sequence is the on-screen order of
@@ -92,9 +93,45 @@ class EducationFormBuilder(private val fragment: EducationAndEmploymentFragment,
             // apart by id.
             id(R.id.button)
             clickListener(EducationDetailsSaveClickListener(this@EducationFormBuilder))
-            spanSizeOverride(GridSpanSizeLookup)
+            spanSizeOverride(GridSpanSizeLookup.INSTANCE)
             text(fragment.getString(R.string.save_next))
         }.also { controller.add(it) }
     }
 
 }
+
+// The rows of this form, in the argument names it uses (the controller first), over the shared
+// row builders of editProfile.views. The setters receive the attribute key or the typed text.
+
+private fun buildSpinnerModel(
+    controller: EpoxyController,
+    title: String,
+    value: String?,
+    options: List<Attribute>?,
+    isHalfWidth: Boolean,
+    setter: (String) -> Any?,
+    isRequired: Boolean = false
+) = controller.buildSpinnerModel(title, value, options, isHalfWidth, { setter(it) }, isRequired)
+
+private fun buildTextFieldModel(
+    controller: EpoxyController,
+    title: String,
+    value: String?,
+    setter: (CharSequence) -> Any?
+) = controller.buildTextFieldModel(title, value, textWatcher = { setter(it) })
+
+private fun buildSpinnerRangeModel(
+    controller: EpoxyController,
+    minTitle: String,
+    maxTitle: String,
+    minValue: String?,
+    maxValue: String?,
+    minValues: List<Attribute>?,
+    maxValues: List<Attribute>?,
+    minFieldSetter: (String) -> Any?,
+    maxFieldSetter: (String) -> Any?
+) = controller.buildSpinnerRangeModel(
+    minTitle, minTitle, maxTitle, minValue, maxValue, minValues, maxValues,
+    listener1 = { minFieldSetter(it) }, listener2 = { maxFieldSetter(it) },
+    previousSelectedKey = null, previousSelectedListener = null
+)

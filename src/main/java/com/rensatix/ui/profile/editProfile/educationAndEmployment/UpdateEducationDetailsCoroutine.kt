@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UpdateEducationDetailsCoroutine(private val viewModel: EducationAndEmploymentViewModel, private val onUpdated: (EducationDetails) -> Unit) {
     suspend fun updateReligiousDetails() {
-        viewModel.repository.updateUserEducationDetails(viewModel.buildRequest()).toLoadingStateFlow().collect(object : FlowCollector<LoadState<String>> {
+        viewModel.profileRepository.updateUserEducationDetails(viewModel.buildRequest()).toLoadingStateFlow().collect(object : FlowCollector<LoadState<String>> {
             override suspend fun emit(value: LoadState<String>) {
                 // Every emitted state, including loading and error states, goes to the shared
                 // handler before the success check.

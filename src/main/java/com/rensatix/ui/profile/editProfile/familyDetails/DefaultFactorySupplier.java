@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Gives the host activity's default factory, so activity-scoped view models are built the same way
  * as in the activity itself.
  */
-public final class DefaultFactorySupplier extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class DefaultFactorySupplier extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment fragment;
 
     public DefaultFactorySupplier(Fragment fragment) {

@@ -15,16 +15,16 @@ internal class FamilyDetailsClickListener(
      * religious-status tab.
      */
     override fun onClick(view: View?) {
-        fragment.fragment.viewModel.run {
+        fragment.context.getViewModel().run {
             val func: (FamilyDetails) -> Unit = { familyDetails ->
-                fragment.fragment.editProfileViewModel.updateFamilyDetails(
+                fragment.context.editProfileViewModel.updateFamilyDetails(
                     familyDetails
                 )
-                fragment.fragment.editProfileViewModel.selectTab(EditProfile.RELIGIOUS_STATUS)
+                fragment.context.editProfileViewModel.selectTab(EditProfile.RELIGIOUS_STATUS)
             }
             // Launched in this view model's scope, so it is cancelled when the view model is
             // cleared.
-            viewModelScope.launch(block = UpdateFamilyDetailsCoroutine(this@run, func, null))
+            viewModelScope.launch { updateFamilyDetailsCoroutine(func) }
         }
     }
 }

@@ -37,6 +37,67 @@ public final class FamilyDetailsFragment extends HiltBaseFragment<FamilyDetailsf
         return (EditProfileViewModel) fragment.editProfileViewModel$delegate.getValue();
     }
 
+    final EditProfileViewModel getEditProfileViewModel() {
+        return getEditProfileViewModel(this);
+    }
+
+    // Form callbacks of FamilyDetailsModelsBuilder, each stored in the view model.
+    final void updateFatherStatus(String key) {
+        getFamilyDetailsViewModel().setFatherStatus(key);
+    }
+
+    final void updateMotherStatus(String key) {
+        getFamilyDetailsViewModel().setMotherStatus(key);
+    }
+
+    final void updateFinancialStatus(String key) {
+        getFamilyDetailsViewModel().setFinancialStatus(key);
+    }
+
+    final void updateFamilyLocation(boolean sameAsMe) {
+        getFamilyDetailsViewModel().setFamilyLocationSameAsMe(sameAsMe);
+    }
+
+    final void selectFamilyCountry(String country) {
+        getFamilyDetailsViewModel().setCountry(country);
+    }
+
+    final void selectFamilyState(String state) {
+        getFamilyDetailsViewModel().setState(state);
+    }
+
+    final void updateEthnicOrigin(String key) {
+        getFamilyDetailsViewModel().setFatherEthnicOrigin(key);
+    }
+
+    final void updateMotherEthnicOrigin(String key) {
+        getFamilyDetailsViewModel().setMotherEthnicOrigin(key);
+    }
+
+    final void updateFemaleCountMarried(int count) {
+        getFamilyDetailsViewModel().setFemaleSiblingMarried(count);
+    }
+
+    final void updateFemaleUnRelCount(int count) {
+        getFamilyDetailsViewModel().setFemaleSiblingUnmarriede(count);
+    }
+
+    final void updateMaleRelCount(int count) {
+        getFamilyDetailsViewModel().setMaleSiblingMarried(count);
+    }
+
+    final void updateMaleUnRelCount(int count) {
+        getFamilyDetailsViewModel().setMaleSiblingUnmarried(count);
+    }
+
+    final void updateFamilyType(String key) {
+        getFamilyDetailsViewModel().setFamilyType(key);
+    }
+
+    final void updateFamilyValues(String key) {
+        getFamilyDetailsViewModel().setFamilyValue(key);
+    }
+
     @Override
     public void onInitDataBinding(FamilyDetailsfragmentBinding fb) {
         Intrinsics.checkNotNullParameter(fb, "viewBinding");

@@ -3,6 +3,7 @@ package com.rensatix.ui.profile.editProfile.familyDetails
 import com.airbnb.epoxy.EpoxyController
 import com.rensatix.ButtonModel
 import com.rensatix.R
+import com.rensatix.data.network.response.Attribute
 import com.rensatix.ui.membershipPlans.paymentMethod.toAppAttributes
 import com.rensatix.ui.profile.editProfile.familyDetails.siblings.SiblingCountModel
 import com.rensatix.ui.profile.editProfile.views.buildRadioGroupModel
@@ -14,7 +15,7 @@ import com.rensatix.ui.views.FamilyLocationModel
  * the order they appear on screen.
  */
 internal class FamilyDetailsModelsBuilder(
-    val context: FamilyDetailsFragment,
+    @JvmField val context: FamilyDetailsFragment,
     val uiState: FamilyDetailsViewModel.UiModel
 ) : (EpoxyController) -> Unit {
     /**
@@ -53,30 +54,30 @@ internal class FamilyDetailsModelsBuilder(
         )
 
         // When the family lives at the user's location, the user's own country and state are shown
-        val isSameAsMe = uiState.familyDetails?.isFamilyLocationSameAsMe ?: false
+        val isSameAsMe = uiState.familyDetails?.isFamilyLocationSameAsMe() ?: false
         // With "same as me" set, the user's own ids are converted to Int so they can match the
         // country and state ids.
         val countryId = if (isSameAsMe) uiState.userDetails?.countryId?.toInt() else uiState.selectedCountryId
         val stateId = if (isSameAsMe) uiState.userDetails?.stateId?.toInt() else uiState.selectedStateId
         FamilyLocationModel(
-            isSameAsMe = uiState.familyDetails?.isFamilyLocationSameAsMe ?: false,
-            countries = uiState.countries?.map { it.name },
-            states = uiState.countries?.find {
+            uiState.familyDetails?.isFamilyLocationSameAsMe() ?: false,
+            uiState.countries?.map { it.name },
+            uiState.countries?.find {
                 // If countryId is null or matches no country, then states, selectedCountry and
                 // selectedState all end up null.
                 countryId == it.id
             }?.states?.map { state -> state.name },
-            selectedCountry = uiState.countries?.find {
+            uiState.countries?.find {
                 countryId == it.id
             }?.name,
-            selectedState = uiState.countries
+            uiState.countries
                 ?.find { countryId == it.id }
                 ?.states
                 ?.find { stateId == it.id }
                 ?.name,
-            onSameAsMeSelection = context::updateFamilyLocation,
-            onCountrySelected = context::selectFamilyCountry,
-            onStateSelected = context::selectFamilyState,
+            context::updateFamilyLocation,
+            context::selectFamilyCountry,
+            context::selectFamilyState,
         ).id(R.id.family_location)
             .addTo(controller)
 
@@ -104,14 +105,14 @@ internal class FamilyDetailsModelsBuilder(
 
         // Fixed ids let Epoxy match these models across rebuilds.
         SiblingCountModel(
-            femaleRel = uiState.familyDetails?.femaleSiblingMarried,
-            femaleUnRel = uiState.familyDetails?.femaleSiblingUnmarried,
-            maleRel = uiState.familyDetails?.maleSiblingMarried,
-            maleUnRel = uiState.familyDetails?.maleSiblingUnmarried,
-            onSelectFemaleRelCount = context::updateFemaleCountMarried,
-            onSelectFemaleUnRelCount = context::updateFemaleUnRelCount,
-            onSelectMaleRelCount = context::updateMaleRelCount,
-            onSelectMaleUnRelCount = context::updateMaleUnRelCount,
+            uiState.familyDetails?.femaleSiblingMarried,
+            uiState.familyDetails?.femaleSiblingUnmarried,
+            uiState.familyDetails?.maleSiblingMarried,
+            uiState.familyDetails?.maleSiblingUnmarried,
+            context::updateFemaleCountMarried,
+            context::updateFemaleUnRelCount,
+            context::updateMaleRelCount,
+            context::updateMaleUnRelCount,
         ).id(R.string.no_of_siblings)
             .addTo(controller)
 
@@ -139,3 +140,21 @@ internal class FamilyDetailsModelsBuilder(
         }
     }
 }
+
+// The form rows of this builder, in the argument names it uses, over the shared row builders of
+// editProfile.views. The callbacks receive the attribute key.
+
+private fun EpoxyController.buildSpinnerModel(
+    title: String,
+    value: String?,
+    options: List<Attribute>?,
+    onItemSelected: (String) -> Unit
+) = buildSpinnerModel(title, value, options, listener = onItemSelected)
+
+private fun EpoxyController.buildRadioGroupModel(
+    title: String,
+    value: String?,
+    items: List<Attribute>?,
+    showDivider: Boolean = false,
+    onRadioSelected: (String) -> Unit
+) = buildRadioGroupModel(title, value, items, onRadioSelected)

@@ -15,6 +15,7 @@ import com.rensatix.data.network.response.UserDetails
 import com.rensatix.model.enumerations.FormType
 import com.rensatix.model.enumerations.SameAsMeStatus
 import com.rensatix.model.repository.ProfileRepository
+import com.rensatix.profile.ProfileRepositoryImpl
 import com.rensatix.ui.base.BaseViewModel
 import com.rensatix.ui.settings.requireValue
 
@@ -37,7 +38,7 @@ class FamilyDetailsViewModel constructor(
     private val userDetailsSource: MutableLiveData<UserDetails> =
         savedStateHandle.getLiveData("userDetails")
     private val mutableUiModel = MutableLiveData(UiModel.EMPTY)
-    private val countriesSource = profileRepository.countries().asLiveData()
+    private val countriesSource = (profileRepository as ProfileRepositoryImpl).countries().asLiveData()
     val uiModel: LiveData<UiModel> = run {
         val mediator = MediatorLiveData<UiModel>()
         // Seeded with EMPTY because the merger skips every change while the mediator has no value.
@@ -158,12 +159,12 @@ class FamilyDetailsViewModel constructor(
     /**
      * Ethnic-origin keys are sent as numbers, so toInt throws on a non-numeric key.
      */
-    private fun buildRequest() =
+    internal fun buildRequest() =
         uiModel.requireValue().familyDetails.let { familyDetails ->
         FamilyDetailRequest(
-            userId= uiModel.requireValue().selectedStateId.toString(),
+            familyLocation = uiModel.requireValue().selectedStateId.toString(),
             sameAsMe = familyDetails?.sameAsMe,
-            familyType = familyDetails?.familyValue,
+            familyType = familyDetails?.familyType, familyValue = familyDetails?.familyValue,
             fatherEthnicOrigin = familyDetails?.fatherEthnicOrigin?.toInt(),
             fatherStatus = familyDetails?.fatherStatus,
             femaleSiblingMarried = familyDetails?.femaleSiblingMarried,

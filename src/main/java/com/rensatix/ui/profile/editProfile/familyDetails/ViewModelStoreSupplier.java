@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the ViewModelStore for a lazily created view model. With i = 0 owner must be a
  * Fragment; with i = 1 it must be a Function0 returning a ViewModelStoreOwner.
  */
-public final class ViewModelStoreSupplier extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreSupplier extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final int i;
     public final Object owner;
 

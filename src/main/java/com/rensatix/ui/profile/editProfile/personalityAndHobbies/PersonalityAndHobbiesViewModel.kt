@@ -18,6 +18,7 @@ import com.rensatix.error.mapping.toAppError
 import com.rensatix.model.others.AppError
 import com.rensatix.model.others.LoadState
 import com.rensatix.model.repository.ProfileRepository
+import com.rensatix.profile.ProfileRepositoryImpl
 import com.rensatix.ui.base.BaseViewModel
 import com.rensatix.util.toLoadingStateFlow
 import kotlinx.coroutines.flow.collect
@@ -27,12 +28,12 @@ class PersonalityAndHobbiesViewModel constructor(
     private val profileRepository: ProfileRepository, private val sessionManager: SessionStore
 ) : BaseViewModel() {
 
-    private val _countries = profileRepository.countries().asLiveData()
+    private val _countries = (profileRepository as ProfileRepositoryImpl).countries().asLiveData()
     /**
      * Each emission of getRetry() starts a fresh load; switchMap drops the previous inner
      * liveData, so only the latest attempt feeds the merged model.
      */
-    private val _questions: LiveData<LoadState<List<PersonalityQuestion>>> = getRetry().switchMap {
+    private val _questions: LiveData<LoadState<List<PersonalityQuestion>>> = retry.switchMap {
         liveData<LoadState<List<PersonalityQuestion>>> {
             profileRepository.getPersonalityQuestions().toLoadingStateFlow().collect { emit(it) }
         }

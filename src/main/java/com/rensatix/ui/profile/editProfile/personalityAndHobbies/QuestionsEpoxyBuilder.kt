@@ -9,7 +9,7 @@ import com.rensatix.data.network.response.Attribute
 import com.rensatix.ui.profile.editProfile.views.buildChipGroupModel
 
 internal class QuestionsEpoxyBuilder(
-    private val fragment: PersonalityAndHobbiesFragment,
+    @JvmField internal val fragment: PersonalityAndHobbiesFragment,
     private val uiModel: PersonalityAndHobbiesViewModel.UiModel
 ) : (EpoxyController) -> Unit {
     override fun invoke(epoxyController: EpoxyController) {
@@ -43,8 +43,8 @@ internal class QuestionsEpoxyBuilder(
                         else -> question.tagList
                     }
                     val chipAction = when (question.id) {
-                        9 -> QuestionChipAction(0, question, this, epoxyController)
-                        else -> QuestionChipAction(1, question, this, epoxyController)
+                        9 -> QuestionAnswerAction(0, question, this, epoxyController)
+                        else -> QuestionAnswerAction(1, question, this, epoxyController)
                     }
                     epoxyController.buildChipGroupModel(
                         hint = hint,
@@ -64,3 +64,13 @@ internal class QuestionsEpoxyBuilder(
         epoxyController.add(model)
     }
 }
+
+// A question's chip group, in the argument names used above, over buildChipGroupModel of
+// editProfile.views: the question is the title, the chosen keys go to chipAction.
+private fun EpoxyController.buildChipGroupModel(
+    hint: String,
+    nullOptionText: String,
+    currentSelection: String?,
+    listToSelect: List<Attribute>?,
+    chipAction: (List<String>) -> Any?
+) = buildChipGroupModel(hint, hint = nullOptionText, selectedKeys = currentSelection, rel = listToSelect, callback = { chipAction(it) })

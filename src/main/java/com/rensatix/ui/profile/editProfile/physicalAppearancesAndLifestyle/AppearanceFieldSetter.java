@@ -18,6 +18,11 @@ public final class AppearanceFieldSetter extends Lambda implements Function1 {
     }
 
 
+    // Field's declaration order is the caseIndex order.
+    public AppearanceFieldSetter(Field field, Object target) {
+        this(field.ordinal(), target);
+    }
+
     public final int caseIndex;
     public final Object target;
 

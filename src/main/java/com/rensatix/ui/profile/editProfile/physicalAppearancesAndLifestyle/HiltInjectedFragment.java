@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.rensatix.ui.base.BaseFragment;
 import com.rensatix.ui.base.BaseViewModel;
-import com.rensatix.ui.settings.StateChecks;
+import com.rensatix.ui.settings.Preconditions;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -22,12 +22,12 @@ public abstract class HiltInjectedFragment<B extends ViewDataBinding, M extends 
 
     /**
      * Both onAttach overloads call this. The flag makes injection happen only once. The cast
-     * limits this base to PhysicalAppearancesFragment.
+     * limits this base to PhysicalAppearancesAndLifestyleFragment.
      */
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((PhysicalAppearancesInjector)this.generatedComponent()).injectPhysicalAppearancesAndLifestyleFragment((PhysicalAppearancesFragment)this);
+            ((PhysicalAppearancesInjector)this.generatedComponent()).injectPhysicalAppearancesAndLifestyleFragment((PhysicalAppearancesAndLifestyleFragment)this);
         }
 
     }
@@ -87,7 +87,7 @@ public abstract class HiltInjectedFragment<B extends ViewDataBinding, M extends 
         ContextWrapper wrapper = this.contextWrapper;
         // The wrapper made on the first attach refers to that activity. Reattaching to a different
         // activity fails here instead of keeping a wrapper for the old one.
-        StateChecks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         this.ensureContextWrapper();

@@ -54,7 +54,7 @@ class PhysicalAppearancesAndLifestyleViewModel(
         uiModel = mediator.distinctUntilChanged()
     }
 
-    private fun buildRequest(): PhysicalAppearanceRequest {
+    internal fun buildRequest(): PhysicalAppearanceRequest {
         // This reads the merged model, so pending edits take the place of the saved-state values.
         val physicalAppearances = uiModel.requireValue().physicalAppearances
         val type = FormType.PHYSICAL_APPEARANCE.type

@@ -3,6 +3,8 @@ package com.rensatix.ui.profile.editProfile.physicalAppearancesAndLifestyle
 import com.airbnb.epoxy.EpoxyController
 import com.rensatix.ButtonModel
 import com.rensatix.R
+import com.rensatix.data.network.response.Attribute
+import com.rensatix.ui.membershipPlans.paymentMethod.toAppAttributes
 import com.rensatix.ui.profile.editProfile.views.buildChipGroupModel
 import com.rensatix.ui.profile.editProfile.views.buildRadioGroupModel
 import com.rensatix.ui.profile.editProfile.views.buildSpinnerModel
@@ -11,7 +13,7 @@ import com.rensatix.ui.profile.editProfile.views.buildSpinnerModel
  * Builds the physical appearance and lifestyle form rows into the given controller.
  */
 internal class PhysicalAppearancesFormBuilder(
-    private val stringProvider: PhysicalAppearancesFragment,
+    @JvmField internal val stringProvider: PhysicalAppearancesAndLifestyleFragment,
     private val uiModel: PhysicalAppearancesAndLifestyleViewModel.UiModel
 ) : (EpoxyController) -> Unit {
 
@@ -107,7 +109,7 @@ internal class PhysicalAppearancesFormBuilder(
 
         // Exactly one of this branch and the one below runs for a profile. Male profiles get the
         // required beard row, and all others get the niqab and hijab rows.
-        if (stringProvider.physicalViewModel.isMale)
+        if (stringProvider.physicalViewModel.isMale())
             controller.buildRadioGroupModel(
                 label = stringProvider.getString(R.string.beard),
                 value = uiModel.physicalAppearances?.beard,
@@ -119,7 +121,7 @@ internal class PhysicalAppearancesFormBuilder(
                 onSelected = AppearanceFieldSetter(Field.Beard, this)
             )
 
-        if (!stringProvider.physicalViewModel.isMale) {
+        if (!stringProvider.physicalViewModel.isMale()) {
             controller.buildRadioGroupModel(
                 label = stringProvider.getString(R.string.wear_a_niqab),
                 value = uiModel.physicalAppearances?.wearNiqab,
@@ -154,7 +156,7 @@ internal class PhysicalAppearancesFormBuilder(
 
         // Smoking is offered only to male profiles. For others, the food habit chips are the last
         // field before the button.
-        if (stringProvider.physicalViewModel.isMale)
+        if (stringProvider.physicalViewModel.isMale())
             controller.buildSpinnerModel(
                 label = stringProvider.getString(R.string.smoking),
                 value = uiModel.physicalAppearances?.smoking,
@@ -175,3 +177,33 @@ internal class PhysicalAppearancesFormBuilder(
 
     }
 }
+
+// Attribute options with the label of res as the first ("0") entry.
+private fun List<Attribute>.loadEditProfileAttributes(fragment: PhysicalAppearancesAndLifestyleFragment, res: Int): List<Attribute> =
+    toAppAttributes(fragment.resources.getString(res))
+
+// The form rows of this builder, in the argument names it uses, over the shared row builders of
+// editProfile.views. onSelected receives the attribute key.
+
+private fun EpoxyController.buildSpinnerModel(
+    label: String,
+    value: String?,
+    options: List<Attribute>?,
+    isRequired: Boolean = false,
+    onSelected: (String) -> Any?
+) = buildSpinnerModel(label, value, options, listener = { onSelected(it) }, isRequired = isRequired)
+
+private fun EpoxyController.buildRadioGroupModel(
+    label: String,
+    value: String?,
+    options: List<Attribute>?,
+    isRequired: Boolean = false,
+    onSelected: (String) -> Any?
+) = buildRadioGroupModel(label, value, options, { onSelected(it) }, isRequired = isRequired)
+
+private fun EpoxyController.buildChipGroupModel(
+    label: String,
+    options: List<Attribute>?,
+    value: String?,
+    placeholder: String
+) = buildChipGroupModel(label, hint = placeholder, selectedKeys = value, rel = options)

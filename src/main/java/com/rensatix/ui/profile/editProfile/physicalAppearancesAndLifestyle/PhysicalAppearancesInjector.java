@@ -5,5 +5,5 @@ package com.rensatix.ui.profile.editProfile.physicalAppearancesAndLifestyle;
  * injection fails with ClassCastException.
  */
 public interface PhysicalAppearancesInjector {
-   void injectPhysicalAppearancesAndLifestyleFragment(PhysicalAppearancesFragment fragment);
+   void injectPhysicalAppearancesAndLifestyleFragment(PhysicalAppearancesAndLifestyleFragment fragment);
 }

@@ -13,7 +13,7 @@ class SaveClickListener  internal constructor(private val host: PhysicalAppearan
         // The save runs in the view model's scope, so it is cancelled when that view model is
         // cleared, not when the view goes away.
         viewModel.viewModelScope.launch {
-            savePhysicalAppearances(viewModel)  {
+            viewModel.updatePhysicalAppearance {
                 // The result reaches the edit-profile view model before the tab switches to family
                 // details.
                 host.stringProvider.editProfileViewModel.updatePhysicalAppearances(it)

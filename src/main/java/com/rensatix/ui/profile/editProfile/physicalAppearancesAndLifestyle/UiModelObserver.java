@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Rebuilds the form's models whenever a new UI model arrives.
 final class UiModelObserver<T> implements Observer {
-    final PhysicalAppearancesFragment fragment;
+    final PhysicalAppearancesAndLifestyleFragment fragment;
 
 
-    UiModelObserver(PhysicalAppearancesFragment fragment) {
+    UiModelObserver(PhysicalAppearancesAndLifestyleFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -22,10 +22,10 @@ final class UiModelObserver<T> implements Observer {
     @Override
     public void onChanged(Object o) {
         PhysicalAppearancesAndLifestyleViewModel.UiModel uiModel = (PhysicalAppearancesAndLifestyleViewModel.UiModel) o;
-        PhysicalAppearancesFragment fragment = this.fragment;
+        PhysicalAppearancesAndLifestyleFragment fragment = this.fragment;
         // A null uiModel throws here before any rows are built.
         Intrinsics.checkNotNullExpressionValue(uiModel, "uiModel");
-        int DEFAULT_INDEX = PhysicalAppearancesFragment.DEFAULT_INDEX;
+        int DEFAULT_INDEX = PhysicalAppearancesAndLifestyleFragment.DEFAULT_INDEX;
         ((PhysicalAppearancesFragmentBinding) fragment.getViewBinding()).recyclerView.withModels(new PhysicalAppearancesFormBuilder(fragment, uiModel));
     }
 }

@@ -55,6 +55,14 @@ public final class ProfileDescriptionFragment extends ProfileDescriptionHiltBase
     private final Lazy profileDescriptionViewModel;
 
     // Accessors for the view models held by this fragment.
+    final EditProfileViewModel getEditProfileViewModel() {
+        return _access$getEditProfileViewModel$p(this);
+    }
+
+    final ProfileDescriptionViewModel getMViewModel() {
+        return _access$getMViewModel$p(this);
+    }
+
     public static final EditProfileViewModel _access$getEditProfileViewModel$p(ProfileDescriptionFragment fragment) {
         return (EditProfileViewModel) fragment.editProfileViewModel.getValue();
     }

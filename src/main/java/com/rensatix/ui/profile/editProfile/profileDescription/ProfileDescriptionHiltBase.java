@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.rensatix.ui.base.BaseFragment;
 import com.rensatix.ui.base.BaseViewModel;
-import com.rensatix.ui.settings.StateChecks;
+import com.rensatix.ui.settings.Preconditions;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -94,7 +94,7 @@ public abstract class ProfileDescriptionHiltBase<B extends ViewDataBinding, M ex
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
-        StateChecks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         this.ensureContextWrapper();

@@ -9,6 +9,7 @@ import com.rensatix.model.enumerations.FormType
 import com.rensatix.ui.settings.requireValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
+import com.rensatix.error.mapping.toLoadingState
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
@@ -31,12 +32,12 @@ internal class SaveAndNextClickListener(private val fragment: ProfileDescription
                 model.viewModelScope.launch {
                     // The description is read when the coroutine starts, so the request carries
                     // the value at the time of the click.
-                    model.profileRepository.updateUserProfileDescription(
+                    model.repository.updateUserProfileDescription(
                         ProfileDescriptionRequest(
                             FormType.PROFILE_DESCRIPTION.type,
                             model.profileDescription.requireValue()
                         )
-                    ).flowOn(Dispatchers.IO).collect { state ->
+                    ).flowOn(Dispatchers.IO).toLoadingState().collect { state ->
                         model.handleErrorAndLoadingState(state)
                         // Loading and error states only go to handleErrorAndLoadingState; the
                         // parent is updated and the tab moves on only when a message arrives.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns the activity's default factory, matching the activity-scoped store, and requires the
  * fragment to be attached.
  */
-public final class FragmentDefaultFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class FragmentDefaultFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment fragment;
 
     public ViewModelProvider.Factory invoke() {

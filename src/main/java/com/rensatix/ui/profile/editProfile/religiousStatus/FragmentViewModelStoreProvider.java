@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies a ViewModelStore. Id 0 takes the host activity's store, which shares view models across
  * fragments. Id 1 calls the owner function and uses the store of the owner it returns.
  */
-public final class FragmentViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class FragmentViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final int providerId;
     public final Object owner;
 

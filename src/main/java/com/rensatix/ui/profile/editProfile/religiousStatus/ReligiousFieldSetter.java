@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * Routes a chosen value to one setter on the religious view model; the fieldId given at
  * construction picks which, and only ids 0 to 6 are mapped.
  */
-public final class ReligiousFieldSetter extends Lambda implements Function1<String, Unit> {
+public final class ReligiousFieldSetter extends Lambda<Unit> implements Function1<String, Unit> {
     /**
      * Expected to be a ReligiousStatusFormLambda for every mapped id; any other type fails with a
      * ClassCastException when invoked.

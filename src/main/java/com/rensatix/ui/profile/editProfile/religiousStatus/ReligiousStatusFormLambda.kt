@@ -3,24 +3,25 @@ package com.rensatix.ui.profile.editProfile.religiousStatus
 import com.airbnb.epoxy.EpoxyController
 import com.rensatix.ButtonModel
 import com.rensatix.R
+import com.rensatix.data.network.response.Attribute
 import com.rensatix.ui.membershipPlans.paymentMethod.toAppAttributes
 import com.rensatix.ui.profile.editProfile.views.buildSpinnerModel
 
 /**
  * Builds the religious-status edit form as an Epoxy build callback. Each spinner stores its
- * selected index straight into model.religiousDetails, so the model holds the edits that the save
+ * selected key in the view model (ReligiousFieldSetter), which holds the edits that the save
  * button works with.
  */
 internal class ReligiousStatusFormLambda(
-    val context: ReligiousStatusFragment,
+    @JvmField val context: ReligiousStatusFragment,
     val model: ReligiousStatusViewModel.UiModel
 ) : (EpoxyController) -> Unit {
     override fun invoke(controller: EpoxyController) {
         // with(context) makes getString and resources resolve against the fragment.
         with(context) {
 
-            // If religiousDetails is null, the safe call drops the selection, but onSuccess still
-            // receives the index. The spinner then shows a choice the model does not hold.
+            // If religiousDetails is null, the view model drops the selection, but onSuccess still
+            // receives the key. The spinner then shows a choice the model does not hold.
             controller.buildSpinnerModel(
                 identi = getString(R.string.religious_history),
                 selected = model.religiousDetails?.religiousHistory,
@@ -29,7 +30,7 @@ internal class ReligiousStatusFormLambda(
                 ),
                 isHintSelectable = true,
                 onSelected = { index, _, onSuccess ->
-                    model.religiousDetails?.religiousHistory = index
+                    ReligiousFieldSetter(0, this@ReligiousStatusFormLambda).invoke(index)
                     onSuccess?.invoke(index)
                 }
             )
@@ -41,7 +42,7 @@ internal class ReligiousStatusFormLambda(
                 ),
                 isHintSelectable = true,
                 onSelected = { index, _, onSuccess ->
-                    model.religiousDetails?.religiousSect = index
+                    ReligiousFieldSetter(1, this@ReligiousStatusFormLambda).invoke(index)
                     onSuccess?.invoke(index)
                 }
             )
@@ -55,7 +56,7 @@ internal class ReligiousStatusFormLambda(
                     hint = resources.getString(R.string.prefer_not_to_say)
                 ),
                 onSelected = { index, _, onSuccess ->
-                    model.religiousDetails?.polygym = index
+                    ReligiousFieldSetter(2, this@ReligiousStatusFormLambda).invoke(index)
                     onSuccess?.invoke(index)
                 }
             )
@@ -67,7 +68,7 @@ internal class ReligiousStatusFormLambda(
                 ),
                 isHintSelectable = true,
                 onSelected = { index, _, onSuccess ->
-                    model.religiousDetails?.dailyPray = index
+                    ReligiousFieldSetter(3, this@ReligiousStatusFormLambda).invoke(index)
                     onSuccess?.invoke(index)
                 }
             )
@@ -78,7 +79,7 @@ internal class ReligiousStatusFormLambda(
                     hint = resources.getString(R.string.prefer_not_to_say)
                 ),
                 onSelected = { index, _, onSuccess ->
-                    model.religiousDetails?.readQuran = index
+                    ReligiousFieldSetter(4, this@ReligiousStatusFormLambda).invoke(index)
                     onSuccess?.invoke(index)
                 }
             )
@@ -89,7 +90,7 @@ internal class ReligiousStatusFormLambda(
                     hint = resources.getString(R.string.prefer_not_to_say)
                 ),
                 onSelected = { index, _, onSuccess ->
-                    model.religiousDetails?.readIslamicBook = index
+                    ReligiousFieldSetter(5, this@ReligiousStatusFormLambda).invoke(index)
                     onSuccess?.invoke(index)
                 }
             )
@@ -101,14 +102,14 @@ internal class ReligiousStatusFormLambda(
                 ),
                 isHintSelectable = true,
                 onSelected = { index, _, onSuccess ->
-                    model.religiousDetails?.religiousCommitment = index
+                    ReligiousFieldSetter(6, this@ReligiousStatusFormLambda).invoke(index)
                     onSuccess?.invoke(index)
                 }
             )
 
             // Epoxy needs an id for each model. The button uses a fixed resource id, so it must
             // stay the only model with that id in this controller.
-            controller.add(ButtonModel().run {
+            controller.add(ButtonModel().apply {
                 id(R.id.button)
                 text(getString(R.string.save_next))
                 // The listener gets this whole lambda so it can reach both the fragment and the
@@ -118,3 +119,17 @@ internal class ReligiousStatusFormLambda(
         }
     }
 }
+
+// The spinner rows of this form, in the argument names it uses, over buildSpinnerModel of
+// editProfile.views. onSelected gets the chosen key, its position and an optional callback that
+// receives the key once it is stored.
+private fun EpoxyController.buildSpinnerModel(
+    identi: String,
+    selected: String?,
+    settings: List<Attribute>?,
+    isHintSelectable: Boolean = false,
+    onSelected: (String, Int, ((String) -> Unit)?) -> Unit
+) = buildSpinnerModel(
+    identi, selected, settings, isRequired = isHintSelectable,
+    listener = { key -> onSelected(key, settings?.indexOfFirst { it.key == key } ?: -1, null) }
+)

@@ -77,6 +77,14 @@ public final class ReligiousStatusFragment extends HiltInjectableFragment {
         return false;
     }
 
+    final EditProfileViewModel getEditProfileViewModel() {
+        return getEditProfileViewModel(this);
+    }
+
+    final boolean isValid() {
+        return isValid(this);
+    }
+
     @Override
     public BaseViewModel getViewModel() {
         return getReligiousViewModel();

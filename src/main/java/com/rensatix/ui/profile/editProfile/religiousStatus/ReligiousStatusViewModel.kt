@@ -16,12 +16,13 @@ import com.rensatix.ui.base.BaseViewModel
 import com.rensatix.ui.settings.requireValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
+import com.rensatix.error.mapping.toLoadingState
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
 class ReligiousStatusViewModel(
     savedStateHandle: SavedStateHandle,
-    private val profileRepository: ProfileRepository
+    internal val profileRepository: ProfileRepository
 ) : BaseViewModel() {
 
     /**
@@ -98,7 +99,7 @@ class ReligiousStatusViewModel(
      * With no details loaded, every field is sent as null. A stored key that is not a number makes
      * toInt throw NumberFormatException.
      */
-    private fun buildRequest(): ReligiousDetailsRequest {
+    internal fun buildRequest(): ReligiousDetailsRequest {
         val religiousDetails = uiModelLiveData.requireValue().religiousDetails
         val type = FormType.RELIGIOUS_DETAIL.type
         val dailyPray = religiousDetails?.dailyPray?.toInt()
@@ -171,8 +172,8 @@ class ReligiousStatusViewModel(
 
     fun updateReligiousDetails(func: (ReligiousDetails) -> Unit) {
         viewModelScope.launch {
-            profileRepository.updateReligiousDetails(buildRequest())
-                .flowOn(Dispatchers.IO)
+            profileRepository.updateUserReligiousStatus(buildRequest())
+                .flowOn(Dispatchers.IO).toLoadingState()
                 .collect { state ->
                     handleErrorAndLoadingState(state)
                     // func runs only when the server returns a message and details exist. It gets

@@ -10,7 +10,7 @@ internal suspend fun updateReligiousDetailsCoroutine(viewModel: ReligiousStatusV
     // The request is built from the view model's state at call time, so later spinner changes are
     // not included.
     val flow = viewModel.profileRepository.updateUserReligiousStatus(viewModel.buildRequest())
-    CommonHelpers.toLoadStateFlow(flow).collect { state ->
+    CommonHelpers.toLoadingStateFlow(flow).collect { state ->
         viewModel.handleErrorAndLoadingState(state)
         // A non-null value is the server's success message.
         (state.valueOrNull as String?)?.let {

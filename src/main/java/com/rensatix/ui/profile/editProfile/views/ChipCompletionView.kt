@@ -37,7 +37,7 @@ class ChipCompletionView(context: Context, attrs: AttributeSet?) :
      * A token equal to one already present is ignored, so chips stay unique.
      */
     override fun shouldIgnoreToken(token: String): Boolean {
-        return objects.contains(token)
+        return getObjects().contains(token)
     }
 
 

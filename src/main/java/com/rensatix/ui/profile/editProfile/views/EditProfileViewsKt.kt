@@ -37,13 +37,13 @@ internal fun EpoxyController.buildChipGroupModel(
         }
     }
     ChipInputModel(
-        title = title,
-        showTitle = showTitle,
-        hint = hint,
-        suggestions = rel1,
-        prefilledValues = selectedValues,
-        tokenCallback = AttributeKeysCollector(callback, rel),
-        isRequired = isRequired
+        title,
+        showTitle,
+        hint,
+        rel1,
+        selectedValues, null,
+        AttributeKeysCollector(callback, rel) as (List<String>) -> Unit, null,
+        isRequired, 0
     ).id(title).spanSizeOverride(FullWidthSpanLookup.instance).addTo(this)
 }
 
@@ -62,14 +62,14 @@ internal fun EpoxyController.buildRadioGroupModel(
     val activeKeys = rel?.find { it.key == selectGender }?.value
     val rel1 = rel?.map { it.value } ?: emptyList()
     RadioGroupModel(
-        title = title,
-        relative = rel1,
-        selectGender = activeKeys,
-        callback = AttributeKeyResolver(callback, rel),
-        previousSelectedKey = null,
-        previousSelectedListener = null,
-        isRequired = isRequired,
-        isEnable = isEnable
+        title,
+        rel1,
+        activeKeys,
+        AttributeKeyResolver(callback, rel) as (String) -> Unit,
+        previousSelectedKey,
+        previousSelectedListener,
+        isRequired,
+        isEnable
     ).id(title).spanSizeOverride(DefaultSpanLookup.instance).addTo(this)
 }
 
@@ -89,14 +89,14 @@ internal fun EpoxyController.buildSpinnerModel(
     val activeKeys = spinnerList?.indexOf(spinnerList.find { it.key == selectedKey })
     val tempList = spinnerList?.map { it.value } ?: emptyList()
     SpinnerModel(
-        title = title,
-        hint = title,
-        dropDownSelectedItem = activeKeys,
-        spinnerList = tempList,
-        previousSelectedKey = previousSelectedKey,
-        listener = AttributeKeyMatcher(listener, spinnerList),
-        previousSelectedListener = previousSelectedListener,
-        isRequired = isRequired
+        title,
+        title,
+        activeKeys,
+        tempList,
+        previousSelectedKey,
+        AttributeKeyMatcher(listener, spinnerList) as (String) -> Unit,
+        previousSelectedListener,
+        isRequired
     ).id(title).spanSizeOverride(ConditionalSpanLookup(isHalfWidth)).addTo(this)
 }
 
@@ -127,23 +127,23 @@ internal fun EpoxyController.buildSpinnerRangeModel(
     val list2 = dropDownList2?.map { it.value } ?: emptyList()
 
     RangSpinnerModel(
-        previousHint = hint,
-        hint = title,
-        firstHint = firstHint,
-        activeKeyDropDownList1 = activeKeys1,
-        activeKeyDropDownList2 = activeKeys2,
-        dropDownList1 = list1,
-        dropDownList2 = list2,
-        previousSelectedKey = null,
-        listener1 = AttributeKeySelector(0, listener1, dropDownList1),
-        listener2 = AttributeKeySelector(1, listener2, dropDownList2),
-        previousSelectedListener = null,
-        isRequired = isRequired
+        title,
+        hint,
+        firstHint,
+        activeKeys1,
+        activeKeys2,
+        list1,
+        list2,
+        previousSelectedKey,
+        AttributeKeySelector(0, listener1, dropDownList1) as (String) -> Unit,
+        AttributeKeySelector(1, listener2, dropDownList2) as (String) -> Unit,
+        previousSelectedListener,
+        isRequired
     ).id(title).spanSizeOverride(ToggleSpanLookup(isHalfWidth)).addTo(this)
 }
 
 /**
- * title is used as both previousHint and hint. The hint argument goes in as previousSelectedKey.
+ * title is used as both the title and the placeholder. The hint argument is the current text.
  */
 internal fun EpoxyController.buildTextFieldModel(
     title: String,
@@ -160,18 +160,19 @@ internal fun EpoxyController.buildTextFieldModel(
     checkBoxListener: ((Any) -> Unit)? = null
 ) {
     EditTextModel(
-        previousHint = title,
-        isOpen = isOpen,
-        hint = title,
-        previousOptionalSelectedKey = null,
-        previousSelectedKey = hint,
-        textWatcher = CharSequenceForwarder(textWatcher),
-        previousSelectedListener = null,
-        isMandatory = isMandatory,
-        inputType = type,
-        checkBoxListener = null,
-        isChecked = isChecked,
-        showCheckBox = showCheckBox
+        title,
+        isOpen,
+        title,
+        previousSelectedKey,
+        hint,
+        CharSequenceForwarder(textWatcher) as (CharSequence) -> Unit,
+        previousSelectedListener,
+        isMandatory,
+        type,
+        previousOptionalSelectedKey,
+        isChecked,
+        showCheckBox,
+        checkBoxListener
     ).id(title).spanSizeOverride(FixedSpanLookup.instance).addTo(this)
 }
 
@@ -185,14 +186,14 @@ internal fun EpoxyController.buildDatePickerModel(
     previousSelectedListener: (() -> Unit)? = null
 ) {
     DatePickerModel(
-        frag = fragment,
-        previousHint = title,
-        previousOptionalSelectedKey = title,
-        previousSelectedKey = hint,
-        isMandatory = isMandatory,
-        listener = listener,
-        previousSelectedListener = previousSelectedListener,
-        maxDate = maxDate
+        fragment,
+        title,
+        title,
+        maxDate,
+        hint,
+        listener,
+        previousSelectedListener,
+        isMandatory
     ).id(title).spanSizeOverride(DatePickerSpanSize).addTo(this)
 }
 
@@ -204,12 +205,12 @@ internal fun EpoxyController.buildEditTextModel(
 ) {
     // A null textWatcher still yields a lambda, so edits are dropped rather than failing.
     TextFieldModel(
-        previousHint = title,
-        hint = hint,
-        textWatcher = {
+        title,
+        hint,
+        {
             textWatcher?.invoke(it)
         },
-        type = type
+        type
     ).id(title).spanSizeOverride(EditTextSpanSize).addTo(this)
 }
 
@@ -221,10 +222,10 @@ internal fun EpoxyController.buildTextViewModel(
     previousSelectedListener: (() -> Unit)? = null
 ) {
     TextViewModel(
-        previousHint = title,
-        text = text,
-        previousSelectedKey = previousSelectedKey,
-        previousSelectedListener = previousSelectedListener,
-        isMandatory = isMandatory
+        title,
+        text,
+        previousSelectedKey,
+        previousSelectedListener,
+        isMandatory
     ).id(title).spanSizeOverride(TextViewSpanSize).addTo(this)
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class BasicInformationFragment extends HiltViewModelFragment {
     public static final int DEFAULT_POSITION = 0;
-    public SessionStore viewModelFactory;
+    public SessionStore sessionManager;
     private final Lazy matchPreferenceViewModel;
     private final Lazy basicInformationViewModel;
 
@@ -53,6 +53,15 @@ public final class BasicInformationFragment extends HiltViewModelFragment {
                 Reflection.getOrCreateKotlinClass(MatchPreferenceViewModel.class),
                 new ViewModelStoreSupplier(0, this),
                 new DefaultFactorySupplier(this));
+    }
+
+    final MatchPreferenceViewModel getMatchPreferenceViewModel() {
+        return _access$getMatchPreferenceViewModel$p(this);
+    }
+
+    // The view model the form's selections are saved through (saveMatchPreferenceRequest).
+    final BasicInformationViewModel getViewModelFactory() {
+        return getBasicInformationViewModel();
     }
 
     final BasicInformationViewModel getBasicInformationViewModel() {

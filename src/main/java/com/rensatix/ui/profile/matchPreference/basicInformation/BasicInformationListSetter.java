@@ -46,110 +46,110 @@ public final class BasicInformationListSetter extends Lambda implements Function
                 // A null list fails here, before the view model is touched. A null item fails
                 // inside the mapper, partway through the join.
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setSpokenLanguage(CollectionsKt.joinToString$default(list, ",", null, null, 0, null, SpokenLanguageMapper.INSTANCE, 30, null));
+                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setSpokenLanguage(CollectionsKt.joinToString(list, ",", "", "", -1, "...", SpokenLanguageMapper.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setPhysicalHealthStatus(CollectionsKt.joinToString$default(list, ",", null, null, 0, null, PhysicalHealthMapper.INSTANCE, 30, null));
+                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setPhysicalHealthStatus(CollectionsKt.joinToString(list, ",", "", "", -1, "...", PhysicalHealthMapper.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setEating(CollectionsKt.joinToString$default(list, ",", null, null, 0, null, EatingMapper.INSTANCE, 30, null));
+                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setEating(CollectionsKt.joinToString(list, ",", "", "", -1, "...", EatingMapper.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 3: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setSmoking(CollectionsKt.joinToString$default(list, ",", null, null, 0, null, SmokingMapper.INSTANCE, 30, null));
+                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setSmoking(CollectionsKt.joinToString(list, ",", "", "", -1, "...", SmokingMapper.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 4: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setWearHijab(CollectionsKt.joinToString$default(list, ",", null, null, 0, null, WearHijabMapper.INSTANCE, 30, null));
+                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setWearHijab(CollectionsKt.joinToString(list, ",", "", "", -1, "...", WearHijabMapper.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 5: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setBeard(CollectionsKt.joinToString$default(list, ",", null, null, 0, null, BeardMapper.INSTANCE, 30, null));
+                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setBeard(CollectionsKt.joinToString(list, ",", "", "", -1, "...", BeardMapper.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 6: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setFamilyValue(CollectionsKt.joinToString$default(list, ",", null, null, 0, null, FamilyValueMapper.INSTANCE, 30, null));
+                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setFamilyValue(CollectionsKt.joinToString(list, ",", "", "", -1, "...", FamilyValueMapper.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 7: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setLivingInWithLaws(CollectionsKt.joinToString$default(list, ",", null, null, 0, null, LivingInWithLawsMapper.INSTANCE, 30, null));
+                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setLivingInWithLaws(CollectionsKt.joinToString(list, ",", "", "", -1, "...", LivingInWithLawsMapper.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 8: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setReligiousHistory(CollectionsKt.joinToString$default(list, ",", null, null, 0, null, ReligiousHistoryMapper.INSTANCE, 30, null));
+                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setReligiousHistory(CollectionsKt.joinToString(list, ",", "", "", -1, "...", ReligiousHistoryMapper.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 9: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setReligiousSect(CollectionsKt.joinToString$default(list, ",", null, null, 0, null, ReligiousSectMapper.INSTANCE, 30, null));
+                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setReligiousSect(CollectionsKt.joinToString(list, ",", "", "", -1, "...", ReligiousSectMapper.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 10: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setPolygym(CollectionsKt.joinToString$default(list, ",", null, null, 0, null, PolygymMapper.INSTANCE, 30, null));
+                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setPolygym(CollectionsKt.joinToString(list, ",", "", "", -1, "...", PolygymMapper.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 11: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setDailyPray(CollectionsKt.joinToString$default(list, ",", null, null, 0, null, DailyPrayMapper.INSTANCE, 30, null));
+                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setDailyPray(CollectionsKt.joinToString(list, ",", "", "", -1, "...", DailyPrayMapper.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 12: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setReligiousCommitment(CollectionsKt.joinToString$default(list, ",", null, null, 0, null, ReligiousCommitmentMapper.INSTANCE, 30, null));
+                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setReligiousCommitment(CollectionsKt.joinToString(list, ",", "", "", -1, "...", ReligiousCommitmentMapper.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 13: {
                 List list = (List) obj;
                 // Country ids are stored as one comma-joined string, like every other field here.
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setCountryId(CollectionsKt.joinToString$default(list, ",", null, null, 0, null, CountryIdMapper.INSTANCE, 30, null));
+                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setCountryId(CollectionsKt.joinToString(list, ",", "", "", -1, "...", CountryIdMapper.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 14: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setResidencyStatus(CollectionsKt.joinToString$default(list, ",", null, null, 0, null, ResidencyStatusMapper.INSTANCE, 30, null));
+                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setResidencyStatus(CollectionsKt.joinToString(list, ",", "", "", -1, "...", ResidencyStatusMapper.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 15: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setWillingToRelocate(CollectionsKt.joinToString$default(list, ",", null, null, 0, null, WillingToRelocateMapper.INSTANCE, 30, null));
+                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setWillingToRelocate(CollectionsKt.joinToString(list, ",", "", "", -1, "...", WillingToRelocateMapper.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 16: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setEthnicOrigin(CollectionsKt.joinToString$default(list, ",", null, null, 0, null, EthnicOriginMapper.INSTANCE, 30, null));
+                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setEthnicOrigin(CollectionsKt.joinToString(list, ",", "", "", -1, "...", EthnicOriginMapper.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 17: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setMaritalStatus(CollectionsKt.joinToString$default(list, ",", null, null, 0, null, MaritalStatusMapper.INSTANCE, 30, null));
+                ((BasicInformationModelBuilder) this.owner).fragment.getBasicInformationViewModel().setMaritalStatus(CollectionsKt.joinToString(list, ",", "", "", -1, "...", MaritalStatusMapper.INSTANCE));
                 return Unit.INSTANCE;
             }
             default:

@@ -15,7 +15,7 @@ import com.rensatix.ui.profile.editProfile.views.buildSpinnerRangeModel
  * each state change, because invoke reads only the viewState passed in here.
  */
 class BasicInformationModelBuilder(
-    private val fragment: BasicInformationFragment,
+    @JvmField internal val fragment: BasicInformationFragment,
     private val viewState: BasicInformationViewModel.UiModel
 ) : (EpoxyController) -> Unit {
 
@@ -37,7 +37,7 @@ class BasicInformationModelBuilder(
                     error(viewState.error)
                     // Retry goes through fragment.viewModel, while every field below saves through
                     // fragment.viewModelFactory.
-                    retryClickListener { fragment.viewModel.retry() }
+                    retryClickListener { fragment.getViewModel().retry() }
                 }
             } else {
                 // Both the min and max hints use the "doesn't matter" text. The current values
@@ -313,11 +313,46 @@ class BasicInformationModelBuilder(
                     id(R.id.button)
                     text(fragment.getString(R.string.save_next))
                     // Each chip change has already been passed to saveMatchPreferenceRequest. This
-                    // click only calls the fragment's saveData.
-                    clickListener { fragment.saveData() }
+                    // click only sends them (ProceedClickListener).
+                    clickListener(ProceedClickListener(this@BasicInformationModelBuilder))
                 }
             }
         }
     }
 
 }
+
+// The id an attribute is saved under.
+private val Attribute.valueId: String get() = key
+
+// The rows of this form, in the argument names it uses, over the shared row builders of
+// editProfile.views; the callbacks get the chosen attributes.
+
+private fun EpoxyController.buildChipGroupModel(
+    title: String,
+    hint: String,
+    selectedValue: String?,
+    attributes: List<Attribute>?,
+    onSelectionChanged: (List<Attribute?>) -> Unit,
+    showDivider: Boolean = false
+) = buildChipGroupModel(
+    title, hint = hint, selectedKeys = selectedValue, rel = attributes,
+    callback = { keys -> onSelectionChanged(keys.map { key -> attributes?.find { it.key == key } }) }
+)
+
+private fun EpoxyController.buildSpinnerRangeModel(
+    title: String,
+    minHint: String,
+    maxHint: String,
+    minValue: String?,
+    maxValue: String?,
+    minItems: List<Attribute>?,
+    maxItems: List<Attribute>?,
+    onMinSelected: (Attribute) -> Unit,
+    onMaxSelected: (Attribute) -> Unit
+) = buildSpinnerRangeModel(
+    minHint, title, maxHint, minValue, maxValue, minItems, maxItems,
+    listener1 = { key -> minItems?.find { it.key == key }?.let(onMinSelected) },
+    listener2 = { key -> maxItems?.find { it.key == key }?.let(onMaxSelected) },
+    previousSelectedKey = null, previousSelectedListener = null
+)

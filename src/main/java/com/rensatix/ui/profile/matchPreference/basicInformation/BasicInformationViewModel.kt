@@ -8,12 +8,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
+import kotlinx.coroutines.flow.first
 import com.rensatix.data.network.requests.UpdateMatchesRequest
 import com.rensatix.data.network.response.BasicDetailMatches
 import com.rensatix.data.network.response.LocationEntity
 import com.rensatix.data.network.response.ProfileAttributes
 import com.rensatix.data.network.response.UserDetails
 import com.rensatix.error.mapping.toAppError
+import com.rensatix.model.enumerations.LocationEntityType
 import com.rensatix.model.enumerations.MatchType
 import com.rensatix.model.others.AppError
 import com.rensatix.model.others.LoadState
@@ -25,8 +27,8 @@ import com.rensatix.ui.settings.requireValue
 
 class BasicInformationViewModel(
     savedStateHandle: SavedStateHandle,
-    private val profileRepository: ProfileRepository,
-    private val authenticationRepository: AuthenticationRepository
+    internal val profileRepository: ProfileRepository,
+    internal val authenticationRepository: AuthenticationRepository
 ) : BaseViewModel() {
 
     /**
@@ -43,19 +45,24 @@ class BasicInformationViewModel(
      * Each emission from getRetry() restarts the fetch. switchMap drops the result of any earlier
      * attempt still running.
      */
-    private val countriesLiveData: LiveData<LoadState<List<LocationEntity>>> = getRetry().switchMap {
+    private val countriesLiveData: LiveData<LoadState<List<LocationEntity>>> = retry.switchMap {
         liveData {
             emit(
-                when (val outcome = profileRepository.getCountries()) {
+                when (val outcome = countries()) {
                     is Outcome.Failure -> LoadState.Error(outcome.e)
                     is Outcome.Success -> {
-                        // Flags are stored on every successful fetch, before the list is emitted.
-                        authenticationRepository.setCountryFlagsInStorage(outcome.value)
                         LoadState.Loaded(outcome.value)
                     }
                 }
             )
         }
+    }
+
+    // The countries offered for the country preference, from the location lookup.
+    private suspend fun countries(): Outcome<List<LocationEntity>> = try {
+        Outcome.Success(authenticationRepository.locations(0, LocationEntityType.COUNTRY).first())
+    } catch (e: Exception) {
+        Outcome.Failure(e)
     }
 
     val uiModel: LiveData<UiModel> =
@@ -65,7 +72,7 @@ class BasicInformationViewModel(
             value = UiModel.EMPTY
 
             val uiModelCombiner =
-                UiModelCombiner(
+                UiModelCombiner<Any?>(
                     this,
                     value!!,
                     profileAttributesLiveData,
@@ -112,7 +119,7 @@ class BasicInformationViewModel(
     }
 
     // Comma-separated selections are sent as lists; empty selections are left out.
-    private fun buildRequest(): UpdateMatchesRequest {
+    internal fun buildRequest(): UpdateMatchesRequest {
         // Built from the current uiModel value, so it reflects the edits merged by the combiner. A
         // multi-select value of "1,3" is sent as ["1", "3"]. A null or empty string is sent as
         // null rather than [""]. Ages and the children fields pass through unsplit.
@@ -268,6 +275,54 @@ class BasicInformationViewModel(
     fun setMaxAge(key: String) {
         uiModelState.value =
             uiModel.requireValue().copy(basicDetailMatches = uiModel.requireValue().basicDetailMatches?.copy(maxAge = key))
+    }
+
+    /**
+     * Stores the selections given (the others stay as they are). Lists are kept comma-joined, as
+     * buildRequest splits them.
+     */
+    fun saveMatchPreferenceRequest(
+        minAge: String? = null,
+        maxAge: String? = null,
+        country: List<String?>? = null,
+        residencyStatus: List<String?>? = null,
+        willingToRelocate: List<String?>? = null,
+        ethnicOrigin: List<String?>? = null,
+        maritalStatus: List<String?>? = null,
+        spokenLanguage: List<String?>? = null,
+        physicalHealthStatus: List<String?>? = null,
+        eating: List<String?>? = null,
+        smoking: List<String?>? = null,
+        wearHijab: List<String?>? = null,
+        beard: List<String?>? = null,
+        familyValues: List<String?>? = null,
+        livingInWithInLaws: List<String?>? = null,
+        religiousHistory: List<String?>? = null,
+        religiousSect: List<String?>? = null,
+        polygym: List<String?>? = null,
+        dailyPrayers: List<String?>? = null,
+        religiousCommitment: List<String?>? = null
+    ) {
+        minAge?.let { setMinAge(it) }
+        maxAge?.let { setMaxAge(it) }
+        country?.let { setCountryId(it.joinToString(",")) }
+        residencyStatus?.let { setResidencyStatus(it.joinToString(",")) }
+        willingToRelocate?.let { setWillingToRelocate(it.joinToString(",")) }
+        ethnicOrigin?.let { setEthnicOrigin(it.joinToString(",")) }
+        maritalStatus?.let { setMaritalStatus(it.joinToString(",")) }
+        spokenLanguage?.let { setSpokenLanguage(it.joinToString(",")) }
+        physicalHealthStatus?.let { setPhysicalHealthStatus(it.joinToString(",")) }
+        eating?.let { setEating(it.joinToString(",")) }
+        smoking?.let { setSmoking(it.joinToString(",")) }
+        wearHijab?.let { setWearHijab(it.joinToString(",")) }
+        beard?.let { setBeard(it.joinToString(",")) }
+        familyValues?.let { setFamilyValue(it.joinToString(",")) }
+        livingInWithInLaws?.let { setLivingInWithLaws(it.joinToString(",")) }
+        religiousHistory?.let { setReligiousHistory(it.joinToString(",")) }
+        religiousSect?.let { setReligiousSect(it.joinToString(",")) }
+        polygym?.let { setPolygym(it.joinToString(",")) }
+        dailyPrayers?.let { setDailyPray(it.joinToString(",")) }
+        religiousCommitment?.let { setReligiousCommitment(it.joinToString(",")) }
     }
 
     /**

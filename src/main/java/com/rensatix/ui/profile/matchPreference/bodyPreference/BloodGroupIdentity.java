@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Identity transform for joining blood group chips. Each string is kept unchanged, and a null
  * element fails the check.
  */
-final class BloodGroupIdentity extends Lambda implements Function1<String, String> {
+final class BloodGroupIdentity extends Lambda<String> implements Function1<String, String> {
     public static final BloodGroupIdentity INSTANCE = new BloodGroupIdentity();
 
     BloodGroupIdentity() {

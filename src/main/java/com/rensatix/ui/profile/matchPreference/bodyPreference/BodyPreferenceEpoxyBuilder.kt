@@ -3,6 +3,7 @@ package com.rensatix.ui.profile.matchPreference.bodyPreference
 import com.airbnb.epoxy.EpoxyController
 import com.rensatix.ButtonModel
 import com.rensatix.R
+import com.rensatix.data.network.response.Attribute
 import com.rensatix.ui.membershipPlans.paymentMethod.toAppAttributes
 import com.rensatix.ui.profile.editProfile.views.buildChipGroupModel
 import com.rensatix.ui.profile.editProfile.views.buildSpinnerRangeModel
@@ -10,8 +11,8 @@ import com.rensatix.ui.profile.editProfile.views.buildSpinnerRangeModel
 /**
  * Implementing the function type lets this object be passed wherever a build lambda is expected.
  */
-internal class BodyPreferenceEpoxyBuilder(
-  val fragment: BodyPreferenceFragment,
+internal class BodyPreferenceController(
+  @JvmField val fragment: BodyPreferenceFragment,
   val uiModel: BodyPreferenceViewModel.UiModel,
 ) : (EpoxyController) -> Unit {
 
@@ -97,7 +98,40 @@ internal class BodyPreferenceEpoxyBuilder(
             // button.
             id(R.id.button)
             text(fragment.getString(R.string.save_next))
-            clickListener(ContinueClickListener(this@BodyPreferenceEpoxyBuilder))
+            clickListener(ContinueClickListener(this@BodyPreferenceController))
         })
     }
 }
+
+// The rows of this form, in the argument names it uses (the controller first), over the shared
+// row builders of editProfile.views; the callbacks get the chosen keys.
+
+private fun buildChipGroupModel(
+    controller: EpoxyController,
+    title: String,
+    doesNotMatterLabel: String,
+    preselectedValue: String?,
+    chipsListValues: List<Attribute>?,
+    onSelectionChange: (List<String>) -> Any?
+) = controller.buildChipGroupModel(
+    title, hint = doesNotMatterLabel, selectedKeys = preselectedValue, rel = chipsListValues,
+    callback = { onSelectionChange(it) }
+)
+
+private fun buildSpinnerRangeModel(
+    controller: EpoxyController,
+    title: String,
+    doesNotMatterLabel: String,
+    doesNotMatterRangeLabel: String,
+    minSelectedValue: String?,
+    maxSelectedValue: String?,
+    selectionValuesForMin: List<Attribute>?,
+    maximumValuesForMaxSpinner: List<Attribute>?,
+    setMin: (String) -> Unit,
+    setMax: (String) -> Unit,
+    isRangeSelectionEnabled: Boolean
+) = controller.buildSpinnerRangeModel(
+    doesNotMatterLabel, title, doesNotMatterRangeLabel, minSelectedValue, maxSelectedValue,
+    selectionValuesForMin, maximumValuesForMaxSpinner, listener1 = setMin, listener2 = setMax,
+    isRequired = isRangeSelectionEnabled, previousSelectedKey = null, previousSelectedListener = null
+)

@@ -56,6 +56,14 @@ public final class BodyPreferenceFragment extends BaseHiltFragment<BodyPreferenc
         return false;
     }
 
+    final MatchPreferenceViewModel getMatchPreferenceViewModel() {
+        return getMatchPreferenceViewModel(this);
+    }
+
+    final boolean isValid() {
+        return isValid(this);
+    }
+
     final BodyPreferenceViewModel getBodyPreferenceViewModel() {
         return (BodyPreferenceViewModel) this.bodyPreferenceViewModel.getValue();
     }

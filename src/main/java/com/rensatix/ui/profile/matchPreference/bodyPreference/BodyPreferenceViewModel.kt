@@ -71,7 +71,7 @@ class BodyPreferenceViewModel(
         // example, "a,b" becomes ["a", "b"], while null or "" sends null. Heights pass through
         // unsplit.
         return UpdateMatchesRequest(
-                type = MatchType.PH_APPEARANCE_MATCH.type,
+                matchType = MatchType.PH_APPEARANCE_MATCH.type,
                 bodyType = if (!physicalAppearanceMatches?.bodyType.isNullOrEmpty())
                     physicalAppearanceMatches?.bodyType?.split(",") else null,
                 minHeight = physicalAppearanceMatches?.minHeight,

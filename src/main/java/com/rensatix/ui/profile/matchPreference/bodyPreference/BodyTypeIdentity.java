@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Identity transform for joining body type chips. Each string is kept unchanged, and a null
  * element fails the check.
  */
-final class BodyTypeIdentity extends Lambda implements Function1<String, String> {
+final class BodyTypeIdentity extends Lambda<String> implements Function1<String, String> {
     public static final BodyTypeIdentity INSTANCE = new BodyTypeIdentity();
 
     BodyTypeIdentity() {

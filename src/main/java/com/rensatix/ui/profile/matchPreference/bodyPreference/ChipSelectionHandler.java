@@ -33,32 +33,32 @@ public final class ChipSelectionHandler extends Lambda implements Function1 {
                 // identity transform.
                 List<String> list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((BodyPreferenceController) this.controller).fragment.getBodyPreferenceViewModel().setBodyType(CollectionsKt.joinToString$default(list, ",", null, null, 0, null, BodyTypeIdentity.INSTANCE, 30, null));
+                ((BodyPreferenceController) this.controller).fragment.getBodyPreferenceViewModel().setBodyType(CollectionsKt.joinToString(list, ",", "", "", -1, "...", BodyTypeIdentity.INSTANCE));
                 return Unit.INSTANCE;
             case 1:
                 List<String> list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(list2, "it");
-                ((BodyPreferenceController) this.controller).fragment.getBodyPreferenceViewModel().setComplexion(CollectionsKt.joinToString$default(list2, ",", null, null, 0, null, ComplexionIdentity.INSTANCE, 30, null));
+                ((BodyPreferenceController) this.controller).fragment.getBodyPreferenceViewModel().setComplexion(CollectionsKt.joinToString(list2, ",", "", "", -1, "...", ComplexionIdentity.INSTANCE));
                 return Unit.INSTANCE;
             case 2:
                 List<String> list3 = (List) obj;
                 Intrinsics.checkNotNullParameter(list3, "it");
-                ((BodyPreferenceController) this.controller).fragment.getBodyPreferenceViewModel().setHairColor(CollectionsKt.joinToString$default(list3, ",", null, null, 0, null, HairColorIdentity.INSTANCE, 30, null));
+                ((BodyPreferenceController) this.controller).fragment.getBodyPreferenceViewModel().setHairColor(CollectionsKt.joinToString(list3, ",", "", "", -1, "...", HairColorIdentity.INSTANCE));
                 return Unit.INSTANCE;
             case 3:
                 List<String> list4 = (List) obj;
                 Intrinsics.checkNotNullParameter(list4, "it");
-                ((BodyPreferenceController) this.controller).fragment.getBodyPreferenceViewModel().setHairType(CollectionsKt.joinToString$default(list4, ",", null, null, 0, null, HairTypeIdentity.INSTANCE, 30, null));
+                ((BodyPreferenceController) this.controller).fragment.getBodyPreferenceViewModel().setHairType(CollectionsKt.joinToString(list4, ",", "", "", -1, "...", HairTypeIdentity.INSTANCE));
                 return Unit.INSTANCE;
             case 4:
                 List<String> list5 = (List) obj;
                 Intrinsics.checkNotNullParameter(list5, "it");
-                ((BodyPreferenceController) this.controller).fragment.getBodyPreferenceViewModel().setHairLength(CollectionsKt.joinToString$default(list5, ",", null, null, 0, null, HairLengthIdentity.INSTANCE, 30, null));
+                ((BodyPreferenceController) this.controller).fragment.getBodyPreferenceViewModel().setHairLength(CollectionsKt.joinToString(list5, ",", "", "", -1, "...", HairLengthIdentity.INSTANCE));
                 return Unit.INSTANCE;
             case 5:
                 List<String> list6 = (List) obj;
                 Intrinsics.checkNotNullParameter(list6, "it");
-                ((BodyPreferenceController) this.controller).fragment.getBodyPreferenceViewModel().setBloodGroup(CollectionsKt.joinToString$default(list6, ",", null, null, 0, null, BloodGroupIdentity.INSTANCE, 30, null));
+                ((BodyPreferenceController) this.controller).fragment.getBodyPreferenceViewModel().setBloodGroup(CollectionsKt.joinToString(list6, ",", "", "", -1, "...", BloodGroupIdentity.INSTANCE));
                 return Unit.INSTANCE;
             // Only attributes 0 to 5 are handled. Any other value throws NullPointerException
             // here.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Identity transform for joining complexion chips. Each string is kept unchanged, and a null
  * element fails the check.
  */
-final class ComplexionIdentity extends Lambda implements Function1<String, String> {
+final class ComplexionIdentity extends Lambda<String> implements Function1<String, String> {
     public static final ComplexionIdentity INSTANCE = new ComplexionIdentity();
 
     ComplexionIdentity() {

@@ -14,7 +14,7 @@ internal class ContinueClickListener(val fragment: BodyPreferenceController) :
             val viewModel = fragment.fragment.getBodyPreferenceViewModel()
 
             viewModel.viewModelScope.launch(
-                block = BodyPreferenceUpdateMatchesCoroutine(viewModel) {
+                block = { viewModel.updateMatches {
                     fragment.fragment.matchPreferenceViewModel
                         .updatePhysicalAppearanceMatches(
                             it
@@ -23,7 +23,7 @@ internal class ContinueClickListener(val fragment: BodyPreferenceController) :
                     // has been given the new matches.
                     fragment.fragment.matchPreferenceViewModel
                         .selectTab(MatchPreferences.EDUCATION_QUALIFICATION)
-                },
+                } },
             )
         }
     }

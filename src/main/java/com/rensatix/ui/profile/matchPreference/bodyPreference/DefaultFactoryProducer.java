@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's default factory. It pairs with the activity-scoped store, so shared view
  * models are built by the activity.
  */
-public final class DefaultFactoryProducer extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class DefaultFactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment fragment;
 
     @Override // kotlin.jvm.functions.Function0

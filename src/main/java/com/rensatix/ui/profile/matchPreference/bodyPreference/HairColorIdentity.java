@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Identity transform for joining hair colour chips. Each string is kept unchanged, and a null
  * element fails the check.
  */
-final class HairColorIdentity extends Lambda implements Function1<String, String> {
+final class HairColorIdentity extends Lambda<String> implements Function1<String, String> {
     public static final HairColorIdentity INSTANCE = new HairColorIdentity();
 
     HairColorIdentity() {

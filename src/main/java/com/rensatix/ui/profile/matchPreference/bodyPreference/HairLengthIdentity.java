@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Identity transform for joining hair length chips. Each string is kept unchanged, and a null
  * element fails the check.
  */
-final class HairLengthIdentity extends Lambda implements Function1<String, String> {
+final class HairLengthIdentity extends Lambda<String> implements Function1<String, String> {
     public static final HairLengthIdentity INSTANCE = new HairLengthIdentity();
 
     HairLengthIdentity() {

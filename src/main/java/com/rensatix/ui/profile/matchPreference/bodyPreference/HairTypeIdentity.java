@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Identity transform for joining hair type chips. Each string is kept unchanged, and a null
  * element fails the check.
  */
-final class HairTypeIdentity extends Lambda implements Function1<String, String> {
+final class HairTypeIdentity extends Lambda<String> implements Function1<String, String> {
     public static final HairTypeIdentity INSTANCE = new HairTypeIdentity();
 
     HairTypeIdentity() {

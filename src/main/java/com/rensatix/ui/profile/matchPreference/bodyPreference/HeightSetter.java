@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Text callback that forwards an entered height to the body preference view model.
  */
-public final class HeightSetter extends Lambda implements Function1<String, Unit> {
+public final class HeightSetter extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final int bound;
 

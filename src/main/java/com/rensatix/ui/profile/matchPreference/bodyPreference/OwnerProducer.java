@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Hands back the wrapped fragment as the store owner, which scopes view models to that fragment.
  */
-public final class OwnerProducer extends Lambda implements Function0<Fragment> {
+public final class OwnerProducer extends Lambda<Fragment> implements Function0<Fragment> {
     final Fragment fragment;
 
     @Override // kotlin.jvm.functions.Function0

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the ViewModelStore for a lazily created view model. The kind picks whether the activity
  * or a given owner provides the store.
  */
-public final class ViewModelStoreProducer extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
 
     public final int kind;
     public final Object target;

@@ -3,6 +3,7 @@ package com.rensatix.ui.profile.matchPreference.educationQualification
 import com.airbnb.epoxy.EpoxyController
 import com.rensatix.ButtonModel
 import com.rensatix.R
+import com.rensatix.data.network.response.Attribute
 import com.rensatix.ui.membershipPlans.paymentMethod.toAppAttributes
 import com.rensatix.ui.profile.editProfile.views.buildSpinnerModel
 import com.rensatix.ui.profile.editProfile.views.buildSpinnerRangeModel
@@ -12,7 +13,7 @@ import com.rensatix.ui.profile.editProfile.views.buildSpinnerRangeModel
  * UiModel snapshot, so a new instance is needed per emission.
  */
 internal class EducationFormBuilder(
-        val fragment: EducationQualificationFragment,
+        @JvmField val fragment: EducationQualificationFragment,
         private val uiModel: EducationQualificationViewModel.UiModel) : (EpoxyController) -> Unit {
     override fun invoke(controller: EpoxyController) {
         // The selected key comes from the edited matches and the options from the profile
@@ -51,7 +52,7 @@ internal class EducationFormBuilder(
             // A fixed id keeps Epoxy treating this as the same button across rebuilds.
             id(R.id.button)
             text(fragment.getString(R.string.save_next))
-            spanSizeOverride(PositionSpanSize)
+            spanSizeOverride(PositionSpanSize.INSTANCE)
             // The listener keeps this builder, and through it the fragment, for as long as the
             // button model lives.
             clickListener(SaveClickListener(this@EducationFormBuilder))
@@ -60,3 +61,28 @@ internal class EducationFormBuilder(
 
     }
 }
+
+// The rows of this form, in the argument names it uses, over the shared row builders of
+// editProfile.views; the setters get the chosen key.
+
+private fun EpoxyController.buildSpinnerModel(
+    title: String,
+    value: String?,
+    options: List<Attribute>?,
+    setter: (String) -> Unit,
+    fullWidth: Boolean = false
+) = buildSpinnerModel(title, value, options, isHalfWidth = fullWidth, listener = setter)
+
+private fun EpoxyController.buildSpinnerRangeModel(
+    minTitle: String,
+    maxTitle: String,
+    minValue: String?,
+    maxValue: String?,
+    minItems: List<Attribute>?,
+    maxItems: List<Attribute>?,
+    minSetter: (String) -> Unit,
+    maxSetter: (String) -> Unit
+) = buildSpinnerRangeModel(
+    minTitle, minTitle, maxTitle, minValue, maxValue, minItems, maxItems,
+    listener1 = minSetter, listener2 = maxSetter, previousSelectedKey = null, previousSelectedListener = null
+)

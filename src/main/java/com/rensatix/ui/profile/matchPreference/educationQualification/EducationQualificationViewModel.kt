@@ -115,7 +115,7 @@ class EducationQualificationViewModel(savedStateHandle: SavedStateHandle,
         // With no matches every field is sent as null and only the type is set.
         val matches = uiModel.requireValue().educationMatches
         return UpdateMatchesRequest(
-                type = MatchType.EDUCATION_MATCH.type,
+                matchType = MatchType.EDUCATION_MATCH.type,
                 profession = matches?.profession,
                 minAnualIncome = matches?.minAnualIncome,
                 maxAnualIncome = matches?.maxAnualIncome,

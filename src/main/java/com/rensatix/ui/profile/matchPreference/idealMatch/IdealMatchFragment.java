@@ -52,6 +52,10 @@ public final class IdealMatchFragment extends IdealMatchHiltBase<IdealMatchFragm
         return idealMatchViewModel.getValue();
     }
 
+    final IdealMatchViewModel getMViewModel() {
+        return getIdealMatchViewModel();
+    }
+
     final MatchPreferenceViewModel getMatchPreferenceViewModel() {
         return matchPreferenceViewModel.getValue();
     }

@@ -9,6 +9,7 @@ import com.rensatix.model.enumerations.MatchType
 import com.rensatix.ui.settings.requireValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
+import com.rensatix.error.mapping.toLoadingState
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
@@ -35,9 +36,9 @@ class IdealMatchSaveListener(private val fragment: IdealMatchFragment) : View.On
                     model.profileRepository.updateIdealMatch(
                         UpdateMatchesRequest(
                             matchType = MatchType.IDLE_MATCH.type,
-                            idealMatch = model.idealMatch.requireValue()
+                            profileDescription = model.idealMatch.requireValue()
                         )
-                    ).flowOn(Dispatchers.IO).collect { state ->
+                    ).flowOn(Dispatchers.IO).toLoadingState().collect { state ->
                         model.handleErrorAndLoadingState(state)
                         // Only a success value shows the message and navigates back; loading and
                         // error states go to handleErrorAndLoadingState.

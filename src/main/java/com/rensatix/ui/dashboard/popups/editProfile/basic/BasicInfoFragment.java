@@ -78,7 +78,7 @@ public final class BasicInfoFragment extends BasicInfoBaseFragment {
         // Bound to the view lifecycle, so updates stop at onDestroyView and a recreated view
         // registers a fresh observer.
         getBasicInfoViewModel().getUiModel().observe(getViewLifecycleOwner(), new ProfileAttributesObserver<>(this));
-        viewBinding.nextButton.setOnClickListener(new NextClickListener(this));
+        viewBinding.btnSave.setOnClickListener(new NextClickListener(this));
     }
 
     @Override
@@ -89,5 +89,12 @@ public final class BasicInfoFragment extends BasicInfoBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    /**
+     * The popup's shared view model, for the step's listeners.
+     */
+    final EditProfileViewModel getEditProfileViewModel() {
+        return (EditProfileViewModel) editProfileViewModel.getValue();
     }
 }

@@ -24,7 +24,8 @@ class BasicInfoViewModel(
      * Starts with a default request so the copy-based setters work even before setUserDetails
      * fills it.
      */
-    private val mutableDetailsRequest = MutableLiveData(BasicDetailsRequest())
+    internal val mutableDetailsRequest = MutableLiveData(BasicDetailsRequest())
+    internal val repository get() = profileRepository
     val basicDetailsRequest get() = mutableDetailsRequest as LiveData<BasicDetailsRequest>
 
     private val userDetailsLiveData = MutableLiveData<UserDetails>()
@@ -75,13 +76,13 @@ class BasicInfoViewModel(
     }
 
     /**
-     * func runs only after updateBasicDetails returns normally; if it throws or viewModelScope is
-     * cancelled, func is never called.
+     * func runs only once the server answers the save with its message; on an error or if
+     * viewModelScope is cancelled, func is never called.
      */
     fun saveBasicDetails(func: () -> Unit) {
         viewModelScope.launch {
-            profileRepository.updateBasicDetails(mutableDetailsRequest.requireValue())
-            func()
+            SaveBasicInfoCoroutine(this@BasicInfoViewModel, func)
+                .save()
         }
     }
 

@@ -109,7 +109,7 @@ public final class DescriptionFragment extends DescriptionBaseFragment {
 
         int visibilty;
 
-        Intrinsics.checkNotNullExpressionValue(viewBinding.btnLater, "viewBinding.btnLater");
+        Intrinsics.checkNotNullExpressionValue(viewBinding.laterButton, "viewBinding.laterButton");
 
         // Skippable popups show Later. Otherwise the button is GONE and takes no space in the
         // layout.
@@ -119,14 +119,21 @@ public final class DescriptionFragment extends DescriptionBaseFragment {
         else
             visibilty = View.GONE;
 
-        viewBinding.btnLater.setVisibility(visibilty);
+        viewBinding.laterButton.setVisibility(visibilty);
 
-        viewBinding.btnLater.setOnClickListener(new BackClickListener(this));
+        viewBinding.laterButton.setOnClickListener(new BackClickListener(this));
 
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    /**
+     * The popup's shared view model, for the step's listeners.
+     */
+    final EditProfileViewModel getEditProfileViewModel() {
+        return (EditProfileViewModel) editProfileViewModelLazy.getValue();
     }
 }

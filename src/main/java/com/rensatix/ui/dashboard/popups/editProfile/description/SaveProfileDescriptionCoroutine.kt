@@ -14,7 +14,7 @@ internal class SaveProfileDescriptionCoroutine(
         // sent.
         viewModel.profileRepository.updateUserProfileDescription(
             ProfileDescriptionRequest(
-                about = viewModel.profileDescription.value
+                profileDescription = viewModel.profileDescription.value
             )
         ).toLoadingStateFlow().collect { state ->
             viewModel.handleErrorAndLoadingState(state)

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the family details form from each UiModel: nine spinners and four sibling-count number
  * pickers.
  */
-final class FamilyDetailsObserver<T> implements Observer {
+final class FamilyDetailsObserver implements Observer {
    final FamilyDetailsFragment fragment;
 
    FamilyDetailsObserver(FamilyDetailsFragment fragment) {

@@ -4,12 +4,12 @@ package com.rensatix.ui.dashboard.popups.editProfile.familydetails
  * Shared selection callback for the family-details pickers. Kind chooses which view-model setter
  * gets the picked name, and holder must be a FamilyDetailsObserver.
  */
-internal class FamilyDetailsSelectionLambda(
+internal class SpinnerSelectionHandler(
     private val kind: Int,
     private val holder: Any,
     private val uiModel: Any,
     private val attributes: Any,
-    private val details: Any
+    private val details: Any?
 ) : (String) -> Unit {
 
     override fun invoke(item: String) {

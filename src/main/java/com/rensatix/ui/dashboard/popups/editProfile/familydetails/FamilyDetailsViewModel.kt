@@ -17,13 +17,15 @@ import com.rensatix.ui.base.BaseViewModel
 import com.rensatix.ui.settings.Preconditions
 
 class FamilyDetailsViewModel(
-  private val profileRepository: ProfileRepository
+  val profileRepository: ProfileRepository
 ) : BaseViewModel() {
 
   private val uiModelState =
     MutableLiveData(UiModel.EMPTY)
   private val familyDetailRequest =
     MutableLiveData(FamilyDetailRequest())
+  /** The request the family step saves. */
+  val _request: LiveData<FamilyDetailRequest> get() = familyDetailRequest
   private val userDetails = MutableLiveData<UserDetails>()
   private val profileAttributes =
     MutableLiveData<ProfileAttributes>()
@@ -38,8 +40,9 @@ class FamilyDetailsViewModel(
    * Equal data-class models are not re-emitted, so repeated identical merges do not notify
    * observers.
    */
-  val uiModel = MediatorLiveData(UiModel.EMPTY)
+  val uiModel = MediatorLiveData<UiModel>()
     .apply {
+      value = UiModel.EMPTY
       val merger = UiModelMerger(
         mediator = this,
         userDetailsSource = userDetails,
@@ -114,12 +117,12 @@ class FamilyDetailsViewModel(
   }
 
   fun setFamilyLocation(
-    isMineSameAsStaying: Boolean,
+    isSameAsBasic: Boolean,
     countryId: Int? = null,
     stateId: Int? = null
   ) {
     when {
-      isMineSameAsStaying -> {
+      isSameAsBasic -> {
         // The family location is stored as the user's state id, not the country id.
         familyDetailRequest.value = familyDetailRequest.value?.copy(
           familyLocation = userDetails.value?.stateId,

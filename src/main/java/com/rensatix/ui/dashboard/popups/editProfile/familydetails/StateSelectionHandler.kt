@@ -9,7 +9,7 @@ internal class StateSelectionHandler(
     private val holder: FamilyDetailsObserver,
     uiModel: FamilyDetailsViewModel.UiModel,
     attributes: ProfileAttributes,
-    details: FamilyDetails
+    details: FamilyDetails?
 ) : (String) -> Unit {
 
     override fun invoke(item: String) {

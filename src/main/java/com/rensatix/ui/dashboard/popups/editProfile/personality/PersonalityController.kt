@@ -10,7 +10,7 @@ import com.rensatix.ui.profile.editProfile.personalityAndHobbies.PersonalityAndH
 import com.rensatix.ui.profile.editProfile.views.buildChipGroupModel
 
 internal class PersonalityController(
-    val fragment: PersonalityFragment,
+    @JvmField val fragment: PersonalityFragment,
     private val uiModel: PersonalityAndHobbiesViewModel.UiModel
 ) : (EpoxyController) -> Unit {
 
@@ -26,7 +26,7 @@ internal class PersonalityController(
                 error(uiModel.error)
 
                 retryClickListener { view ->
-                    fragment.personalityViewModel.fetchQuestions()
+                    RetryClickListener(this@PersonalityController).onClick(view)
                 }
             })
 
@@ -60,17 +60,17 @@ internal class PersonalityController(
                     val hint = fragment.getString(R.string.select_item)
 
                     val dataset = uiModel.countries?.map {
-                        Attribute(id = it.id.toString(), attributeName = it.name)
+                        Attribute(it.id.toString(), it.name)
                     }
 
                     controller.buildChipGroupModel(
                         label,
                         hint = hint,
-                        value = value,
-                        dataset = dataset,
-                        onItemSelected = { item ->
+                        selectedKeys = value,
+                        rel = dataset,
+                        callback = { item ->
                             //set user selected answer
-                            fragment.personalityViewModel.setAnswer(question.id, item)
+                            fragment.personalityViewModel.setQuestionAnswer(question.id, item.joinToString(","))
                         }
                     )
                 }
@@ -89,11 +89,11 @@ internal class PersonalityController(
                     controller.buildChipGroupModel(
                         label,
                         hint = hint,
-                        value = value,
-                        dataset = dataset,
-                        onItemSelected = { item ->
+                        selectedKeys = value,
+                        rel = dataset,
+                        callback = { item ->
                             //set user selected answer
-                            fragment.personalityViewModel.setAnswer(question.id, item)
+                            fragment.personalityViewModel.setQuestionAnswer(question.id, item.joinToString(",").ifEmpty { null })
                         }
                     )
                 }

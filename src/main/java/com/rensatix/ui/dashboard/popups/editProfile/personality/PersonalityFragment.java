@@ -80,4 +80,10 @@ public final class PersonalityFragment extends HiltInjectingFragment<Personality
                 new ViewModelStoreLambda(0, this), new ViewModelFactoryLambda(this));
     }
 
+    /**
+     * The popup's shared view model, for the step's listeners.
+     */
+    final EditProfileViewModel getEditProfileViewModel() {
+        return (EditProfileViewModel) editProfileViewModel.getValue();
+    }
 }

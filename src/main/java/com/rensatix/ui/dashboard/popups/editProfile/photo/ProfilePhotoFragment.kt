@@ -18,7 +18,7 @@ import com.rensatix.ui.settings.requireValue
 import com.rensatix.util.from
 import kotlinx.coroutines.launch
 
-class ProfilePhotoFragment : HiltPhotoFragmentBase<ProfilePhotoFragmentBinding>(R.layout.profile_photo_fragment) {
+class ProfilePhotoFragment : HiltPhotoFragmentBase<ProfilePhotoFragmentBinding, ProfilePhotoViewModel>(R.layout.profile_photo_fragment) {
     private val photoViewModel: ProfilePhotoViewModel by viewModels()
     internal val editProfileViewModel: EditProfileViewModel by activityViewModels()
 
@@ -28,9 +28,13 @@ class ProfilePhotoFragment : HiltPhotoFragmentBase<ProfilePhotoFragmentBinding>(
      * kept on the fragment so a recreated view restores the success state instead of the upload
      * prompt.
      */
-    internal var uploadDone: Boolean = false
+    @JvmField internal var uploadDone: Boolean = false
 
     override fun getViewModel() = getPhotoViewModel()
+
+    /** The screen's binding (BaseFragment.viewBinding), under another JVM name than its getter. */
+    @JvmName("photoBinding")
+    private fun getViewBinding() = viewBinding
 
     override fun onInitDataBinding(viewBinding: ProfilePhotoFragmentBinding) {
         if (uploadDone) {
@@ -71,6 +75,7 @@ class ProfilePhotoFragment : HiltPhotoFragmentBase<ProfilePhotoFragmentBinding>(
         viewBinding.btnSave.setOnClickListener(PhotoPickerClickListener(this))
     }
 
+    @JvmName("photoViewModelOf")
     private fun getPhotoViewModel(): ProfilePhotoViewModel {
         return photoViewModel
     }
@@ -88,7 +93,7 @@ class ProfilePhotoFragment : HiltPhotoFragmentBase<ProfilePhotoFragmentBinding>(
      * registered as a property initializer so it exists before the fragment starts, as the
      * activity result API requires.
      */
-    internal val galleryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    @JvmField internal val galleryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
             // an OK result without a uri throws here.
             val uri = it.data?.data!!
@@ -98,10 +103,10 @@ class ProfilePhotoFragment : HiltPhotoFragmentBase<ProfilePhotoFragmentBinding>(
             // the picked image is turned into a file path before the upload starts.
             val path = requireContext().from(uri).path
             viewModel.viewModelScope.launch {
-                uploadPhotoCoroutine(
-                        photoViewModel = viewModel,
-                        photoPath = path,
-                        onUploadSuccess = PopupInfoHandler(this@ProfilePhotoFragment)
+                uploadPhoto(
+                        viewModel = viewModel,
+                        imagePath = path,
+                        onUploaded = PopupInfoHandler(this@ProfilePhotoFragment)
                 )
             }
         }

@@ -12,9 +12,9 @@ suspend fun uploadPhoto(
     onUploaded: (UpgradePopupInfo) -> Unit,
 ) {
     viewModel.profileRepository.uploadProfileImage(
-        uploadAndShowMessage = true,
-        displayType = ProfilePicDisplayType.VISIBLE,
-        storagePath = imagePath
+        true,
+        ProfilePicDisplayType.VISIBLE,
+        imagePath
     ).toLoadingState().flowOn(Dispatchers.IO).collect {
         // Loading and error states reach the view model too, before the value check.
         viewModel.handleErrorAndLoadingState(it)

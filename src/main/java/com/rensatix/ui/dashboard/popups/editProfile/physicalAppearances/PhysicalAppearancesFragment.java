@@ -97,7 +97,14 @@ public final class PhysicalAppearancesFragment extends HiltPhysicalAppearancesFr
     }
 
     @Override
-    public BaseViewModel getViewModel() {
+    public PhysicalAppearancesViewModel getViewModel() {
         return getPhysicalAppearancesViewModel();
+    }
+
+    /**
+     * The popup's shared view model, for the step's listeners.
+     */
+    final EditProfileViewModel getEditProfileViewModel() {
+        return (EditProfileViewModel) editProfileViewModel.getValue();
     }
 }

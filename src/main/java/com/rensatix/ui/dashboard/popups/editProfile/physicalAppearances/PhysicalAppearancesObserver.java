@@ -101,7 +101,7 @@ final class PhysicalAppearancesObserver<T> implements Observer {
             });
             // The chip group receives all eating option labels plus the labels of the saved ones,
             // which it marks as chosen.
-            EditProfileViewsKt.setUpAdapter(binding.chipGroupFoodHabit, getAttributeValues(profileAttributes.getEating()),
+            EditProfileViewsKt.setUpAdapter(binding.chipFoodHabit, getAttributeValues(profileAttributes.getEating()),
                     getAttributeValues(foodList),
                     new EatingSelectionListener(this, profileAttributes, physicalAppearances));
 

@@ -16,7 +16,7 @@ import com.rensatix.session.SessionStore
 
 class PhysicalAppearancesViewModel(
     savedStateHandle: SavedStateHandle,
-    private val profileRepository: ProfileRepository,
+    internal val profileRepository: ProfileRepository,
     private val sessionManager: SessionStore
 ) : BaseViewModel() {
 
@@ -24,7 +24,7 @@ class PhysicalAppearancesViewModel(
      * Starts from an empty request so isValid and the setters have a value before setUserDetails
      * runs.
      */
-    private val request = MutableLiveData(PhysicalAppearanceRequest())
+    internal val request = MutableLiveData(PhysicalAppearanceRequest())
     private val userDetails = MutableLiveData<UserDetails>()
     private val profileAttributes = MutableLiveData<ProfileAttributes>()
     /**

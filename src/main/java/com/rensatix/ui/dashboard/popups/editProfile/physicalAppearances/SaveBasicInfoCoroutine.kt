@@ -17,7 +17,7 @@ fun PhysicalAppearancesViewModel.saveBasicInfo(
     // value show the message and run func, so func never runs for a failed request.
     viewModelScope.launch {
         profileRepository.updatePhysicalAppearance(
-            requestLiveData.requireValue()
+            request.requireValue()
         ).toLoadingStateFlow().collect {
             handleErrorAndLoadingState(it)
             it.valueOrNull?.let { message ->

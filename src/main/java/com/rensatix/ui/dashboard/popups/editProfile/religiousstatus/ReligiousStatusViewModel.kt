@@ -4,12 +4,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.viewModelScope
 import com.rensatix.data.network.requests.ReligiousDetailsRequest
 import com.rensatix.data.network.response.ProfileAttributes
 import com.rensatix.data.network.response.UserDetails
 import com.rensatix.model.repository.ProfileRepository
 import com.rensatix.ui.base.BaseViewModel
 import com.rensatix.ui.settings.requireValue
+import kotlinx.coroutines.launch
 
 class ReligiousStatusViewModel(profileRepository: ProfileRepository) : BaseViewModel() {
     val requestLiveData = MutableLiveData<ReligiousDetailsRequest>(ReligiousDetailsRequest())
@@ -55,6 +57,11 @@ class ReligiousStatusViewModel(profileRepository: ProfileRepository) : BaseViewM
     fun setPolygym(item: String) {
         requestLiveData.value = requestLiveData.value?.copy(polygym = uiModel.requireValue()
             .profileAttributes?.polygym?.find{ it.value == item }?.key?.toInt())
+    }
+
+    /** Sends the religious details; func runs once the server answers with its message. */
+    fun saveBasicInfo(func: () -> Unit) {
+        viewModelScope.launch { saveBasicInfoCoroutine(func) }
     }
 
     fun setProfileAttributes(profileAttributes: ProfileAttributes) {

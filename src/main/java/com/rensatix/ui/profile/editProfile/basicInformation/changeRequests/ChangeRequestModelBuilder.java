@@ -2,8 +2,8 @@ package com.rensatix.ui.profile.editProfile.basicInformation.changeRequests;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.ModelCollector;
-import com.rensatix.ChangeRequestMobileBindingModel_;
-import com.rensatix.ChangeRequestReasonBindingModel_;
+import com.rensatix.ChangeRequestMobileBindingModel;
+import com.rensatix.ChangeRequestReasonBindingModel;
 import com.rensatix.R;
 import com.rensatix.ui.settings.Preconditions;
 
@@ -36,7 +36,7 @@ final class ChangeRequestModelBuilder extends Lambda implements Function1 {
             // mobile, 3 country. Reordering the enum changes which branch runs.
             int ordinal = this.type.ordinal();
             if (ordinal == 0) {
-                ChangeRequestReasonBindingModel_ changeRequestReasonBindingModel_3 = new ChangeRequestReasonBindingModel_();
+                ChangeRequestReasonBindingModel changeRequestReasonBindingModel_3 = new ChangeRequestReasonBindingModel();
                 // Each type gets a distinct, stable id taken from its string resource.
                 changeRequestReasonBindingModel_3.id(new Number[]{Integer.valueOf(R.string.gender)});
                 changeRequestReasonBindingModel_3.viewModel(this.observer.fragment.requireViewModel());
@@ -46,13 +46,13 @@ final class ChangeRequestModelBuilder extends Lambda implements Function1 {
                 // Resets the editable date of birth to the stored value every time this branch
                 // runs, so an unsubmitted pick is replaced.
                 this.observer.fragment.requireViewModel().getUserDOB().setValue(Preconditions.requireValue(this.observer.fragment.requireViewModel().getUserDetails()).getDob());
-                ChangeRequestReasonBindingModel_ changeRequestReasonBindingModel_ = new ChangeRequestReasonBindingModel_();
+                ChangeRequestReasonBindingModel changeRequestReasonBindingModel_ = new ChangeRequestReasonBindingModel();
                 changeRequestReasonBindingModel_.id(new Number[]{Integer.valueOf(R.string.date_of_birth)});
                 changeRequestReasonBindingModel_.viewModel(this.observer.fragment.requireViewModel());
                 changeRequestReasonBindingModel_.clickListener(new DobClickListener(this));
                 collector.add(changeRequestReasonBindingModel_);
             } else if (ordinal == 2) {
-                ChangeRequestMobileBindingModel_ changeRequestMobileBindingModel_ = new ChangeRequestMobileBindingModel_();
+                ChangeRequestMobileBindingModel changeRequestMobileBindingModel_ = new ChangeRequestMobileBindingModel();
                 changeRequestMobileBindingModel_.id(new Number[]{Integer.valueOf(R.string.mobile_number)});
                 changeRequestMobileBindingModel_.viewModel(this.observer.fragment.requireViewModel());
                 changeRequestMobileBindingModel_.clickListener(new MobileClickListener(this));
@@ -63,7 +63,7 @@ final class ChangeRequestModelBuilder extends Lambda implements Function1 {
                 this.observer.fragment.requireViewModel().getCountriesStringList().observe(this.observer.fragment.getViewLifecycleOwner(), new AutocompleteListObserver(0, this));
                 this.observer.fragment.requireViewModel().getStatesStringList().observe(this.observer.fragment.getViewLifecycleOwner(), new AutocompleteListObserver(1, this));
                 this.observer.fragment.requireViewModel().getCitiesStringList().observe(this.observer.fragment.getViewLifecycleOwner(), new AutocompleteListObserver(2, this));
-                ChangeRequestReasonBindingModel_ changeRequestReasonBindingModel_2 = new ChangeRequestReasonBindingModel_();
+                ChangeRequestReasonBindingModel changeRequestReasonBindingModel_2 = new ChangeRequestReasonBindingModel();
                 changeRequestReasonBindingModel_2.id(new Number[]{Integer.valueOf(R.string.country)});
                 changeRequestReasonBindingModel_2.viewModel(this.observer.fragment.requireViewModel());
                 changeRequestReasonBindingModel_2.clickListener(new CountryClickListener(this));

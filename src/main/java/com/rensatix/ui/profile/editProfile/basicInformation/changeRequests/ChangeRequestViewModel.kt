@@ -14,12 +14,14 @@ import com.rensatix.R
 import com.rensatix.data.network.response.LocationEntity
 import com.rensatix.data.network.response.LocationEntityResponse
 import com.rensatix.data.network.response.UserDetails
+import com.rensatix.model.enumerations.LocationEntityType
 import com.rensatix.model.repository.AuthenticationRepository
 import com.rensatix.model.repository.ProfileRepository
 import com.rensatix.session.SessionStore
 import com.rensatix.ui.base.BaseViewModel
 import com.rensatix.ui.settings.requireValue
 import com.rensatix.util.validation.FieldValidator
+import com.rensatix.ui.profile.editProfile.basicInformation.changeRequests.ChangeRequestFragment.ChangeRequestType as ChangeType
 import com.rensatix.util.splitDate
 import com.rensatix.util.toLoadingStateFlow
 import kotlinx.coroutines.flow.collect
@@ -35,6 +37,9 @@ class ChangeRequestViewModel(
     private val sessionManager: SessionStore
 ) :
     BaseViewModel() {
+
+    // Owner handed to CitiesLoader: the view model and the repository the cities come from.
+    class CitiesEntityHolder(val viewModel: ChangeRequestViewModel, val repository: AuthenticationRepository)
 
     /**
      * Filled from saved state under "ChangeRequests". The title mapping and submitChangeRequest
@@ -57,7 +62,7 @@ class ChangeRequestViewModel(
      * emit, so loading and error states keep the last list.
      */
     val countriesEntities: LiveData<List<LocationEntity>> = liveData {
-        authenticationRepository.getLocation().toLoadingStateFlow()
+        authenticationRepository.getLocation(0, LocationEntityType.COUNTRY.type).toLoadingStateFlow()
             .collect { loadState ->
                 handleErrorState(loadState)
                 val response = loadState.valueOrNull as LocationEntityResponse?
@@ -98,7 +103,7 @@ class ChangeRequestViewModel(
         Transformations.switchMap(state, object : Function<String, LiveData<List<LocationEntity>>> {
             override fun apply(input: String?): LiveData<List<LocationEntity>> {
                 return liveData {
-                    CitiesLoader(input, this)
+                    CitiesLoader(input ?: "", CitiesEntityHolder(this@ChangeRequestViewModel, authenticationRepository))
                 }
             }
         })
@@ -128,12 +133,12 @@ class ChangeRequestViewModel(
                 typeOfMistake.value = R.string.by_mistake_i_selected_wrong_gender
                 R.string.change_gender
             }
-            ChangeType.DATE_OF_BIRTH -> {
+            ChangeType.DOB -> {
                 message.value = R.string.explain_why_you_are_requesting_to_change_your_date_of_birth
                 typeOfMistake.value = R.string.by_mistake_i_selected_dob
                 R.string.change_dob
             }
-            ChangeType.MOBILE_NUMBER -> {
+            ChangeType.MOBILE -> {
                 message.value = R.string.explain_why_you_are_requesting_to_change_your_mobile_number
                 R.string.change_mobile_number
             }
@@ -156,7 +161,7 @@ class ChangeRequestViewModel(
     fun submitChangeRequest(success: () -> Unit) {
         when (type.requireValue()) {
 
-            ChangeType.DATE_OF_BIRTH -> {
+            ChangeType.DOB -> {
                 val dob = userDOB.value?.splitDate()
                 val typeOfMistake = typeOfMistake.value
                 // With no DOB or no type of mistake, nothing launches and success is not called.
@@ -174,7 +179,7 @@ class ChangeRequestViewModel(
                 }
             }
 
-            ChangeType.MOBILE_NUMBER -> {
+            ChangeType.MOBILE -> {
                 val mobile = mobileNumber.value
                 if (!mobile.isNullOrEmpty())
                     viewModelScope.launch {

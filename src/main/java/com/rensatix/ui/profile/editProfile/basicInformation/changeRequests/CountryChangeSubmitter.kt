@@ -23,8 +23,8 @@ internal suspend fun CountryChangeSubmitter(
                 cityId = requireValue(citiesEntities).first {
                     it.name == requireValue(city)
                 }.id.toString(),
-                reason = reason.value,
-                type = "countryChange"
+                userComment = reason.value,
+                requestType = "countryChange"
             )
         ).toLoadingStateFlow().collect {
             handleErrorAndLoadingState(it)

@@ -14,12 +14,12 @@ internal suspend fun DobChangeSubmitter(
         // A null dob sends the day, month and year all as null.
         profileRepository.changeRequest(
             ChangeRequest(
-                dobDay = dob?.day,
-                dobMonth = dob?.month,
-                dobYear = dob?.year,
-                typeOfMistake = typeOfMistakeValue.value,
-                reason = reason.value,
-                type = "dobChange"
+                day = dob?.day,
+                month = dob?.month,
+                year = dob?.year,
+                reason = typeOfMistakeValue.value,
+                userComment = reason.value,
+                requestType = "dobChange"
             )
         ).toLoadingStateFlow().collect {
             handleErrorAndLoadingState(it)

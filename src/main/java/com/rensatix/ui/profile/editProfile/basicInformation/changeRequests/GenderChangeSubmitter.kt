@@ -12,9 +12,9 @@ internal suspend fun GenderChangeSubmitter(
         // Only the mistake type and reason are sent; this request carries no new gender value.
         profileRepository.changeRequest(
             ChangeRequest(
-                typeOfMistake = typeOfMistakeValue.value,
-                reason = reason.value,
-                type = "genderChange"
+                reason = typeOfMistakeValue.value,
+                userComment = reason.value,
+                requestType = "genderChange"
             )
         ).toLoadingStateFlow().collect {
             handleErrorAndLoadingState(it)

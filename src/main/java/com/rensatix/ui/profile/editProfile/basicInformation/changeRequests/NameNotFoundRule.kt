@@ -7,7 +7,7 @@ class NameNotFoundRule(
     private val variant: Int,
     private val viewModel: ChangeRequestViewModel,
     private val context: Context
-) : (String) -> Boolean {
+) : (String?) -> Boolean {
     companion object {
         const val Countries = 0
         const val States = 1
@@ -18,7 +18,7 @@ class NameNotFoundRule(
      * Names are compared ignoring case. While a list has no value yet, every input counts as not
      * found.
      */
-    override fun invoke(input: String): Boolean {
+    override fun invoke(input: String?): Boolean {
         return when (variant) {
             Countries -> viewModel.countriesEntities.value?.find {
                 input.equals(

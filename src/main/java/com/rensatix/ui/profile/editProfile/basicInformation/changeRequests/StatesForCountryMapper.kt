@@ -7,8 +7,8 @@ import com.rensatix.data.network.response.LocationEntity
 import com.rensatix.model.repository.AuthenticationRepository
 
 class StatesForCountryMapper(
-    private val viewModel: ChangeRequestViewModel,
-    private val authenticationRepository: AuthenticationRepository
+    internal val viewModel: ChangeRequestViewModel,
+    internal val authenticationRepository: AuthenticationRepository
 ) :
     Function<String, LiveData<List<LocationEntity>>> {
     /**
@@ -17,7 +17,7 @@ class StatesForCountryMapper(
      */
     override fun apply(input: String?): LiveData<List<LocationEntity>> {
         return liveData {
-            StatesLoader(input, this)
+            StatesLoader(input ?: "", this@StatesForCountryMapper)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.rensatix.model.enumerations.LocationEntityType
 
 internal suspend fun LiveDataScope<List<LocationEntity>>.StatesLoader(
     countryName: String,
-    holder: ChangeRequestViewModel.StatesForCountryMapper
+    holder: StatesForCountryMapper
 ) {
     // With no loaded countries or no name match, this returns before anything is cleared, so the
     // selected state and city stay as they were and nothing is emitted.
@@ -22,7 +22,7 @@ internal suspend fun LiveDataScope<List<LocationEntity>>.StatesLoader(
         city.value = ""
     }
 
-    holder.repository.getLocation(
+    holder.authenticationRepository.getLocation(
         countryEntity.id,
         LocationEntityType.STATE.type
     ).toLoadingStateFlow().collect { newState ->

@@ -5,7 +5,7 @@ import com.rensatix.util.toLoadingStateFlow
 
 internal suspend fun UpdateMobileNumberCoroutine(viewModel: ChangeRequestViewModel, mobileNumber: String, onSuccess: () -> Unit) {
     // Falls back to country code "880" when the user or their country code is null.
-    viewModel.profileRepository.updateMobileNumber(countryCode = Preconditions.requireValue(viewModel.userDetails).user?.countryCode ?: "880", mobileNumber = mobileNumber)
+    viewModel.profileRepository.updateMobileNumber(Preconditions.requireValue(viewModel.userDetails).user?.countryCode ?: "880", mobileNumber)
         .toLoadingStateFlow()
         .collect {
             viewModel.handleErrorAndLoadingState(it) //Observes loading & error state

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards changes of the female married picker to the owning SiblingCountModel.
  */
-public final class FemaleMarriedListener implements NumberPicker.a {
+public final class FemaleMarriedListener implements NumberPicker.OnNumberPickerChangeListener {
     final SiblingCountModel owner;
 
     public FemaleMarriedListener(SiblingCountModel owner) {

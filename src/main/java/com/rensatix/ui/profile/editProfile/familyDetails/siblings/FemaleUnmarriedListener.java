@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards changes of the female unmarried picker to the owning SiblingCountModel.
  */
-public final class FemaleUnmarriedListener implements NumberPicker.a {
+public final class FemaleUnmarriedListener implements NumberPicker.OnNumberPickerChangeListener {
 
     final SiblingCountModel owner;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards changes of the male married picker to the owning SiblingCountModel.
  */
-public final class MaleMarriedListener implements NumberPicker.a {
+public final class MaleMarriedListener implements NumberPicker.OnNumberPickerChangeListener {
     final SiblingCountModel owner;
 
     public MaleMarriedListener(SiblingCountModel owner) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards changes of the male unmarried picker to the owning SiblingCountModel.
  */
-public final class MaleUnmarriedListener implements NumberPicker.a {
+public final class MaleUnmarriedListener implements NumberPicker.OnNumberPickerChangeListener {
     final SiblingCountModel owner;
 
     public MaleUnmarriedListener(SiblingCountModel owner) {

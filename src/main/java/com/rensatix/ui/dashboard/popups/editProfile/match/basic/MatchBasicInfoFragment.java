@@ -50,7 +50,7 @@ public final class MatchBasicInfoFragment extends MatchBasicHiltFragment<MatchBa
         LoadState state = ((SystemViewModel) this.systemViewModel.getValue()).getProfileAttributes().getValue();
         if (state != null) {
             // The pair holds ProfileAttributes first and UserDetails second.
-            Pair attributes = state.getValueOrNull();
+            Pair attributes = (Pair) state.getValueOrNull();
             if (attributes != null) {
                 this.getMatchViewModel().setUserDetails((UserDetails) attributes.getSecond());
                 this.getMatchViewModel().setProfileAttributes((ProfileAttributes) attributes.getFirst());
@@ -62,7 +62,7 @@ public final class MatchBasicInfoFragment extends MatchBasicHiltFragment<MatchBa
     public void onInitDataBinding(MatchBasicInfoFragmentBinding viewBinding) {
         Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
         this.getMatchViewModel().getUiModel().observe(this.getViewLifecycleOwner(), new MatchBasicInfoObserver<>(this));
-        viewBinding.saveButton.setOnClickListener(new SaveBasicInfoClickListener(this));
+        viewBinding.btnSave.setOnClickListener(new SaveBasicInfoClickListener(this));
         View laterButton = viewBinding.btnLater;
         Intrinsics.checkNotNullExpressionValue(laterButton, "viewBinding.btnLater");
         boolean skippable;
@@ -102,5 +102,12 @@ public final class MatchBasicInfoFragment extends MatchBasicHiltFragment<MatchBa
                 new ViewModelStoreLambda(1, this),
                 new ViewModelFactoryLambda(1, this));
 
+    }
+
+    /**
+     * The popup's shared view model, for the step's listeners.
+     */
+    final EditProfileViewModel getEditProfileViewModel() {
+        return (EditProfileViewModel) editProfileViewModel.getValue();
     }
 }

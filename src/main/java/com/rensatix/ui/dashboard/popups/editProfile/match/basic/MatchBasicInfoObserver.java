@@ -73,7 +73,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             // for null first and then shows no selection rather than failing.
             basicDetailMatches = model.getUserDetails().getBasicDetailMatches();
             MatchBasicInfoFragmentBinding viewBinding = this.fragment.getViewBinding();
-            PowerSpinnerView spinnerMinAge = viewBinding.S;
+            PowerSpinnerView spinnerMinAge = viewBinding.spinnerMinAge;
             // Fails fast with a NullPointerException that names the view if the binding has no
             // such view.
             Intrinsics.checkNotNullExpressionValue(spinnerMinAge, "spinnerMinAge");
@@ -116,7 +116,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             // Index 0 routes the picked label to setMinAge. The preselected text is the matched
             // attribute's value, so it must also appear in arrayList for the spinner to show it.
             EditProfileViewsKt.setUpItems(spinnerMinAge, arrayList, next != null ? next.getValue() : null, new AgeSelectionListener(0, this, profileAttributes, basicDetailMatches, model));
-            PowerSpinnerView spinnerMaxAge = viewBinding.R;
+            PowerSpinnerView spinnerMaxAge = viewBinding.spinnerMaxAge;
             Intrinsics.checkNotNullExpressionValue(spinnerMaxAge, "spinnerMaxAge");
             MatchBasicInfoFragment matchBasicInfoFragment2 = this.fragment;
             // Max age uses its own catalogue, getAgeRangeMax, so the two spinners can offer
@@ -149,7 +149,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             // Index 1 routes the picked label to setMaxAge. Swapping 0 and 1 would silently swap
             // the two fields.
             EditProfileViewsKt.setUpItems(spinnerMaxAge, arrayList2, next2 != null ? next2.getValue() : null, new AgeSelectionListener(1, this, profileAttributes, basicDetailMatches, model));
-            ChipCompletionView chipCountry = viewBinding.x;
+            ChipCompletionView chipCountry = viewBinding.chipCountry;
             Intrinsics.checkNotNullExpressionValue(chipCountry, "chipCountry");
             // Countries come from the model rather than from profileAttributes and may be null.
             Iterable<Country> countries = model.getCountries();
@@ -233,7 +233,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             for (Attribute attribute4 : arrayList6) {
                 arrayList7.add(attribute4.getValue());
             }
-            ChipCompletionView chipResidencyStatus = viewBinding.K;
+            ChipCompletionView chipResidencyStatus = viewBinding.chipResidencyStatus;
             Intrinsics.checkNotNullExpressionValue(chipResidencyStatus, "chipResidencyStatus");
             MatchBasicInfoFragment matchBasicInfoFragment3 = this.fragment;
             int i2 = R.string.all;
@@ -269,7 +269,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             for (Attribute attribute7 : arrayList9) {
                 arrayList10.add(attribute7.getValue());
             }
-            ChipCompletionView chipRelocationPlan = viewBinding.J;
+            ChipCompletionView chipRelocationPlan = viewBinding.chipRelocationPlan;
             Intrinsics.checkNotNullExpressionValue(chipRelocationPlan, "chipRelocationPlan");
             MatchBasicInfoFragment matchBasicInfoFragment4 = this.fragment;
             int i3 = R.string.all;
@@ -303,7 +303,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             for (Attribute attribute10 : arrayList12) {
                 arrayList13.add(attribute10.getValue());
             }
-            ChipCompletionView chipEthnicOrigin = viewBinding.z;
+            ChipCompletionView chipEthnicOrigin = viewBinding.chipEthnicOrigin;
             Intrinsics.checkNotNullExpressionValue(chipEthnicOrigin, "chipEthnicOrigin");
             MatchBasicInfoFragment matchBasicInfoFragment5 = this.fragment;
             int i4 = R.string.all;
@@ -337,7 +337,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             for (Attribute attribute13 : arrayList15) {
                 arrayList16.add(attribute13.getValue());
             }
-            ChipCompletionView chipMaritalStatus = viewBinding.E;
+            ChipCompletionView chipMaritalStatus = viewBinding.chipMaritalStatus;
             Intrinsics.checkNotNullExpressionValue(chipMaritalStatus, "chipMaritalStatus");
             MatchBasicInfoFragment matchBasicInfoFragment6 = this.fragment;
             int i5 = R.string.all;
@@ -372,7 +372,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             for (Attribute attribute16 : arrayList18) {
                 arrayList19.add(attribute16.getValue());
             }
-            ChipCompletionView chipSpokenLanguage = viewBinding.M;
+            ChipCompletionView chipSpokenLanguage = viewBinding.chipSpokenLanguage;
             Intrinsics.checkNotNullExpressionValue(chipSpokenLanguage, "chipSpokenLanguage");
             MatchBasicInfoFragment matchBasicInfoFragment7 = this.fragment;
             int i6 = R.string.all;
@@ -407,7 +407,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             for (Attribute attribute19 : arrayList21) {
                 arrayList22.add(attribute19.getValue());
             }
-            ChipCompletionView chipHealthCondition = viewBinding.C;
+            ChipCompletionView chipHealthCondition = viewBinding.chipHealthCondition;
             Intrinsics.checkNotNullExpressionValue(chipHealthCondition, "chipHealthCondition");
             MatchBasicInfoFragment matchBasicInfoFragment8 = this.fragment;
             int i7 = R.string.all;
@@ -442,7 +442,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             for (Attribute attribute22 : arrayList24) {
                 arrayList25.add(attribute22.getValue());
             }
-            ChipCompletionView chipFoodHabit = viewBinding.B;
+            ChipCompletionView chipFoodHabit = viewBinding.chipFoodHabit;
             Intrinsics.checkNotNullExpressionValue(chipFoodHabit, "chipFoodHabit");
             MatchBasicInfoFragment matchBasicInfoFragment9 = this.fragment;
             int i8 = R.string.all;
@@ -476,7 +476,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             for (Attribute attribute25 : arrayList27) {
                 arrayList28.add(attribute25.getValue());
             }
-            ChipCompletionView chipSmoking = viewBinding.L;
+            ChipCompletionView chipSmoking = viewBinding.chipSmoking;
             Intrinsics.checkNotNullExpressionValue(chipSmoking, "chipSmoking");
             MatchBasicInfoFragment matchBasicInfoFragment10 = this.fragment;
             int i9 = R.string.all;
@@ -510,7 +510,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             for (Attribute attribute28 : arrayList30) {
                 arrayList31.add(attribute28.getValue());
             }
-            ChipCompletionView chipWearANiqab = viewBinding.O;
+            ChipCompletionView chipWearANiqab = viewBinding.chipWearANiqab;
             Intrinsics.checkNotNullExpressionValue(chipWearANiqab, "chipWearANiqab");
             MatchBasicInfoFragment matchBasicInfoFragment11 = this.fragment;
             int i10 = R.string.all;
@@ -544,7 +544,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             for (Attribute attribute31 : arrayList33) {
                 arrayList34.add(attribute31.getValue());
             }
-            ChipCompletionView chipWearAHijab = viewBinding.N;
+            ChipCompletionView chipWearAHijab = viewBinding.chipWearAHijab;
             Intrinsics.checkNotNullExpressionValue(chipWearAHijab, "chipWearAHijab");
             MatchBasicInfoFragment matchBasicInfoFragment12 = this.fragment;
             int i11 = R.string.all;
@@ -578,7 +578,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             for (Attribute attribute34 : arrayList36) {
                 arrayList37.add(attribute34.getValue());
             }
-            ChipCompletionView chipBeard = viewBinding.w;
+            ChipCompletionView chipBeard = viewBinding.chipBeard;
             Intrinsics.checkNotNullExpressionValue(chipBeard, "chipBeard");
             MatchBasicInfoFragment matchBasicInfoFragment13 = this.fragment;
             int i12 = R.string.all;
@@ -612,7 +612,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             for (Attribute attribute37 : arrayList39) {
                 arrayList40.add(attribute37.getValue());
             }
-            ChipCompletionView chipFamilyValues = viewBinding.A;
+            ChipCompletionView chipFamilyValues = viewBinding.chipFamilyValues;
             Intrinsics.checkNotNullExpressionValue(chipFamilyValues, "chipFamilyValues");
             MatchBasicInfoFragment matchBasicInfoFragment14 = this.fragment;
             int i13 = R.string.all;
@@ -647,7 +647,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             for (Attribute attribute40 : arrayList42) {
                 arrayList43.add(attribute40.getValue());
             }
-            ChipCompletionView chipLivingWithInLaws = viewBinding.D;
+            ChipCompletionView chipLivingWithInLaws = viewBinding.chipLivingWithInLaws;
             Intrinsics.checkNotNullExpressionValue(chipLivingWithInLaws, "chipLivingWithInLaws");
             MatchBasicInfoFragment matchBasicInfoFragment15 = this.fragment;
             int i14 = R.string.all;
@@ -681,7 +681,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             for (Attribute attribute43 : arrayList45) {
                 arrayList46.add(attribute43.getValue());
             }
-            ChipCompletionView chipReligiousHistory = viewBinding.H;
+            ChipCompletionView chipReligiousHistory = viewBinding.chipReligiousHistory;
             Intrinsics.checkNotNullExpressionValue(chipReligiousHistory, "chipReligiousHistory");
             MatchBasicInfoFragment matchBasicInfoFragment16 = this.fragment;
             int i15 = R.string.all;
@@ -715,7 +715,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             for (Attribute attribute46 : arrayList48) {
                 arrayList49.add(attribute46.getValue());
             }
-            ChipCompletionView chipReligousSect = viewBinding.I;
+            ChipCompletionView chipReligousSect = viewBinding.chipReligousSect;
             Intrinsics.checkNotNullExpressionValue(chipReligousSect, "chipReligousSect");
             MatchBasicInfoFragment matchBasicInfoFragment17 = this.fragment;
             int i16 = R.string.all;
@@ -749,7 +749,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             for (Attribute attribute49 : arrayList51) {
                 arrayList52.add(attribute49.getValue());
             }
-            ChipCompletionView chipPolygamy = viewBinding.F;
+            ChipCompletionView chipPolygamy = viewBinding.chipPolygamy;
             Intrinsics.checkNotNullExpressionValue(chipPolygamy, "chipPolygamy");
             MatchBasicInfoFragment matchBasicInfoFragment18 = this.fragment;
             int i17 = R.string.all;
@@ -783,7 +783,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             for (Attribute attribute52 : arrayList54) {
                 arrayList55.add(attribute52.getValue());
             }
-            ChipCompletionView chipDailyPrayer = viewBinding.y;
+            ChipCompletionView chipDailyPrayer = viewBinding.chipDailyPrayer;
             Intrinsics.checkNotNullExpressionValue(chipDailyPrayer, "chipDailyPrayer");
             MatchBasicInfoFragment matchBasicInfoFragment19 = this.fragment;
             int i18 = R.string.all;
@@ -817,7 +817,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             for (Attribute attribute55 : arrayList57) {
                 arrayList58.add(attribute55.getValue());
             }
-            ChipCompletionView chipReligiousCommitmentLevel = viewBinding.G;
+            ChipCompletionView chipReligiousCommitmentLevel = viewBinding.chipReligiousCommitmentLevel;
             Intrinsics.checkNotNullExpressionValue(chipReligiousCommitmentLevel, "chipReligiousCommitmentLevel");
             MatchBasicInfoFragment matchBasicInfoFragment20 = this.fragment;
             int i19 = R.string.all;

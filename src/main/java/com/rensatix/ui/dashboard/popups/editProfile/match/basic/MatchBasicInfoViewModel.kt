@@ -5,6 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.viewModelScope
 import com.rensatix.profile.ProfileRepositoryImpl
 import com.rensatix.session.SessionStore
 import com.rensatix.data.network.requests.UpdateMatchesRequest
@@ -16,6 +17,8 @@ import com.rensatix.model.enumerations.MatchType
 import com.rensatix.model.repository.ProfileRepository
 import com.rensatix.ui.base.BaseViewModel
 import com.rensatix.ui.settings.Preconditions
+import com.rensatix.util.toLoadingStateFlow
+import kotlinx.coroutines.launch
 
 /** Basic info section view model. */
 class MatchBasicInfoViewModel(
@@ -151,7 +154,7 @@ class MatchBasicInfoViewModel(
       // becomes "34".
       val countries = this.filter { it.name in items }.map { country -> country.id.toString() }
       updateRequest.value =
-        Preconditions.requireValue(updateRequest).copy(country = countries)
+        Preconditions.requireValue(updateRequest).copy(countryId = countries)
     }
   }
 
@@ -264,7 +267,7 @@ class MatchBasicInfoViewModel(
   fun setMaxAge(item: String) {
     updateRequest.value =
       updateRequest.value?.copy(
-        ageRangeMax =
+        maxAge =
           Preconditions.requireValue(uiModel).profileAttributes?.ageRangeMax?.firstOrNull {
             it.value == item
           }?.key
@@ -278,7 +281,7 @@ class MatchBasicInfoViewModel(
   fun setMinAge(item: String) {
     updateRequest.value =
       updateRequest.value?.copy(
-        ageRange =
+        minAge =
           Preconditions.requireValue(uiModel).profileAttributes?.ageRange?.firstOrNull { it.value == item }?.key
       )
   }
@@ -292,9 +295,24 @@ class MatchBasicInfoViewModel(
         val polygamies = this.filter { it.value in items }.map { attribute ->  attribute.key}
 
         val value =
-          Preconditions.requireValue(updateRequest).copy(polygamyStatus = polygamies)
+          Preconditions.requireValue(updateRequest).copy(polygym = polygamies)
         updateRequest.value = value
       }
+  }
+
+  /** Sends the basic match preferences; func runs once the server answers with its message. */
+  fun saveBasicInfo(func: () -> Unit) {
+    viewModelScope.launch {
+      profileRepository.updateBasicDetailMatch(Preconditions.requireValue(updateRequest))
+        .toLoadingStateFlow()
+        .collect { state ->
+          handleErrorAndLoadingState(state)
+          state.valueOrNull?.let { message ->
+            showMessage(message)
+            func()
+          }
+        }
+    }
   }
 
   fun setProfileAttributes(profileAttributes: ProfileAttributes) {
@@ -310,7 +328,7 @@ class MatchBasicInfoViewModel(
         val level = this.filter { it.value in items }.map { attribute ->  attribute.key}
 
         val value =
-          Preconditions.requireValue(updateRequest).copy(religiousCommitmentLevel = level)
+          Preconditions.requireValue(updateRequest).copy(religiousCommitment = level)
         updateRequest.value = value
       }
   }
@@ -380,7 +398,7 @@ class MatchBasicInfoViewModel(
         val smoking = this.filter { it.value in items }.map { attribute ->  attribute.key}
 
         val value =
-          Preconditions.requireValue(updateRequest).copy(smokeHabit = smoking)
+          Preconditions.requireValue(updateRequest).copy(smoking = smoking)
         updateRequest.value = value
       }
   }
@@ -409,13 +427,13 @@ class MatchBasicInfoViewModel(
     val matches = userDetails.basicDetailMatches
     updateRequest.value =
       UpdateMatchesRequest(
-        matchTypeBasis = MatchType.BASIC_MATCH.type,
-        ageRange = matches?.minAge,
-        ageRangeMax = matches?.maxAge,
+        matchType = MatchType.BASIC_MATCH.type,
+        minAge = matches?.minAge,
+        maxAge = matches?.maxAge,
         physicalHealthStatus = matches?.physicalHealthStatus?.split(","),
-        shareChildren = matches?.haveChildren,
-        numberOfChildren = matches?.noOfChildren,
-        country = matches?.countryId?.split(","),
+        haveChildren = matches?.haveChildren,
+        noOfChildren = matches?.noOfChildren,
+        countryId = matches?.countryId?.split(","),
         residencyStatus = matches?.residencyStatus?.split(","),
         willingToRelocate = matches?.willingToRelocate?.split(","),
         ethnicOrigin = matches?.ethnicOrigin?.split(","),
@@ -424,11 +442,11 @@ class MatchBasicInfoViewModel(
         religiousHistory = matches?.religiousHistory?.split(","),
         religiousSect = matches?.religiousSect?.split(","),
         dailyPray = matches?.dailyPray?.split(","),
-        religiousCommitmentLevel = matches?.religiousCommitment?.split(","),
+        religiousCommitment = matches?.religiousCommitment?.split(","),
         wearHijab = matches?.wearHijab?.split(","),
-        wearNaqab = matches?.wearNiqab?.split(","),
+        wearNiqab = matches?.wearNiqab?.split(","),
         familyValue = matches?.familyValue?.split(","),
-        polygamyStatus = matches?.polygym?.split(","),
+        polygym = matches?.polygym?.split(","),
         livingInWithLaws = matches?.livingInWithLaws?.split(","),
         wali = matches?.wali?.split(",")
       )
@@ -457,7 +475,7 @@ class MatchBasicInfoViewModel(
         val niqab = this.filter { it.value in items }.map { attribute ->  attribute.key}
 
         val value =
-          Preconditions.requireValue(updateRequest).copy(wearNaqab = niqab)
+          Preconditions.requireValue(updateRequest).copy(wearNiqab = niqab)
         updateRequest.value = value
       }
   }

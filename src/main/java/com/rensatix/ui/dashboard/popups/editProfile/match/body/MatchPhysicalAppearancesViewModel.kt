@@ -12,8 +12,10 @@ import com.rensatix.model.repository.ProfileRepository
 import com.rensatix.ui.base.BaseViewModel
 import com.rensatix.ui.settings.requireValue
 
-class MatchPhysicalAppearancesViewModel(private val profileRepository: ProfileRepository) : BaseViewModel() {
+class MatchPhysicalAppearancesViewModel(val profileRepository: ProfileRepository) : BaseViewModel() {
     val requestData = MutableLiveData<UpdateMatchesRequest>(UpdateMatchesRequest())
+    /** The request the step saves. */
+    val _request: LiveData<UpdateMatchesRequest> get() = requestData
     private val userDetailsData = MutableLiveData<UserDetails>()
     private val profileAttributesData = MutableLiveData<ProfileAttributes>()
 
@@ -56,7 +58,7 @@ class MatchPhysicalAppearancesViewModel(private val profileRepository: ProfileRe
                 hairLength = physicalAppearanceMatches?.hairLength?.split(","),
                 bloodGroup = physicalAppearanceMatches?.bloodGroup?.split(","),
                 beard = physicalAppearanceMatches?.beard?.split(","),
-                type = MatchType.PH_APPEARANCE_MATCH.type
+                matchType = MatchType.PH_APPEARANCE_MATCH.type
             )
         }
 

@@ -38,7 +38,7 @@ final class EducationDataObserver<T> implements Observer<MatchEducationViewModel
         // The binding must be a MatchEducationFragmentBinding.
         MatchEducationFragmentBinding matchEducationFragmentBinding = (MatchEducationFragmentBinding) this.fragment.getViewBinding();
 
-        PowerSpinnerView powerSpinnerView = matchEducationFragmentBinding.professionSpinner;
+        PowerSpinnerView powerSpinnerView = matchEducationFragmentBinding.spinnerProfession;
         Intrinsics.checkNotNullExpressionValue(powerSpinnerView, "spinnerProfession");
         // The display list comes from toAppAttributes with the localised "all" label. The
         // preselection search below scans the raw profession list instead.
@@ -68,7 +68,7 @@ final class EducationDataObserver<T> implements Observer<MatchEducationViewModel
         // to setter kind 0.
         EditProfileViewsKt.setUpItems(powerSpinnerView, arrayList, next != null ? next.getValue() : null, new SpinnerItemSelector(0, this, profileAttributes, educationDetails));
 
-        PowerSpinnerView powerSpinnerView2 = matchEducationFragmentBinding.educationSpinner;
+        PowerSpinnerView powerSpinnerView2 = matchEducationFragmentBinding.spinnerEducation;
         Intrinsics.checkNotNullExpressionValue(powerSpinnerView2, "spinnerEducation");
         List<Attribute> app22 = AttributeListsKt.toAppAttributes(profileAttributes.getEducation(), this.fragment.getResources().getString(R.string.all));
         ArrayList<String> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(app22, 10));
@@ -90,7 +90,7 @@ final class EducationDataObserver<T> implements Observer<MatchEducationViewModel
         // Same pattern for education, kind 1.
         EditProfileViewsKt.setUpItems(powerSpinnerView2, arrayList2, next2 != null ? next2.getValue() : null, new SpinnerItemSelector(1, this, profileAttributes, educationDetails));
 
-        PowerSpinnerView powerSpinnerView3 = matchEducationFragmentBinding.islamicInstitutesSpinner;
+        PowerSpinnerView powerSpinnerView3 = matchEducationFragmentBinding.spinnerIslamicInstitutesAttended;
         Intrinsics.checkNotNullExpressionValue(powerSpinnerView3, "spinnerIslamicInstitutesAttended");
         List<Attribute> app23 = AttributeListsKt.toAppAttributes(profileAttributes.getIslamicInstiteAttended(), this.fragment.getResources().getString(R.string.all));
         ArrayList<String> arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(app23, 10));
@@ -112,7 +112,7 @@ final class EducationDataObserver<T> implements Observer<MatchEducationViewModel
         // Same pattern for Islamic institute attended, kind 2.
         EditProfileViewsKt.setUpItems(powerSpinnerView3, arrayList3, next3 != null ? next3.getValue() : null, new SpinnerItemSelector(2, this, profileAttributes, educationDetails));
 
-        PowerSpinnerView powerSpinnerView4 = matchEducationFragmentBinding.selectCurrencySpinner;
+        PowerSpinnerView powerSpinnerView4 = matchEducationFragmentBinding.spinnerSelectCurrency;
         Intrinsics.checkNotNullExpressionValue(powerSpinnerView4, "spinnerSelectCurrency");
         List<Attribute> app24 = AttributeListsKt.toAppAttributes(profileAttributes.getIncomeCurrency(), this.fragment.getResources().getString(R.string.all));
         ArrayList<String> arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(app24, 10));
@@ -134,7 +134,7 @@ final class EducationDataObserver<T> implements Observer<MatchEducationViewModel
         // Same pattern for income currency, kind 3.
         EditProfileViewsKt.setUpItems(powerSpinnerView4, arrayList4, next4 != null ? next4.getValue() : null, new SpinnerItemSelector(3, this, profileAttributes, educationDetails));
 
-        PowerSpinnerView powerSpinnerView5 = matchEducationFragmentBinding.minCurrencySpinner;
+        PowerSpinnerView powerSpinnerView5 = matchEducationFragmentBinding.spinnerMinCurrency;
         Intrinsics.checkNotNullExpressionValue(powerSpinnerView5, "spinnerMinCurrency");
         List<Attribute> app25 = AttributeListsKt.toAppAttributes(profileAttributes.getMinIncome(), this.fragment.getResources().getString(R.string.all));
         ArrayList<String> arrayList5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(app25, 10));
@@ -156,7 +156,7 @@ final class EducationDataObserver<T> implements Observer<MatchEducationViewModel
         // Minimum income matches by the saved minimum annual income key, kind 4.
         EditProfileViewsKt.setUpItems(powerSpinnerView5, arrayList5, next5 != null ? next5.getValue() : null, new SpinnerItemSelector(4, this, profileAttributes, educationDetails));
 
-        PowerSpinnerView powerSpinnerView6 = matchEducationFragmentBinding.maxCurrencySpinner;
+        PowerSpinnerView powerSpinnerView6 = matchEducationFragmentBinding.spinnerMaxCurrency;
         Intrinsics.checkNotNullExpressionValue(powerSpinnerView6, "spinnerMaxCurrency");
         List<Attribute> app26 = AttributeListsKt.toAppAttributes(profileAttributes.getMaxIncome(), this.fragment.getResources().getString(R.string.all));
         ArrayList<String> arrayList6 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(app26, 10));
@@ -178,7 +178,7 @@ final class EducationDataObserver<T> implements Observer<MatchEducationViewModel
         // Maximum income matches by the saved maximum annual income key, kind 5.
         EditProfileViewsKt.setUpItems(powerSpinnerView6, arrayList6, next6 != null ? next6.getValue() : null, new SpinnerItemSelector(5, this, profileAttributes, educationDetails));
         // A new radio listener replaces the previous one on every update.
-        matchEducationFragmentBinding.annualIncomeRadioGroup.setOnCheckedChangeListener(new EducationRadioListener(matchEducationFragmentBinding, this, profileAttributes, educationDetails));
+        matchEducationFragmentBinding.radioGroupAnnualIncome.setOnCheckedChangeListener(new EducationRadioListener(matchEducationFragmentBinding, this, profileAttributes, educationDetails));
     }
 
     EducationDataObserver(EducationFragment educationFragment) {

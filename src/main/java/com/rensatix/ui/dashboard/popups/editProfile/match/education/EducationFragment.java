@@ -103,4 +103,11 @@ public final class EducationFragment extends HiltInjectableFragment {
     @Override
     public void _$_clearFindViewByIdCache() {
     }
+
+    /**
+     * The popup's shared view model, for the step's listeners.
+     */
+    final EditProfileViewModel getEditProfileViewModel() {
+        return (EditProfileViewModel) editProfileViewModel.getValue();
+    }
 }

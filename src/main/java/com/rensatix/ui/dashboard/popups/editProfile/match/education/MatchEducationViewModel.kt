@@ -97,8 +97,8 @@ class MatchEducationViewModel(
         updateRequest.value = UpdateMatchesRequest(
                     profession=educationMatches?.profession,
                     incomeCurrency=educationMatches?.incomeCurrency,
-                    minAnnualIncome=educationMatches?.minAnualIncome,
-                    maxAnnualIncome=educationMatches?.maxAnualIncome,
+                    minAnualIncome =educationMatches?.minAnualIncome,
+                    maxAnualIncome =educationMatches?.maxAnualIncome,
                     education=educationMatches?.education,
                     islamicInstiteAttended=educationMatches?.islamicInstiteAttended
                 )
@@ -132,7 +132,7 @@ class MatchEducationViewModel(
     fun setMinAnnualIncome(item: String) {
         with(updateRequest) {
             value = with(value) {
-                this?.copy(minAnnualIncome =uiModel.requireValue().profileAttributes?.minIncome?.firstOrNull { it.value == item }?.key)
+                this?.copy(minAnualIncome =uiModel.requireValue().profileAttributes?.minIncome?.firstOrNull { it.value == item }?.key)
             }
         }
     }
@@ -140,7 +140,7 @@ class MatchEducationViewModel(
     fun setMaxAnnualIncome(item: String) {
         with(updateRequest) {
             value = with(value) {
-                this?.copy(maxAnnualIncome =uiModel.requireValue().profileAttributes?.maxIncome?.firstOrNull { it.value == item }?.key)
+                this?.copy(maxAnualIncome =uiModel.requireValue().profileAttributes?.maxIncome?.firstOrNull { it.value == item }?.key)
             }
         }
     }

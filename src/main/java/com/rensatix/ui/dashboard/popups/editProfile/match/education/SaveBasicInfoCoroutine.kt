@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collect
  */
 internal suspend fun saveBasicInfo(editAboutMeViewModel: MatchEducationViewModel, onDone: () -> Unit) {
     editAboutMeViewModel.profileRepository
-            .updateEducationMatch(editAboutMeViewModel._request.requireValue())
+            .updateEducationMatch(editAboutMeViewModel.updateRequest.requireValue())
             .toLoadingStateFlow()
             .collect {
                 editAboutMeViewModel.handleErrorAndLoadingState(it)

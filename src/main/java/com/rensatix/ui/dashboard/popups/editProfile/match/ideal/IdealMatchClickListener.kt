@@ -26,7 +26,7 @@ internal class IdealMatchClickListener(private val idealMatchFragment: IdealMatc
         // than to this click.
         idealMatchViewModel.viewModelScope.launch {
             idealMatchViewModel.repository.updateIdealMatch(
-                    UpdateMatchesRequest(fbDesc = idealMatchViewModel.profileDescription.value)
+                    UpdateMatchesRequest(profileDescription = idealMatchViewModel.profileDescription.value)
             )
                     .toLoadingStateFlow()
                     .collect {

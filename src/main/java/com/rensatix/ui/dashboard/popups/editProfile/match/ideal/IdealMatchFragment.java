@@ -85,4 +85,11 @@ public final class IdealMatchFragment extends HiltBaseFragment<MatchDecFragmentB
     final IdealMatchViewModel getIdealMatchViewModel() {
         return (IdealMatchViewModel) idealMatchViewModel.getValue();
     }
+
+    /**
+     * The popup's shared view model, for the step's listeners.
+     */
+    final EditProfileViewModel getEditProfileViewModel() {
+        return (EditProfileViewModel) editProfileViewModel.getValue();
+    }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * fragments of that activity get the same instance. PhysicalAppearancesAndLifestyleViewModel lives
  * in this fragment's own store.
  */
-public final class PhysicalAppearancesFragment extends HiltInjectedFragment {
+public final class PhysicalAppearancesAndLifestyleFragment extends HiltInjectedFragment {
     static {
         DEFAULT_INDEX = 0;
     }
@@ -36,8 +36,12 @@ public final class PhysicalAppearancesFragment extends HiltInjectedFragment {
             new DefaultFactoryProvider(this));
     private final Lazy physicalAppearancesViewModel;
 
+    final EditProfileViewModel getEditProfileViewModel() {
+        return _access$getEditProfileViewModel$p(this);
+    }
+
     // Accessor for the activity-scoped edit profile view model.
-    public static final EditProfileViewModel _access$getEditProfileViewModel$p(PhysicalAppearancesFragment fragment) {
+    public static final EditProfileViewModel _access$getEditProfileViewModel$p(PhysicalAppearancesAndLifestyleFragment fragment) {
         return (EditProfileViewModel) fragment.editProfileViewModel.getValue();
     }
 
@@ -58,7 +62,7 @@ public final class PhysicalAppearancesFragment extends HiltInjectedFragment {
         this.getPhysicalViewModel().getUiModel().observe(this.getViewLifecycleOwner(), new UiModelObserver(this));
     }
 
-    public PhysicalAppearancesFragment() {
+    public PhysicalAppearancesAndLifestyleFragment() {
         super(R.layout.physical_appearances_fragment);
         FragmentOwnerProvider ownerProducer = new FragmentOwnerProvider(this);
         // A null factory producer falls back to this fragment's default factory, which the base

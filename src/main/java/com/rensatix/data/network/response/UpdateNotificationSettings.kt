@@ -1,0 +1,27 @@
+package com.rensatix.data.network.response
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Body of update-notification-setting: the same eight switches, each 1 or 0.
+ */
+@Keep
+data class UpdateNotificationSettings(
+    @SerializedName("emailNotification")
+    val emailNotification: Int,
+    @SerializedName("newMatches")
+    val newMatches: Int,
+    @SerializedName("newMembers")
+    val newMembers: Int,
+    @SerializedName("notificationSound")
+    val notificationSound: Int,
+    @SerializedName("someoneBlocked")
+    val someoneBlocked: Int,
+    @SerializedName("someoneReported")
+    val someoneReported: Int,
+    @SerializedName("someoneUnblocked")
+    val someoneUnblocked: Int,
+    @SerializedName("someoneViewedMyProfile")
+    val someoneViewedMyProfile: Int
+)

@@ -1,0 +1,36 @@
+package com.rensatix.v1.paging
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import com.rensatix.activity.service.SearchApi
+import com.rensatix.data.network.requests.SearchRequest
+import com.rensatix.data.network.response.ActivityUser
+import kotlinx.coroutines.flow.first
+
+/**
+ * Results of an advanced search, page by page from 1; the reply's current_page/total_page say
+ * whether another page follows.
+ */
+class SearchPagingSource(private val request: SearchRequest, private val searchService: SearchApi) : PagingSource<Int, ActivityUser>() {
+
+    override fun getRefreshKey(state: PagingState<Int, ActivityUser>): Int? {
+        return 1
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ActivityUser> {
+        return try {
+            val currentPage = params.key ?: 1
+            val response = searchService.search(request, currentPage).first()
+            val endOfPaginationReached = response.isLastPage
+            val previousKey = if (endOfPaginationReached || response.page <= 1) null else (response.page - 1)
+            val nextKey = if (endOfPaginationReached) null else (response.page + 1)
+            LoadResult.Page(
+                response.data ?: listOf(),
+                prevKey = previousKey,
+                nextKey = nextKey
+            )
+        } catch (e: Exception) {
+            LoadResult.Error(e)
+        }
+    }
+}
