@@ -45,7 +45,7 @@ abstract class TokenCompleteTextView<T : Any>(context: Context, attrs: Attribute
     protected open fun shouldIgnoreToken(token: T): Boolean = false
 
     /** A copy of the current tokens, in the order added. */
-    val objects: List<T> get() = ArrayList(tokens)
+    fun getObjects(): List<T> = ArrayList(tokens)
 
     fun setTokenClickStyle(style: TokenClickStyle) {
         tokenClickStyle = style

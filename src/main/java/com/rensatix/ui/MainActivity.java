@@ -121,14 +121,13 @@ public final class MainActivity extends HiltInjectableActivity {
     }
 
     /**
-     * Sets the graph on the nav host (its start destination is onboarding), then ties the toolbar
-     * and the bottom navigation to it. Screens marked top level in ScreenDestination show the
-     * drawer toggle; elsewhere up falls back to a back press.
+     * Takes the nav host's controller (content_main gives it nav_graph, whose start destination is
+     * onboarding), then ties the toolbar and the bottom navigation to it. Screens marked top level
+     * in ScreenDestination show the drawer toggle; elsewhere up falls back to a back press.
      */
     private void setUpNavigation() {
         NavHostFragment navHost = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         navController = navHost.getNavController();
-        navController.setGraph(R.navigation.nav_graph);
 
         Set<Integer> topLevelDestinations = new HashSet<>();
         for (ScreenDestination destination : ScreenDestination.values()) {

@@ -59,9 +59,9 @@ public interface ProfileRepository {
     Object changeRequest(ChangeRequest changeRequest, Continuation<? super Flow<String>> continuation);
 
     /**
-     * The password is required along with the reason and notes.
+     * The reason is required along with the request type (deactivate or delete) and the comment.
      */
-    Object deleteAccount(String password, String reason, String notes, Continuation<? super Flow<String>> continuation);
+    Object deleteAccount(String reason, String requestType, String additionalComment, Continuation<? super Flow<String>> continuation);
 
     /**
      * The ideal, physical appearance, basic detail and education match updates all take the same

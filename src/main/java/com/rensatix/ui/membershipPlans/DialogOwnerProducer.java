@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the dialog itself as the owner whose store scopes its view model.
  */
-public final class DialogOwnerProducer extends Lambda implements Function0<Fragment> {
+public final class DialogOwnerProducer extends Lambda<Fragment> implements Function0<Fragment> {
    final Fragment fragment;
 
    @Override

@@ -35,7 +35,7 @@ final class MembershipPlansController extends Lambda implements Function1 {
       // the loader.
       if (!this.uiState.isLoading() && this.uiState.getError() == null) {
          (new MembershipPlansModel(this.uiState.getPlan(), new PlanSelectedHandler(this))).id(new Number[]{Integer.valueOf(R.id.membershipPlansFragment)}).addTo(epoxyController);
-         (new MembershipFeaturesModel(this.uiState.getFeatures(), false, 2)).id(new Number[]{Integer.valueOf(R.id.feature)}).addTo(epoxyController);
+         (new MembershipFeaturesModel(this.uiState.getFeatures(), false)).id(new Number[]{Integer.valueOf(R.id.feature)}).addTo(epoxyController);
       } else {
          LoadingBindingModel loadingModel = new LoadingBindingModel();
          loadingModel.idFromNumbers(new Number[]{R.id.loader});

@@ -13,7 +13,7 @@ import androidx.navigation.fragment.FragmentKt;
 /**
  * Called by the plans list with the plan the user picked.
  */
-final class PlanSelectedHandler extends Lambda implements Function1<Plan, Unit> {
+final class PlanSelectedHandler extends Lambda<Unit> implements Function1<Plan, Unit> {
    final MembershipPlansController plansController;
 
    @Override

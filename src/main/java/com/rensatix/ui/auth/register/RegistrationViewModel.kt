@@ -83,7 +83,7 @@ class RegistrationViewModel(
         )
     }
 
-    val countriesEntities =
+    val countriesEntities: LiveData<List<LocationEntity>> =
         liveData {
             // The no-argument call loads countries; passing a country or state id loads its
             // children.

@@ -2,8 +2,8 @@ package com.rensatix.ui.membershipPlans.items;
 
 import android.view.View;
 
-import com.rensatix.MembershipFeatureModel_;
-import com.rensatix.MembershipFeatureStickyHeaderBindingModel_;
+import com.rensatix.MembershipFeatureModel;
+import com.rensatix.MembershipFeatureStickyHeaderBindingModel;
 import com.rensatix.R;
 import com.rensatix.binding.ViewBindingModel;
 import com.rensatix.data.network.response.MembershipFeature;
@@ -35,13 +35,13 @@ public final class MembershipFeaturesModel extends ViewBindingModel<MembershipFe
         // Rebuilt on each bind; the sticky header always comes first, so it still shows when
         // features is null.
         $this$bind.recyclerView.withModels(context -> {
-            MembershipFeatureStickyHeaderBindingModel_ header = new MembershipFeatureStickyHeaderBindingModel_();
+            MembershipFeatureStickyHeaderBindingModel header = new MembershipFeatureStickyHeaderBindingModel();
             header.id(new Number[]{R.id.elastic});
             context.add(header);
 
             if(features != null){
                 for (MembershipFeature feature : features) {
-                    MembershipFeatureModel_ model = new MembershipFeatureModel_();
+                    MembershipFeatureModel model = new MembershipFeatureModel();
                     // Feature names act as model ids, so they should be unique within the list.
                     model.id(feature.getFeatureName());
                     model.feature(feature);

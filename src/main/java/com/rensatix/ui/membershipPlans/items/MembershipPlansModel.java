@@ -32,7 +32,7 @@ public final class MembershipPlansModel extends ViewBindingModel<MembershipPlanM
 
         $this$bind.recyclerView.set3DItem(false);
         $this$bind.recyclerView.setInfinite(false);
-        $this$bind.recyclerView.setAlpha();
+        $this$bind.recyclerView.setAlpha(true);
         $this$bind.recyclerView.setFlat(false);
 
         $this$bind.recyclerView.setAdapter(planAdapter);

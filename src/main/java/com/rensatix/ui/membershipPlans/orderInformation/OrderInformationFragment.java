@@ -46,7 +46,7 @@ public final class OrderInformationFragment extends HiltBaseFragment<OrderInform
     }
 
     @Override
-    public BaseViewModel getViewModel() {
+    public OrderInformationViewModel getViewModel() {
         return viewModel();
     }
 

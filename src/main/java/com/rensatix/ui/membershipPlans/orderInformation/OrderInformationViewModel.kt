@@ -34,18 +34,18 @@ import kotlinx.coroutines.launch
 
 class OrderInformationViewModel(
     savedStateHandle: SavedStateHandle,
-    private val promoRepository: PromoRepository,
-    private val paymentRepository: PaymentRepository,
+    internal val promoRepository: PromoRepository,
+    internal val paymentRepository: PaymentRepository,
     private val sessionManager: SessionStore
 ) : BaseViewModel() {
 
     private val uiModelMutable = MutableLiveData(UiModel.INITIAL)
     /**
-     * Each emission of getRetry() starts a new liveData block; switchMap drops the previous one,
+     * Each emission of retry starts a new liveData block; switchMap drops the previous one,
      * so only the latest attempt feeds invoiceState.
      */
-    private val invoiceState: LiveData<LoadState<BaseResponse<Invoice>>> =
-        getRetry().switchMap { liveData { createInvoice(this@OrderInformationViewModel) } }
+    private val invoiceState: LiveData<LoadState<*>> =
+        retry.switchMap(RetrySwitchMapper(this))
 
     // Merges the editable UI state with the invoice loading state
     val uiModel: LiveData<UiModel> = MediatorLiveData<UiModel>().apply {
@@ -88,7 +88,7 @@ class OrderInformationViewModel(
         // Only codes longer than 3 characters are sent. The length is counted before trimming.
         if (promoCode.value.isNullOrEmpty() != true && promoCode.requireValue().length > 3) {
             val code = promoCode.requireValue().trim()
-            viewModelScope.launch { verifyPromoCode(this@OrderInformationViewModel, code, applied, expired) }
+            viewModelScope.launch { VerifyPromoCodeContinuation(this@OrderInformationViewModel, code, expired, applied)() }
         }
     }
 
@@ -143,27 +143,36 @@ class OrderInformationViewModel(
         uiModelMutable.value = uiModel.value?.copy(status = status)
     }
 
-    private fun showDiscountedPrice(discountPercent: Int?): String =
+    internal fun showDiscountedPrice(discountPercent: Int?): String =
         "%.2f".format(discountPercent?.let { (it * (plan?.amount ?: 0.0) / 100).toFloat() })
 
-    private fun updateInvoiceID(invoiceId: String) {
+    internal fun updateInvoiceID(invoiceId: String) {
         invoice.value = invoiceId
     }
 
-    private fun updateMessage(message: String) {
+    internal fun updateMessage(message: String) {
         uiModelMutable.value = uiModel.value?.copy(message = message)
     }
 
-    private fun updatePromoId(promoId: Int?) {
+    internal fun updatePromoId(promoId: Int?) {
         uiModelMutable.value = uiModel.value?.copy(promoId = promoId)
     }
 
-    private fun updatePromoStatus(promoStatus: Int) {
+    internal fun updatePromoStatus(promoStatus: Int) {
         uiModelMutable.value = uiModel.value?.copy(promoStatus = promoStatus)
     }
 
-    private fun updatePromoValue(promoValue: String) {
+    internal fun updatePromoValue(promoValue: String) {
         uiModelMutable.value = uiModel.value?.copy(promoValue = promoValue)
+    }
+
+    /**
+     * Loads a new invoice for each retry value: the invoice request's states, through
+     * CreateInvoiceContinuation.
+     */
+    class RetrySwitchMapper(val viewModel: OrderInformationViewModel) : (Boolean) -> LiveData<LoadState<*>> {
+        override fun invoke(retry: Boolean): LiveData<LoadState<*>> =
+            liveData { CreateInvoiceContinuation(this@RetrySwitchMapper)(this) }
     }
 
     data class UiModel(

@@ -14,7 +14,7 @@ public final class PaymentMethodNavigator implements PaymentConfirmationDialog.L
 	public void onClickContactSupport() {
 		Pair[] pairs = new Pair[]{new Pair<>("title", fragment.getString(R.string.contact_us)),
 				new Pair<>("url", "https://support-host.example/contact-us?webView=true")};
-		BundleKt.bundleOf(pairs);
+		FragmentKt.findNavController(fragment).navigate(R.id.webPageFragment, BundleKt.bundleOf(pairs));
 	}
 
 	@Override

@@ -39,7 +39,7 @@ class NotificationSettingsFragment() : HiltBaseFragment<NotificationSettingsFrag
 
         // Tied to viewLifecycleOwner, so updates stop when the view is destroyed and no stale view
         // is touched.
-        settingsViewModel.uiModel.observe(viewLifecycleOwner, SettingsObserver(this@NotificationSettingsFragment))
+        settingsViewModel.uiModel.observe(viewLifecycleOwner, SettingsObserver<Any>(this@NotificationSettingsFragment))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

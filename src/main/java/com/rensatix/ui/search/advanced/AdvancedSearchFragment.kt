@@ -41,7 +41,7 @@ class AdvancedSearchFragment :
             override fun onValuesChanged(from: Float, to: Float) {}
         })
         binding.checkBoxHasPhoto.setOnCheckedChangeListener(AdvancedPhotoCheckListener(this))
-        searchViewModel.uiModel.observe(viewLifecycleOwner, AdvancedSearchUiObserver(this))
+        searchViewModel.uiModel.observe(viewLifecycleOwner, AdvancedSearchUiObserver<Any>(this))
     }
 
     /**
@@ -120,12 +120,7 @@ class AdvancedSearchFragment :
         if (selected.isNullOrEmpty()) clearAsync()
         setOnFocusChangeListener { _, hasFocus -> if (hasFocus) showDropDown() }
         setOnClickListener { showDropDown() }
-        val view = this
-        setTokenListener(object : TokenCompleteTextView.TokenListener<String> {
-            override fun onTokenAdded(token: String) = onSelectionChanged(view.getObjects())
-            override fun onTokenRemoved(token: String) = onSelectionChanged(view.getObjects())
-            override fun onTokenIgnored(token: String) {}
-        })
+        setTokenListener(AdvancedChipTokenListener(this, onSelectionChanged))
     }
 
     /**

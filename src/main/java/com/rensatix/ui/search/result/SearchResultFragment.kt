@@ -31,7 +31,7 @@ class SearchResultFragment : BaseHiltFragment<SearchResultFragmentBinding, Searc
 
     override fun onInitDataBinding(viewBinding: SearchResultFragmentBinding) {
         val binding = this.viewBinding
-        binding.retryClickListener = View.OnClickListener { adapter.retry() }
+        binding.setRetryClickListener(RetryClickListener(this))
 
         binding.swipeRefreshLayout.setOnRefreshListener { adapter.refresh() }
 
@@ -59,7 +59,7 @@ class SearchResultFragment : BaseHiltFragment<SearchResultFragmentBinding, Searc
             )
         }
 
-        adapter.setItemClickListener(ItemActionHandler(this))
+        adapter.setItemClickListener { user, position, view -> ItemActionHandler(this).invoke(user, position, view) }
         adapter.addLoadStateListener { LoadStateHandler(this).invoke(it) }
 
         // The swipe spinner follows only the refresh load state, so it shows for the first load

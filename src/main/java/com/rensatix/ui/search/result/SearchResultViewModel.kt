@@ -27,7 +27,7 @@ class SearchResultViewModel @ViewModelInject constructor(
     private val dashboardRepository: DashboardRepository,
 ) : BaseViewModel() {
 
-    val loadingState = MutableLiveData<LoadingState>()
+    val loadingState = MutableLiveData<LoadingState>(LoadingState.Loading.INSTANCE)
     /**
      * The search request is read from saved state under the key "request", so it survives process
      * recreation.

@@ -1,0 +1,272 @@
+package com.rensatix.testing;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavDestination;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.rensatix.data.network.response.Customer;
+import com.rensatix.session.SharedPreferencesSessionStore;
+import com.rensatix.ui.MainActivity;
+import com.rensatix.ui.SplashActivity;
+
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/**
+ * Base of the job tests: one stand-in backend per test JVM, the app pointed at it through its settings, the app
+ * started the way a user starts it (SplashActivity, then the MainActivity it opens), and small helpers that wait
+ * for what the screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static final StubServer server;
+    private static final AtomicInteger unique = new AtomicInteger();
+
+    static {
+        try {
+            server = new StubServer(0).start();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        System.setProperty("rensatix.api.url", server.baseUrl());
+        System.setProperty("rensatix.pusher.host", "127.0.0.1");
+        System.setProperty("rensatix.pusher.port", String.valueOf(server.pusherPort()));
+    }
+
+    /** Launches the app from its launcher activity and returns the MainActivity SplashActivity opens. */
+    protected MainActivity startApp() {
+        return startApp(null);
+    }
+
+    /** As {@link #startApp()}, with the "action" extra a notification would carry. */
+    protected MainActivity startApp(String action) {
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        if (action != null) launch.putExtra("action", action);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        idle();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        if (next == null) fail("SplashActivity opened nothing");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idle();
+        return main;
+    }
+
+    /** A new account made through the server's own API; returns the login answer's data (the app's Customer). */
+    protected JsonObject newAccount(String gender) {
+        int n = unique.incrementAndGet();
+        String email = "user" + n + "." + System.nanoTime() + "@test.example";
+        JsonObject body = new JsonObject();
+        body.addProperty("first_name", gender.equals("male") ? "Adam" : "Ayla");
+        body.addProperty("last_name", "Tester" + n);
+        body.addProperty("email", email);
+        body.addProperty("password", PASSWORD);
+        body.addProperty("gender", gender);
+        body.addProperty("mobile_number", String.valueOf(5550000000L + (System.nanoTime() % 1000000)));
+        body.addProperty("country_code", "90");
+        body.addProperty("country_id", 225);
+        body.addProperty("state_id", firstStateOf(225));
+        body.addProperty("city_id", firstCityOf(body.get("state_id").getAsInt()));
+        body.addProperty("day", "01");
+        body.addProperty("month", "02");
+        body.addProperty("year", "1995");
+        body.addProperty("term_conditions", true);
+        post("signup", body);
+        JsonObject login = new JsonObject();
+        login.addProperty("email", email);
+        login.addProperty("password", PASSWORD);
+        return post("login", login).getAsJsonObject("data");
+    }
+
+    protected static final String PASSWORD = "Secret#123";
+
+    /** Stores the login answer in the app's session, as the login screen does, so the app starts logged in. */
+    protected void storeSession(JsonObject customer) {
+        new SharedPreferencesSessionStore(RuntimeEnvironment.getApplication())
+                .createSession(new Gson().fromJson(customer, Customer.class), PASSWORD);
+    }
+
+    /** A new account, logged in, and the app started on its dashboard. */
+    protected MainActivity startLoggedIn(String gender) {
+        JsonObject customer = newAccount(gender);
+        storeSession(customer);
+        return startApp();
+    }
+
+    private int firstStateOf(int countryId) {
+        return get("location-data?entity_id=" + countryId + "&entity_type=state").getAsJsonArray("data").get(0)
+                .getAsJsonObject().get("id").getAsInt();
+    }
+
+    private int firstCityOf(int stateId) {
+        return get("location-data?entity_id=" + stateId + "&entity_type=city").getAsJsonArray("data").get(0)
+                .getAsJsonObject().get("id").getAsInt();
+    }
+
+    /** A call to the server's API as a client other than the app (the test's own). */
+    protected static JsonObject post(String path, JsonObject body) {
+        return call("POST", path, body, null);
+    }
+
+    protected static JsonObject get(String path) {
+        return call("GET", path, null, null);
+    }
+
+    protected static JsonObject call(String method, String path, JsonObject body, String token) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+            c.setRequestMethod(method);
+            c.setRequestProperty("Accept", "application/json");
+            c.setRequestProperty("Content-Type", "application/json");
+            if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+            if (body != null) {
+                c.setDoOutput(true);
+                try (OutputStream o = c.getOutputStream()) {
+                    o.write(body.toString().getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            int code = c.getResponseCode();
+            try (InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream()) {
+                String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                if (code >= 400) throw new AssertionError(method + " " + path + " -> " + code + " " + text);
+                return JsonParser.parseString(text).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs what is queued on the main thread. */
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main thread and the app's background work (network, coroutines) run until the condition holds. */
+    protected static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        idle();
+        if (!condition.getAsBoolean()) fail("timed out waiting for " + what);
+    }
+
+    /** The texts of the TextViews (buttons and inputs included) that are shown on the activity's screen. */
+    protected static List<String> visibleTexts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) out.add(t.toString());
+            CharSequence hint = ((TextView) v).getHint();
+            if ((t == null || t.length() == 0) && hint != null) out.add(hint.toString());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    protected static void waitForText(Activity activity, String text) {
+        try {
+            waitUntil("\"" + text + "\" on screen", () -> findText(activity.getWindow().getDecorView(), text) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; shown: " + visibleTexts(activity));
+        }
+    }
+
+    /** The shown view whose text (or hint) equals the given text, or null. */
+    protected static TextView findText(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            if (text.contentEquals(t.getText()) || (t.getText().length() == 0 && t.getHint() != null && text.contentEquals(t.getHint())))
+                return t;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                TextView f = findText(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the shown view with this text and lets the app react. */
+    protected static void clickText(Activity activity, String text) {
+        waitForText(activity, text);
+        findText(activity.getWindow().getDecorView(), text).performClick();
+        idle();
+    }
+
+    /** The shown view with this id, waiting for it to appear. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> T view(Activity activity, int id) {
+        waitUntil("view " + activity.getResources().getResourceEntryName(id) + " shown", () -> {
+            View v = activity.findViewById(id);
+            return v != null && v.isShown();
+        });
+        return (T) activity.findViewById(id);
+    }
+
+    protected static String string(int id, Object... args) {
+        return RuntimeEnvironment.getApplication().getString(id, args);
+    }
+
+    /** The id of the navigation destination now on screen. */
+    protected static int destination(MainActivity activity) {
+        NavDestination d = activity.getNavController().getCurrentDestination();
+        return d == null ? 0 : d.getId();
+    }
+
+    protected static void waitForDestination(MainActivity activity, int id) {
+        waitUntil("destination " + activity.getResources().getResourceEntryName(id) + " (now "
+                + (destination(activity) == 0 ? "none" : activity.getResources().getResourceEntryName(destination(activity))) + ")",
+                () -> destination(activity) == id);
+    }
+
+    /** The fragment now shown by the nav host. */
+    protected static Fragment currentFragment(FragmentActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(com.rensatix.R.id.nav_host_fragment);
+        return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}
