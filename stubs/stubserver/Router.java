@@ -257,6 +257,12 @@ final class Router implements HttpHandler {
         if (!raw.startsWith("/api/")) {
             synchronized (server.store) { return server.serveOther(ex.getRequestMethod(), raw, r); }
         }
+        String full = raw.substring(5) + (rawQuery == null ? "" : "?" + rawQuery);
+        for (String down : server.outages.keySet())
+            if (full.startsWith(down)) {
+                server.outages.computeIfPresent(down, (k, n) -> n > 1 ? n - 1 : null);
+                throw fail(503, "service_unavailable", "The service is temporarily unavailable.");
+            }
         String[] seg = raw.substring(5).split("/");
         for (int i = 0; i < seg.length; i++) seg[i] = decode(seg[i]);
         boolean pathKnown = false;

@@ -21,6 +21,8 @@ public final class StubServer {
     private ExecutorService pool;
     private PusherStubServer pusher;
     Store store;
+    /** Test control: API paths (with query) whose next requests answer 503, and how many more of them. */
+    final java.util.Map<String, Integer> outages = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** port 0 picks a free port. */
     public StubServer(int port) { this.requestedPort = port; }
@@ -125,6 +127,9 @@ public final class StubServer {
         synchronized (store) { return ChatEndpoints.deliver(this, need(fromEmail), need(toEmail), text).id; }
     }
 
+    /** The server is down for the next `times` API requests whose path (after /api/, with its query) starts with this: 503. */
+    public void failNext(String pathPrefix, int times) { outages.put(pathPrefix, times); }
+
     /** A fresh token for this account, so a test can call the API as that member (e.g. a seed member). */
     public String tokenFor(String email) {
         synchronized (store) { return store.issueToken(need(email)); }
@@ -174,6 +179,7 @@ public final class StubServer {
             o.addProperty("mobile_number", a.mobile);
             o.addProperty("country_code", a.countryCode);
             o.addProperty("account_status", a.status);
+            o.add("deactivate_request", a.deactivateRequest); // account-deactivate's reason, request_type, additional_comment
             o.addProperty("contact_views", a.contactViews);
             o.addProperty("next_step", store.nextStep(a));
             o.addProperty("ideal_match", a.idealMatch);

@@ -22,10 +22,12 @@ import com.rensatix.session.SharedPreferencesSessionStore;
 import com.rensatix.ui.MainActivity;
 import com.rensatix.ui.SplashActivity;
 
+import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,6 +48,7 @@ import stubserver.StubServer;
  * for what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowRensaTixApp.class)
 public abstract class AppTest {
     protected static final StubServer server;
     private static final AtomicInteger unique = new AtomicInteger();
@@ -59,6 +62,17 @@ public abstract class AppTest {
         System.setProperty("rensatix.api.url", server.baseUrl());
         System.setProperty("rensatix.pusher.host", "127.0.0.1");
         System.setProperty("rensatix.pusher.port", String.valueOf(server.pusherPort()));
+    }
+
+    /**
+     * Each test starts the app as a new process would: Robolectric makes a new Application per test but keeps the
+     * static state of one JVM, so the process-wide singletons the app and its libraries set up at start are reset.
+     */
+    @After
+    public void endProcess() {
+        com.yariksoffice.lingver.Lingver.instance = null;
+        com.google.firebase.FirebaseApp.clearInstancesForTest();
+        com.bumptech.glide.Glide.tearDown();
     }
 
     /** Launches the app from its launcher activity and returns the MainActivity SplashActivity opens. */
@@ -109,8 +123,12 @@ public abstract class AppTest {
 
     /** Stores the login answer in the app's session, as the login screen does, so the app starts logged in. */
     protected void storeSession(JsonObject customer) {
+        storeSession(customer, PASSWORD);
+    }
+
+    protected void storeSession(JsonObject customer, String password) {
         new SharedPreferencesSessionStore(RuntimeEnvironment.getApplication())
-                .createSession(new Gson().fromJson(customer, Customer.class), PASSWORD);
+                .createSession(new Gson().fromJson(customer, Customer.class), password);
     }
 
     /** A new account, logged in, and the app started on its dashboard. */
@@ -268,5 +286,57 @@ public abstract class AppTest {
     protected static Fragment currentFragment(FragmentActivity activity) {
         Fragment host = activity.getSupportFragmentManager().findFragmentById(com.rensatix.R.id.nav_host_fragment);
         return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    // (activity helper) In the list item (card) showing a text that starts with textStart: the shown view with this id.
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> T inItem(Activity activity, String textStart, int id) {
+        View[] found = new View[1];
+        waitUntil("an item showing \"" + textStart + "...\" with " + activity.getResources().getResourceEntryName(id),
+                () -> (found[0] = inItem(activity.getWindow().getDecorView(), textStart, id)) != null);
+        return (T) found[0];
+    }
+
+    private static View inItem(View v, String textStart, int id) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(textStart)) {
+            for (View p = v; p.getParent() instanceof View; p = (View) p.getParent()) {
+                View target = p.findViewById(id);
+                if (target != null) return target.isShown() ? target : null;
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = inItem(((ViewGroup) v).getChildAt(i), textStart, id);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    // (activity helper) Opens the drawer and taps its row with this title (scrolling the drawer list to it).
+    protected static void openFromDrawer(MainActivity main, int title) {
+        main.openDrawer();
+        androidx.drawerlayout.widget.DrawerLayout drawer = main.findViewById(com.rensatix.R.id.drawerLayout);
+        // The slide animation runs on the paused looper's clock, which moves only when told.
+        waitUntil("drawer open", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return drawer.isDrawerOpen(androidx.core.view.GravityCompat.START);
+        });
+        androidx.recyclerview.widget.RecyclerView list = view(main, com.rensatix.R.id.drawerRecyclerView);
+        for (int i = 0; findText(list, string(title)) == null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            idle();
+        }
+        clickText(main, string(title));
+    }
+
+    // (member/messages helper) Taps the list row or card around the shown text, as a finger on the text would.
+    protected static void clickItem(Activity activity, String text) {
+        waitForText(activity, text);
+        View v = findText(activity.getWindow().getDecorView(), text);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        idle();
     }
 }

@@ -26,9 +26,9 @@ final class SearchClickListener implements View.OnClickListener {
                 EditText nameInput = binding.txtInputName;
                 String nameText = nameInput.getText().toString();
 
-                // Only the name is required. An empty name shows a message and sends no request,
-                // while the ID may be empty and is sent as typed.
-                if (nameText.length() == 0) {
+                // A name or an ID is required. With both empty a message is shown and no request
+                // is sent; either one may be empty and is sent as typed.
+                if (nameText.length() == 0 && binding.txtInputEnterId.getText().length() == 0) {
                     fragment.showMessage(fragment.getString(R.string.please_enter_either_name_id_or_name_of_member));
                     return;
                 } else {

@@ -13,7 +13,7 @@ import com.google.gson.annotations.SerializedName
 @Keep
 data class Message(
     @SerializedName("created_at") val createdAt: String,
-    @SerializedName("deleted_at") val deletedAt: Any,
+    @SerializedName("deleted_at") val deletedAt: Any?,
     @SerializedName("id") val id: Int?,
     @SerializedName("is_read") val isRead: String,
     @SerializedName("message") val message: String,

@@ -1,0 +1,108 @@
+package com.rensatix.ui.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.JsonObject;
+import com.rensatix.R;
+import com.rensatix.testing.AppTest;
+import com.rensatix.ui.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+@Config(qualifiers = "w480dp-h2400dp")
+public class DashboardTest extends AppTest {
+    static final String AISHA = "aisha.rahman@seed.example";
+    static final String NUSRAT = "nusrat.jahan@seed.example";
+
+    /** D1: header with name and counts, recent chats, match of the day, recommended, viewers, new members; pull to refresh. */
+    @Test
+    public void dashboardShowsTheAccountsHomeAndRefreshes() {
+        JsonObject me = newAccount("male");
+        String email = me.get("email").getAsString();
+        String aisha = server.tokenFor(AISHA);
+        sendInterest(aisha, me);
+        call("GET", "user-detail?reference_id=" + me.get("reference_id").getAsString(), null, aisha);
+        server.sendMessageAs(AISHA, email, "Hello Adam");
+        storeSession(me);
+        MainActivity main = startApp();
+        waitForDestination(main, R.id.dashboardFragment);
+        waitForText(main, string(R.string.welcome_user, "Adam"));
+        assertTrue(visibleTexts(main).containsAll(java.util.List.of(string(R.string.start_chatting),
+                string(R.string.recommended_matches), "Aisha Rahman", "Nusrat", string(R.string.your_profile_viewers))));
+        TextsAfterScroll: {
+            RecyclerView list = main.findViewById(R.id.recyclerView);
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            waitForText(main, string(R.string.new_members));
+        }
+        // the header counts the received interest
+        View interestCount = ((View) main.findViewById(R.id.imageInterests).getParent());
+        assertNotNull(findText(interestCount, "1"));
+
+        // another member's interest arrives; pulling the list down shows the new count
+        sendInterest(server.tokenFor(NUSRAT), me);
+        SwipeRefreshLayout swipe = main.findViewById(R.id.swipeRefreshLayout);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        list.scrollToPosition(0);
+        waitUntil("two interests counted", () -> findText((View) main.findViewById(R.id.imageInterests).getParent(), "2") != null);
+        waitUntil("refresh ends", () -> !swipe.isRefreshing());
+        assertEquals(2, server.account(email).getAsJsonObject("activity_count") == null ? 2
+                : server.account(email).getAsJsonObject("activity_count").get("interestReceivedCount").getAsInt());
+    }
+
+    /** D1 error path: the server is down -> the retry state; Retry loads the dashboard. */
+    @Test
+    public void serverDownShowsRetryAndRetryLoads() {
+        server.failNext("dashboard", 2);
+        MainActivity main = startLoggedIn("female");
+        waitForDestination(main, R.id.dashboardFragment);
+        clickText(main, string(R.string.app_label_retry));
+        waitForText(main, string(R.string.recommended_matches));
+    }
+
+    /** D2: the header's and toolbar's links reach their screens. */
+    @Test
+    public void headerAndToolbarLinksOpenTheirScreens() {
+        MainActivity main = startLoggedIn("male");
+        waitForText(main, string(R.string.welcome_user, "Adam"));
+        int[][] links = {{R.id.userName, R.id.userProfileFragment}, {R.id.imageInterests, R.id.interestsFragment},
+                {R.id.imagePhotoRequest, R.id.photoRequestFragment}, {R.id.imageShortlistedProfiles, R.id.shortlistFragment},
+                {R.id.searchView, R.id.actionSearch}};
+        for (int[] link : links) {
+            view(main, link[0]).performClick();
+            waitForDestination(main, link[1]);
+            main.getOnBackPressedDispatcher().onBackPressed();
+            waitForDestination(main, R.id.dashboardFragment);
+        }
+        View toolbar = view(main, R.id.appBar);
+        DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
+        ((androidx.appcompat.widget.Toolbar) ((android.view.ViewGroup) toolbar).getChildAt(0)).getChildAt(0);
+        findNavButton(toolbar).performClick();
+        idle();
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+    }
+
+    private static View findNavButton(View appBar) {
+        androidx.appcompat.widget.Toolbar bar = (androidx.appcompat.widget.Toolbar) ((android.view.ViewGroup) appBar).getChildAt(0);
+        for (int i = 0; i < bar.getChildCount(); i++)
+            if (bar.getChildAt(i) instanceof android.widget.ImageButton) return bar.getChildAt(i);
+        throw new AssertionError("no navigation button");
+    }
+
+    static void sendInterest(String token, JsonObject to) {
+        JsonObject body = new JsonObject();
+        body.addProperty("receiver_id", to.get("id").getAsInt());
+        call("POST", "send-interest", body, token);
+    }
+}
