@@ -211,7 +211,7 @@ class ProfileRepositoryImpl(
     override suspend fun getSimilarProfile(profileId: String): Flow<List<Member>> =
         SimilarProfilesFlow(profileService.getSimilarProfile(profileId))
 
-    override suspend fun getUserDocument(): Flow<TrustBadge> =
+    override suspend fun getUserDocument(): Flow<TrustBadge?> =
         UserDocumentFlow(userService.getUserDocument())
 
     override suspend fun uploadDocument(type: DocumentType, filePath: String): Flow<String> {

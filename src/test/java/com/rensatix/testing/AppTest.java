@@ -314,29 +314,34 @@ public abstract class AppTest {
         return null;
     }
 
-    // (activity helper) Opens the drawer and taps its row with this title (scrolling the drawer list to it).
+    // (activity helper) Opens the drawer and taps its row with this title, scrolling the list to it (unanimated: Robolectric draws no frames).
     protected static void openFromDrawer(MainActivity main, int title) {
-        main.openDrawer();
         androidx.drawerlayout.widget.DrawerLayout drawer = main.findViewById(com.rensatix.R.id.drawerLayout);
-        // The slide animation runs on the paused looper's clock, which moves only when told.
-        waitUntil("drawer open", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            return drawer.isDrawerOpen(androidx.core.view.GravityCompat.START);
-        });
+        drawer.openDrawer(androidx.core.view.GravityCompat.START, false);
+        idle();
         androidx.recyclerview.widget.RecyclerView list = view(main, com.rensatix.R.id.drawerRecyclerView);
         for (int i = 0; findText(list, string(title)) == null && i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
             idle();
         }
-        clickText(main, string(title));
+        waitForText(main, string(title));
+        tap(main, string(title));
+        drawer.closeDrawer(androidx.core.view.GravityCompat.START, false);
+        idle();
+    }
+    // (accounts helper) A device has an ANDROID_ID, which the login request sends; Robolectric's settings start without one.
+    @org.junit.Before
+    public void giveTheDeviceAnId() {
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
     }
 
-    // (member/messages helper) Taps the list row or card around the shown text, as a finger on the text would.
-    protected static void clickItem(Activity activity, String text) {
+    // (activity helper) Taps the shown text's clickable row/tab (its nearest ancestor with a click listener) and lets animations end.
+    protected static void tap(Activity activity, String text) {
         waitForText(activity, text);
         View v = findText(activity.getWindow().getDecorView(), text);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
-        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 }

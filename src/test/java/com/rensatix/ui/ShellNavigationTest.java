@@ -54,7 +54,7 @@ public class ShellNavigationTest extends AppTest {
     private static void openDrawer(MainActivity main) {
         View toggle = toggleIn(main.getWindow().getDecorView());
         assertTrue("a toolbar shows the drawer toggle", toggle != null);
-        System.out.println("DBG toggle in " + main.getResources().getResourceEntryName(((View) toggle.getParent()).getId()) + " lock=" + ((DrawerLayout) main.findViewById(R.id.drawerLayout)).getDrawerLockMode(GravityCompat.START));
+        System.out.println("DBG toggle in " + ((View) toggle.getParent()).getParent() + " lock=" + ((DrawerLayout) main.findViewById(R.id.drawerLayout)).getDrawerLockMode(GravityCompat.START));
         toggle.performClick();
         DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
         for (int i = 0; i < 5; i++) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); System.out.println("DBG visible=" + drawer.isDrawerVisible(GravityCompat.START) + " open=" + drawer.isDrawerOpen(GravityCompat.START) + " nav=" + main.findViewById(R.id.navigationView).getLeft() + " w=" + main.findViewById(R.id.navigationView).getWidth()); }

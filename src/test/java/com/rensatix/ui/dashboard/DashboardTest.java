@@ -38,13 +38,15 @@ public class DashboardTest extends AppTest {
         MainActivity main = startApp();
         waitForDestination(main, R.id.dashboardFragment);
         waitForText(main, string(R.string.welcome_user, "Adam"));
-        assertTrue(visibleTexts(main).containsAll(java.util.List.of(string(R.string.start_chatting),
-                string(R.string.recommended_matches), "Aisha Rahman", "Nusrat", string(R.string.your_profile_viewers))));
-        TextsAfterScroll: {
-            RecyclerView list = main.findViewById(R.id.recyclerView);
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            waitForText(main, string(R.string.new_members));
-        }
+        for (String shown : new String[]{string(R.string.start_chatting), string(R.string.recommended_matches),
+                string(R.string.your_profile_viewers)}) waitForText(main, shown);
+        // the match of the day shows the full name, recommended cards the first name
+        waitUntil("members shown", () -> visibleTexts(main).stream().anyMatch(t -> t.startsWith("Aisha Rahman, "))
+                && visibleTexts(main).stream().anyMatch(t -> t.startsWith("Nusrat, ")));
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        waitForText(main, string(R.string.new_members));
+        list.scrollToPosition(0);
         // the header counts the received interest
         View interestCount = ((View) main.findViewById(R.id.imageInterests).getParent());
         assertNotNull(findText(interestCount, "1"));
@@ -53,12 +55,9 @@ public class DashboardTest extends AppTest {
         sendInterest(server.tokenFor(NUSRAT), me);
         SwipeRefreshLayout swipe = main.findViewById(R.id.swipeRefreshLayout);
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
-        RecyclerView list = main.findViewById(R.id.recyclerView);
-        list.scrollToPosition(0);
         waitUntil("two interests counted", () -> findText((View) main.findViewById(R.id.imageInterests).getParent(), "2") != null);
         waitUntil("refresh ends", () -> !swipe.isRefreshing());
-        assertEquals(2, server.account(email).getAsJsonObject("activity_count") == null ? 2
-                : server.account(email).getAsJsonObject("activity_count").get("interestReceivedCount").getAsInt());
+        assertEquals(2, countLinks(email, "interest", me.get("id").getAsInt()));
     }
 
     /** D1 error path: the server is down -> the retry state; Retry loads the dashboard. */
@@ -85,11 +84,9 @@ public class DashboardTest extends AppTest {
             main.getOnBackPressedDispatcher().onBackPressed();
             waitForDestination(main, R.id.dashboardFragment);
         }
-        View toolbar = view(main, R.id.appBar);
         DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
-        ((androidx.appcompat.widget.Toolbar) ((android.view.ViewGroup) toolbar).getChildAt(0)).getChildAt(0);
-        findNavButton(toolbar).performClick();
-        idle();
+        findNavButton(currentFragment(main).requireView().findViewById(R.id.appBar)).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
     }
 
@@ -98,6 +95,16 @@ public class DashboardTest extends AppTest {
         for (int i = 0; i < bar.getChildCount(); i++)
             if (bar.getChildAt(i) instanceof android.widget.ImageButton) return bar.getChildAt(i);
         throw new AssertionError("no navigation button");
+    }
+
+    /** How many links of this kind the server holds that end at this member. */
+    static long countLinks(String email, String kind, int to) {
+        long n = 0;
+        for (com.google.gson.JsonElement e : server.account(email).getAsJsonArray("links")) {
+            JsonObject l = e.getAsJsonObject();
+            if (l.get("kind").getAsString().equals(kind) && l.get("to").getAsInt() == to) n++;
+        }
+        return n;
     }
 
     static void sendInterest(String token, JsonObject to) {

@@ -13,15 +13,23 @@ public class ProbeMsgTest extends AppTest {
         JsonObject me = newAccount("male");
         storeSession(me);
         String email = me.get("email").getAsString();
-        server.sendMessageAs("aisha.rahman@seed.example", email, "Hello from Aisha");
+        for (int i = 1; i <= 25; i++) server.sendMessageAs("aisha.rahman@seed.example", email, "Msg " + i);
         MainActivity main = startApp();
         waitForDestination(main, R.id.dashboardFragment);
         main.findViewById(R.id.actionMessage).performClick();
         waitForDestination(main, R.id.actionMessage);
-        try { waitForText(main, "Hello from Aisha"); } finally {
-        System.out.println("SHOWN2: " + visibleTexts(main)); }
-        clickItem(main, "Hello from Aisha");
-        try { waitForDestination(main, R.id.chatFragment); waitUntil("x", () -> visibleTexts(main).contains("Hello from Aisha")); } finally {
+        tap(main, "Msg 25");
+        try { waitForDestination(main, R.id.chatFragment); waitForText(main, "Msg 25"); } finally {
         System.out.println("SHOWN3: " + visibleTexts(main)); }
+        androidx.recyclerview.widget.RecyclerView rv = main.findViewById(R.id.recyclerView);
+        System.out.println("COUNT " + rv.getAdapter().getItemCount());
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        idle();
+        try { waitUntil("older", () -> rv.getAdapter().getItemCount() > 20); } finally {
+        System.out.println("SHOWN4: " + visibleTexts(main) + rv.getAdapter().getItemCount()); }
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        idle();
+        try { waitForText(main, "Msg 1"); } finally {
+        System.out.println("SHOWN5: " + visibleTexts(main) + rv.getAdapter().getItemCount()); }
     }
 }

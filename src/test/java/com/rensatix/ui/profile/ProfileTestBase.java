@@ -1,19 +1,41 @@
 package com.rensatix.ui.profile;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.gson.JsonObject;
 import com.rensatix.R;
 import com.rensatix.testing.AppTest;
 import com.rensatix.ui.MainActivity;
+import com.skydoves.powerspinner.PowerSpinnerView;
 
-/** Helpers the own-profile tests share: the drawer's profile row and taps that land where a finger would. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Helpers the own-profile tests share: the drawer's rows, form rows found by their title, and taps that land where a finger would. */
 public abstract class ProfileTestBase extends AppTest {
+    /** A new account, logged in, the app started on the dashboard; returns the login data. */
+    protected JsonObject loggedIn(String gender) {
+        JsonObject customer = newAccount(gender);
+        storeSession(customer);
+        return customer;
+    }
+
+    protected static String email(JsonObject customer) {
+        return customer.get("email").getAsString();
+    }
+
+    protected static String fullName(JsonObject customer) {
+        return customer.get("first_name").getAsString() + " " + customer.get("last_name").getAsString();
+    }
+
     /** Taps the shown view with this text: the click goes to it or to the nearest clickable parent, as a touch does. */
     protected static void tap(MainActivity main, String text) {
         waitForText(main, text);
@@ -27,14 +49,91 @@ public abstract class ProfileTestBase extends AppTest {
         idle();
     }
 
-    /** Opens the drawer from the dashboard and taps its profile group's row (the user's name). */
+    /** Opens the drawer (as its toolbar icon does, without the slide Robolectric doesn't draw) and taps the row with this text. */
     protected static void openDrawerRow(MainActivity main, String text) {
-        main.openDrawer();
         DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
-        waitUntil("drawer open", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            return drawer.isDrawerOpen(GravityCompat.START);
-        });
+        drawer.openDrawer(GravityCompat.START, false);
+        waitUntil("drawer open", () -> drawer.isDrawerOpen(GravityCompat.START));
         tap(main, text);
+        drawer.closeDrawer(GravityCompat.START, false);
+        idle();
+    }
+
+    /** The list item (form row, card) showing this text, scrolling the screen's lists to it. */
+    protected static View row(MainActivity main, String text) {
+        View[] found = new View[1];
+        try {
+            waitUntil("a row showing \"" + text + "\"", () -> (found[0] = findRow(main, text)) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; shown: " + visibleTexts(main));
+        }
+        return found[0];
+    }
+
+    private static View findRow(MainActivity main, String text) {
+        View decor = main.getWindow().getDecorView();
+        TextView t = findText(decor, text);
+        if (t == null) {
+            for (RecyclerView list : lists(decor, new ArrayList<>())) {
+                RecyclerView.Adapter<?> adapter = list.getAdapter();
+                for (int i = 0; adapter != null && i < adapter.getItemCount() && t == null; i++) {
+                    list.scrollToPosition(i);
+                    idle();
+                    t = findText(decor, text);
+                }
+                if (t != null) break;
+            }
+        }
+        if (t == null) return null;
+        View v = t;
+        while (v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    private static List<RecyclerView> lists(View v, List<RecyclerView> out) {
+        if (!v.isShown()) return out;
+        if (v instanceof RecyclerView && !(v.getParent() instanceof ViewPager2) && v.getId() != R.id.drawerRecyclerView) out.add((RecyclerView) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) lists(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> T first(View v, Class<T> type) {
+        if (type.isInstance(v)) return (T) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            T f = first(((ViewGroup) v).getChildAt(i), type);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Types into the text field of the form row with this title. */
+    protected static void type(MainActivity main, String title, String text) {
+        EditText input = first(row(main, title), EditText.class);
+        input.setText(text);
+        idle();
+    }
+
+    /** Opens the drop-down of the form row with this title and taps its item with this text. */
+    protected static void pick(MainActivity main, String title, String item) {
+        pick(first(row(main, title), PowerSpinnerView.class), item);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected static void pick(PowerSpinnerView spinner, String item) {
+        RecyclerView.Adapter adapter = (RecyclerView.Adapter) spinner.getSpinnerAdapter();
+        List<String> seen = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(spinner.getSpinnerRecyclerView(), adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            String shown = first(holder.itemView, TextView.class).getText().toString();
+            if (shown.equals(item)) {
+                holder.itemView.performClick();
+                idle();
+                return;
+            }
+            seen.add(shown);
+        }
+        throw new AssertionError("no item \"" + item + "\" in " + seen);
     }
 }

@@ -52,17 +52,14 @@ public class SettingsTest extends AppTest {
         return main;
     }
 
-    /** Scrolls the list until the row shows, then taps it. */
-    private static void clickRow(MainActivity main, RecyclerView list, String title) {
-        for (int i = 0; findText(list, title) == null && i < list.getAdapter().getItemCount(); i++) {
+    /** Scrolls the settings list until the row shows, then taps it. */
+    private static void clickSetting(MainActivity main, int title) {
+        RecyclerView list = view(main, R.id.recyclerView);
+        for (int i = 0; findText(list, string(title)) == null && i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
             idle();
         }
-        clickText(main, title);
-    }
-
-    private static void clickSetting(MainActivity main, int title) {
-        clickRow(main, view(main, R.id.recyclerView), string(title));
+        clickText(main, string(title));
     }
 
     private static void back(MainActivity main, int destination) {

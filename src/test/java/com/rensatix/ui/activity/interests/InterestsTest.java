@@ -1,6 +1,10 @@
 package com.rensatix.ui.activity.interests;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -10,47 +14,116 @@ import com.rensatix.ui.MainActivity;
 
 import org.junit.Test;
 
+/** L1: Activity -> Interests (pending / my interests / interested in me). */
 public class InterestsTest extends AppTest {
-    @Test
-    public void acceptAndRejectMoveTheCard() {
-        JsonObject me = newAccount("female");
-        sendInterest("omar.farooq@seed.example", me);
-        sendInterest("mehmet.demir@seed.example", me);
+    private static final String OMAR = "omar.farooq@seed.example", MEHMET = "mehmet.demir@seed.example",
+            TANVIR = "tanvir.ahmed@seed.example", YUSUF = "yusuf.karim@seed.example";
+
+    private MainActivity openInterests(JsonObject me) {
         storeSession(me);
         MainActivity main = startApp();
         waitForDestination(main, R.id.dashboardFragment);
-        main.openDrawer();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        androidx.drawerlayout.widget.DrawerLayout d = main.findViewById(R.id.drawerLayout);
-        android.view.View rv = main.findViewById(R.id.drawerRecyclerView);
-        System.out.println("LOCK " + d.getDrawerLockMode(androidx.core.view.GravityCompat.START) + " dest " + main.getResources().getResourceEntryName(destination(main)));
-        d.openDrawer(androidx.core.view.GravityCompat.START, false); idle();
-        System.out.println("OPEN " + d.isDrawerOpen(androidx.core.view.GravityCompat.START) + " shown " + rv.isShown() + " vis " + rv.getVisibility() + " nv " + main.findViewById(R.id.navigationView).getVisibility() + " children " + ((android.view.ViewGroup) rv).getChildCount() + " " + rv.getWidth() + "x" + rv.getHeight());
         openFromDrawer(main, R.string.interests);
         waitForDestination(main, R.id.interestsFragment);
+        return main;
+    }
+
+    @Test
+    public void acceptAndRejectMoveTheCard() {
+        JsonObject me = newAccount("female");
+        sendInterest(OMAR, me);
+        sendInterest(MEHMET, me);
+        call("POST", "send-interest", receiver(server.account(YUSUF).get("id").getAsInt()), me.get("auth_token").getAsString());
+        MainActivity main = openInterests(me);
 
         inItem(main, "Omar,", R.id.btnAccept).performClick();
-        waitUntil("Omar's card gone", () -> findText(main.getWindow().getDecorView(), "Omar") == null && !visibleTexts(main).toString().contains("Omar,"));
+        waitUntil("Omar's card gone", () -> !shown(main, "Omar,"));
         inItem(main, "Mehmet,", R.id.btnReject).performClick();
-        waitUntil("Mehmet's card gone", () -> !visibleTexts(main).toString().contains("Mehmet,"));
-        assertEquals("accepted", interestStatus(me, 5));
-        assertEquals("rejected", interestStatus(me, 6));
+        waitUntil("Mehmet's card gone", () -> !shown(main, "Mehmet,"));
+        assertEquals("accepted", interestStatus(me, OMAR));
+        assertEquals("rejected", interestStatus(me, MEHMET));
 
-        clickText(main, string(R.string.interested_in_me));
+        tap(main, string(R.string.interested_in_me));
         inItem(main, "Omar,", R.id.memberCard);
-        System.out.println("SHOWN: " + visibleTexts(main));
+        tap(main, string(R.string.my_interests));
+        inItem(main, "Yusuf,", R.id.memberCard);
+    }
+
+    @Test
+    public void loadMoreRetriesAFailedPageAndRefreshShowsNewInterests() {
+        JsonObject me = newAccount("female");
+        sendInterest(TANVIR, me); // the oldest: on page 2
+        for (int i = 0; i < 10; i++) {
+            JsonObject other = newAccount("male");
+            call("POST", "send-interest", receiver(me.get("id").getAsInt()), other.get("auth_token").getAsString());
+        }
+        server.failNext("interests?request_type=pending&page=2", 1);
+        MainActivity main = openInterests(me);
+        RecyclerView list = view(main, R.id.recyclerView);
+        waitUntil("the first page", () -> list.getAdapter().getItemCount() == 10);
+
+        list.scrollToPosition(9);
+        tap(main, string(R.string.app_label_retry));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        inItem(main, "Tanvir,", R.id.memberCard);
+        assertEquals(11, list.getAdapter().getItemCount());
+
+        sendInterest(YUSUF, me);
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) list.getParent();
+        refresh(swipe);
+        list.scrollToPosition(0);
+        inItem(main, "Yusuf,", R.id.memberCard);
+        waitUntil("refreshed", () -> !swipe.isRefreshing());
+    }
+
+    @Test
+    public void failedFirstPageRetriesAndEmptyTabShowsEmptyState() {
+        JsonObject me = newAccount("female");
+        sendInterest(OMAR, me);
+        server.failNext("interests?request_type=pending&page=1", 1);
+        MainActivity main = openInterests(me);
+        tap(main, string(R.string.app_label_retry));
+        inItem(main, "Omar,", R.id.btnAccept);
+
+        tap(main, string(R.string.my_interests));
+        waitForText(main, string(R.string.nothing_here_but_love));
+        assertNull(interestStatus(me, YUSUF));
+    }
+
+    /** The end of a pull-to-refresh gesture: SwipeRefreshLayout calls its listener. */
+    static void refresh(SwipeRefreshLayout swipe) {
+        try {
+            java.lang.reflect.Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            f.setAccessible(true);
+            swipe.setRefreshing(true);
+            ((SwipeRefreshLayout.OnRefreshListener) f.get(swipe)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        idle();
+    }
+
+    private static boolean shown(MainActivity main, String textStart) {
+        return visibleTexts(main).stream().anyMatch(t -> t.startsWith(textStart));
+    }
+
+    private static JsonObject receiver(int id) {
+        JsonObject body = new JsonObject();
+        body.addProperty("receiver_id", id);
+        return body;
     }
 
     private static void sendInterest(String fromEmail, JsonObject to) {
-        JsonObject body = new JsonObject();
-        body.addProperty("receiver_id", to.get("id").getAsInt());
-        call("POST", "send-interest", body, server.tokenFor(fromEmail));
+        call("POST", "send-interest", receiver(to.get("id").getAsInt()), server.tokenFor(fromEmail));
     }
 
-    private static String interestStatus(JsonObject me, int from) {
+    /** The status the server holds for the interest between me and that member (either way). */
+    private static String interestStatus(JsonObject me, String otherEmail) {
+        int other = server.account(otherEmail).get("id").getAsInt();
         for (JsonElement e : server.account(me.get("email").getAsString()).getAsJsonArray("links")) {
             JsonObject l = e.getAsJsonObject();
-            if (l.get("kind").getAsString().equals("interest") && l.get("from").getAsInt() == from) return l.get("status").getAsString();
+            if (l.get("kind").getAsString().equals("interest") && (l.get("from").getAsInt() == other || l.get("to").getAsInt() == other))
+                return l.get("status").getAsString();
         }
         return null;
     }

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -13,6 +17,7 @@ import com.rensatix.testing.AppTest;
 import com.rensatix.ui.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A5: log in with e-mail or mobile number and password, from the welcome screen's "Log In". */
 public class LoginTest extends AppTest {
@@ -39,7 +44,7 @@ public class LoginTest extends AppTest {
         idle();
         view(main, R.id.btnLogin).performClick();
         waitForDestination(main, R.id.dashboardFragment);
-        assertEquals(2, server.account(email).get("active_tokens").getAsInt());
+        assertEquals("a1b2c3d4e5f60718", server.account(email).get("device_token").getAsString());
     }
 
     @Test
@@ -60,6 +65,22 @@ public class LoginTest extends AppTest {
         view(main, R.id.btnLogin).performClick();
         waitForText(main, "These credentials do not match our records.");
         assertEquals(R.id.loginFragment, destination(main));
-        assertEquals(1, server.account(email).get("active_tokens").getAsInt());
+        assertTrue(server.account(email).get("device_token").isJsonNull());
+    }
+
+    /** A6: the Google button opens Google's sign-in with a spinner; the answer ends the spinner, a failure shows its text. */
+    @Test
+    public void googleSignInRunsAsFarAsTheAccountChooser() {
+        MainActivity main = openLogin();
+        clickText(main, string(R.string.continue_with_google));
+        Intent chooser = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity", chooser.getComponent().getClassName());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        shadowOf(main).receiveResult(chooser, Activity.RESULT_CANCELED, null);
+        idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        System.out.println("SHOWN: " + visibleTexts(main));
+        assertEquals(R.id.loginFragment, destination(main));
     }
 }
