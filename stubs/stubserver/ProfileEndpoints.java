@@ -57,7 +57,14 @@ final class ProfileEndpoints {
             if (m == null || !"active".equals(m.status)) throw Router.fail(404, "member_not_found", "This member could not be found.");
             if (m.id == q.me.id) return Router.ok("Profile.", Shapes.userProfile(s, q.me, q.me));
             if (s.blocked(m, q.me)) throw Router.fail(403, "member_blocked", "This member is not available.");
-            s.gate(q.me, m);
+            try {
+                s.gate(q.me, m);
+            } catch (Router.HttpError e) {
+                // The member page reads its gate as an ApiError whose http_status_code is the upgrade code (426).
+                Router.HttpError g = Router.fail(403, "upgrade_required", e.body.get("message").getAsString());
+                g.body.addProperty("http_status_code", 426);
+                throw g;
+            }
             Link view = s.link("view", q.me.id, m.id);
             long now = System.currentTimeMillis();
             if (view == null || now - view.updated > Store.DAY)
@@ -276,6 +283,28 @@ final class ProfileEndpoints {
                 }
             }
             o.addProperty(k[0], v);
+        }
+    }
+
+    /** The profile as shown to a reader (user-profile, user-detail): attribute keys replaced by their labels, lists by ", "-joined labels. */
+    static void labelled(Store s, JsonObject profile) {
+        label(s, profile, BASIC);
+        String[][][] lists = {PHYSICAL, FAMILY, RELIGIOUS, EDUCATION};
+        String[] sections = {"physical_appearances", "family_details", "religious_details", "education_details"};
+        for (int i = 0; i < sections.length; i++)
+            if (profile.get(sections[i]) instanceof JsonObject sec) label(s, sec, lists[i]);
+    }
+
+    private static void label(Store s, JsonObject o, String[][] keys) {
+        for (String[] k : keys) {
+            if (k[1] == null || "#".equals(k[1]) || !o.has(k[0]) || o.get(k[0]).isJsonNull()) continue;
+            List<String> labels = new java.util.ArrayList<>();
+            for (String one : Store.split(o.get(k[0]).getAsString())) {
+                String l = one;
+                for (String list : k[1].split(",")) if (labelIsKey(s, list, one)) l = s.label(list, one);
+                labels.add(l);
+            }
+            o.addProperty(k[0], String.join(", ", labels));
         }
     }
 

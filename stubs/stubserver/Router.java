@@ -232,6 +232,8 @@ final class Router implements HttpHandler {
             e.printStackTrace();
             reply = new Reply(500, fail(500, "server_error", "Server error: " + e).body);
         }
+        // -Dstubserver.trace=true: one line per failed request, with its answer (for reading a test's failures).
+        if (Boolean.getBoolean("stubserver.trace") && reply.code >= 400) System.out.println("[stubserver] " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + reply.code + " " + (reply.json == null ? "" : GSON.toJson(reply.json)));
         try {
             byte[] out = reply.bytes != null ? reply.bytes : GSON.toJson(reply.json).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", reply.type != null ? reply.type : "application/json; charset=utf-8");
@@ -258,6 +260,7 @@ final class Router implements HttpHandler {
             synchronized (server.store) { return server.serveOther(ex.getRequestMethod(), raw, r); }
         }
         String full = raw.substring(5) + (rawQuery == null ? "" : "?" + rawQuery);
+        server.requested.add(full);
         for (String down : server.outages.keySet())
             if (full.startsWith(down)) {
                 server.outages.computeIfPresent(down, (k, n) -> n > 1 ? n - 1 : null);

@@ -1,6 +1,7 @@
 // Part of the stand-in for the app's own backend (its REST API under /api/), which can't be had here.
 // Advanced search: filters the stored members by every field of the app's SearchRequest (empty filters
-// skipped), only members of the gender sought and not blocked either way; paged.
+// skipped), only members of the gender sought and not blocked either way; paged. With save_data "true" the
+// filters are kept as the member's saved search.
 package stubserver;
 
 import com.google.gson.JsonObject;
@@ -17,6 +18,7 @@ final class SearchEndpoints {
         Store s = srv.store;
 
         r.on("POST", "advance-search", q -> {
+            if ("true".equals(q.str("save_data"))) q.me.savedSearch = q.json().deepCopy();
             List<Account> found = new ArrayList<>();
             for (Account m : s.visibleTo(q.me)) if (fits(s, q, m)) found.add(m);
             String sort = q.str("sort_result_by");

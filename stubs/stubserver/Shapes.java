@@ -363,7 +363,8 @@ final class Shapes {
         o.add("upgrade-request", JsonNull.INSTANCE);
         o.addProperty("contact_view_limit", s.premium(v) ? String.valueOf(v.contactViews) : null);
         o.addProperty("is_unlocked", own || s.link("contact", v.id, m.id) != null ? 1 : 0);
-        o.add("match_preference", own ? new JsonArray() : matchPreference(s, m, v));
+        o.add("match_preference", matchPreference(s, m, v)); // own too: the own profile's preferences card lists them
+        ProfileEndpoints.labelled(s, o);
         if (own) {
             o.addProperty("interests", s.links("interest", l -> l.to == m.id && "pending".equals(l.status) && s.listable(m, s.accounts.get(l.from))).size());
             o.addProperty("message_count", s.unreadMessages(m));

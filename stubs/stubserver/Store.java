@@ -120,6 +120,7 @@ final class Store {
         long otpExpires, resetAllowedUntil;
         Set<Integer> interacted = new HashSet<>();
         List<Membership> memberships = new ArrayList<>();
+        JsonObject savedSearch; // advance-search's filters, kept when the app asks to save them (save_data "true")
     }
 
     static final class Token { String value; int customerId; long expiresAt; boolean revoked; }

@@ -23,6 +23,8 @@ public final class StubServer {
     Store store;
     /** Test control: API paths (with query) whose next requests answer 503, and how many more of them. */
     final java.util.Map<String, Integer> outages = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Test control: every API path (with query) asked for, in order. */
+    final java.util.List<String> requested = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** port 0 picks a free port. */
     public StubServer(int port) { this.requestedPort = port; }
@@ -130,6 +132,9 @@ public final class StubServer {
     /** The server is down for the next `times` API requests whose path (after /api/, with its query) starts with this: 503. */
     public void failNext(String pathPrefix, int times) { outages.put(pathPrefix, times); }
 
+    /** How many API requests so far had a path (after /api/, with its query) starting with this. */
+    public long requests(String pathPrefix) { return requested.stream().filter(p -> p.startsWith(pathPrefix)).count(); }
+
     /** A fresh token for this account, so a test can call the API as that member (e.g. a seed member). */
     public String tokenFor(String email) {
         synchronized (store) { return store.issueToken(need(email)); }
@@ -217,6 +222,7 @@ public final class StubServer {
             o.add("payment_intents", Router.GSON.toJsonTree(store.paymentIntents.stream().filter(x -> x.get("customer_id").getAsInt() == a.id).toList()));
             o.add("tickets", Router.GSON.toJsonTree(store.tickets.stream().filter(x -> x.get("customer_id").getAsInt() == a.id).toList()));
             o.add("memberships", Shapes.memberships(store, a));
+            o.add("saved_search", a.savedSearch);
             return o;
         }
     }

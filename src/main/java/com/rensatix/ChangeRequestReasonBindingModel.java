@@ -144,4 +144,13 @@ if ((clickListener == null) != (that.clickListener == null)) {
                     
                     + "}" + super.toString();
 }
+
+    // The item binds the view model's LiveData (the typed values' validation errors, the fields shown per type); a
+    // binding updates from LiveData only with a lifecycle owner: the screen's, found up the list's view tree.
+    @Override
+    public View buildView(android.view.ViewGroup parent) {
+        View view = super.buildView(parent);
+        ((ViewDataBinding) view.getTag()).setLifecycleOwner(androidx.lifecycle.ViewTreeLifecycleOwner.get(parent));
+        return view;
+    }
 }

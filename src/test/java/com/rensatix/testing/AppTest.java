@@ -344,4 +344,38 @@ public abstract class AppTest {
         v.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
+
+    // (start/core helper) Runs one suspend call of the app's own classes (repository, paging source) to its end on this
+    // thread: await((scope, c) -> repository.login(email, password, c)); a Flow's first value: await((s, c) -> FlowKt.first(flow, c)).
+    protected static <T> T await(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> call) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, call);
+        } catch (Exception e) {
+            throw AppTest.<RuntimeException>rethrow(e);
+        }
+    }
+
+    // (start/core helper) The error such a call ends with (HttpException, NoInternetException ...), as the view models catch it.
+    protected static Throwable failure(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> call) {
+        try {
+            await(call);
+        } catch (Throwable t) {
+            return t;
+        }
+        throw new AssertionError("the call succeeded");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable t) throws E {
+        throw (E) t;
+    }
+
+    // (start/core helper) A sign-up request as the registration form builds it (Turkey, its first state and city).
+    protected static com.rensatix.data.network.requests.SignUpRequest signUpRequest(String email, String password) {
+        int state = get("location-data?entity_id=225&entity_type=state").getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsInt();
+        int city = get("location-data?entity_id=" + state + "&entity_type=city").getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsInt();
+        String mobile = String.valueOf(5320000000L + System.nanoTime() % 10000000);
+        return new com.rensatix.data.network.requests.SignUpRequest(null, city, "90", 225, "14", email, "Elif", "female", "Demir", mobile, "05", password,
+                "visible", "husband", state, true, "Europe/Istanbul", "1994", null);
+    }
 }

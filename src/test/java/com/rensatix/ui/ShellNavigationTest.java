@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -12,6 +11,7 @@ import android.widget.ImageButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.rensatix.R;
@@ -29,7 +29,7 @@ public class ShellNavigationTest extends AppTest {
         waitForDestination(main, R.id.dashboardFragment);
 
         BottomNavigationView tabs = view(main, R.id.bottom_navigation);
-        int[] tabIds = {R.id.actionSearch, R.id.actionMessage, R.id.actionNotification, R.id.dashboardFragment};
+        int[] tabIds = {R.id.actionMessage, R.id.actionNotification, R.id.dashboardFragment, R.id.actionSearch};
         for (int tab : tabIds) {
             tabs.findViewById(tab).performClick();
             idle();
@@ -37,16 +37,18 @@ public class ShellNavigationTest extends AppTest {
             assertTrue(tabs.isShown());
         }
 
-        openDrawer(main);
-        clickText(main, string(R.string.recommended_matches));
+        openDrawer(main); // the activity's toolbar on the search tab
+        tapRow(main, R.string.recommended_matches);
         waitForDestination(main, R.id.matchesFragment);
         DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
-        settle("drawer closed", () -> !drawer.isDrawerOpen(GravityCompat.START));
+        settle(drawer, false);
 
         main.getOnBackPressedDispatcher().onBackPressed();
+        waitForDestination(main, R.id.actionSearch);
+        tabs.findViewById(R.id.dashboardFragment).performClick();
         waitForDestination(main, R.id.dashboardFragment);
-        openDrawer(main);
-        clickText(main, string(R.string.account_settings));
+        openDrawer(main); // the dashboard's own toolbar
+        tapRow(main, R.string.account_settings);
         waitForDestination(main, R.id.settingsFragment);
     }
 
@@ -54,19 +56,34 @@ public class ShellNavigationTest extends AppTest {
     private static void openDrawer(MainActivity main) {
         View toggle = toggleIn(main.getWindow().getDecorView());
         assertTrue("a toolbar shows the drawer toggle", toggle != null);
-        System.out.println("DBG toggle in " + ((View) toggle.getParent()).getParent() + " lock=" + ((DrawerLayout) main.findViewById(R.id.drawerLayout)).getDrawerLockMode(GravityCompat.START));
         toggle.performClick();
         DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
-        for (int i = 0; i < 5; i++) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); System.out.println("DBG visible=" + drawer.isDrawerVisible(GravityCompat.START) + " open=" + drawer.isDrawerOpen(GravityCompat.START) + " nav=" + main.findViewById(R.id.navigationView).getLeft() + " w=" + main.findViewById(R.id.navigationView).getWidth()); }
-        settle("drawer open", () -> drawer.isDrawerOpen(GravityCompat.START));
+        settle(drawer, true);
     }
 
-    /** Lets the drawer's slide animation run (the paused looper's clock moves only when told). */
-    private static void settle(String what, java.util.function.BooleanSupplier done) {
-        waitUntil(what, () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return done.getAsBoolean();
+    /**
+     * Lets the drawer's slide run: the paused looper's clock moves only when told, and Robolectric draws no frames, so
+     * each step does what a frame's draw does for DrawerLayout (computeScroll).
+     */
+    private static void settle(DrawerLayout drawer, boolean open) {
+        waitUntil(open ? "drawer open" : "drawer closed", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+            return drawer.isDrawerOpen(GravityCompat.START) == open;
         });
+    }
+
+    /** Scrolls the drawer's list to the row with this title and taps it (the dashboard may show the same words). */
+    private static void tapRow(MainActivity main, int title) {
+        RecyclerView list = view(main, R.id.drawerRecyclerView);
+        for (int i = 0; findText(list, string(title)) == null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            idle();
+        }
+        View row = findText(list, string(title));
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        idle();
     }
 
     private static View toggleIn(View v) {

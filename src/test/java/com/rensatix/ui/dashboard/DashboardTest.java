@@ -48,14 +48,14 @@ public class DashboardTest extends AppTest {
         waitForText(main, string(R.string.new_members));
         list.scrollToPosition(0);
         // the header counts the received interest
-        View interestCount = ((View) main.findViewById(R.id.imageInterests).getParent());
+        View interestCount = (View) view(main, R.id.imageInterests).getParent();
         assertNotNull(findText(interestCount, "1"));
 
         // another member's interest arrives; pulling the list down shows the new count
         sendInterest(server.tokenFor(NUSRAT), me);
         SwipeRefreshLayout swipe = main.findViewById(R.id.swipeRefreshLayout);
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
-        waitUntil("two interests counted", () -> findText((View) main.findViewById(R.id.imageInterests).getParent(), "2") != null);
+        waitUntil("two interests counted", () -> findText((View) view(main, R.id.imageInterests).getParent(), "2") != null);
         waitUntil("refresh ends", () -> !swipe.isRefreshing());
         assertEquals(2, countLinks(email, "interest", me.get("id").getAsInt()));
     }
@@ -86,7 +86,11 @@ public class DashboardTest extends AppTest {
         }
         DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
         findNavButton(currentFragment(main).requireView().findViewById(R.id.appBar)).performClick();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        for (int frame = 0; frame < 60 && !drawer.isDrawerOpen(GravityCompat.START); frame++) {
+            // Robolectric draws no frames: run the drawer's slide the way each frame would
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            drawer.computeScroll();
+        }
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
     }
 

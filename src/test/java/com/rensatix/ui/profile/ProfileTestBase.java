@@ -16,11 +16,17 @@ import com.rensatix.testing.AppTest;
 import com.rensatix.ui.MainActivity;
 import com.skydoves.powerspinner.PowerSpinnerView;
 
+import org.robolectric.shadows.ShadowDialog;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /** Helpers the own-profile tests share: the drawer's rows, form rows found by their title, and taps that land where a finger would. */
 public abstract class ProfileTestBase extends AppTest {
+    static {
+        System.setProperty("stubserver.trace", "true");
+    }
+
     /** A new account, logged in, the app started on the dashboard; returns the login data. */
     protected JsonObject loggedIn(String gender) {
         JsonObject customer = newAccount(gender);
@@ -38,8 +44,11 @@ public abstract class ProfileTestBase extends AppTest {
 
     /** Taps the shown view with this text: the click goes to it or to the nearest clickable parent, as a touch does. */
     protected static void tap(MainActivity main, String text) {
-        waitForText(main, text);
-        tap(findText(main.getWindow().getDecorView(), text));
+        tap(main.getWindow().getDecorView(), text);
+    }
+
+    protected static void tap(View root, String text) {
+        tap(findText(row(root, text), text));
     }
 
     protected static void tap(View v) {
@@ -61,17 +70,29 @@ public abstract class ProfileTestBase extends AppTest {
 
     /** The list item (form row, card) showing this text, scrolling the screen's lists to it. */
     protected static View row(MainActivity main, String text) {
+        return row(main.getWindow().getDecorView(), text);
+    }
+
+    /** As row(main, text), in the window of root (a dialog's decor view, say). */
+    protected static View row(View root, String text) {
         View[] found = new View[1];
         try {
-            waitUntil("a row showing \"" + text + "\"", () -> (found[0] = findRow(main, text)) != null);
+            waitUntil("a row showing \"" + text + "\"", () -> (found[0] = findRow(root, text)) != null);
         } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + "; shown: " + visibleTexts(main));
+            List<String> shown = new ArrayList<>();
+            texts(root, shown);
+            throw new AssertionError(e.getMessage() + "; shown: " + shown);
         }
         return found[0];
     }
 
-    private static View findRow(MainActivity main, String text) {
-        View decor = main.getWindow().getDecorView();
+    private static void texts(View v, List<String> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    private static View findRow(View decor, String text) {
         TextView t = findText(decor, text);
         if (t == null) {
             for (RecyclerView list : lists(decor, new ArrayList<>())) {
@@ -88,6 +109,12 @@ public abstract class ProfileTestBase extends AppTest {
         View v = t;
         while (v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         return v;
+    }
+
+    /** The window of the dialog shown last (a DialogFragment's, say). */
+    protected static View dialog() {
+        waitUntil("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     private static List<RecyclerView> lists(View v, List<RecyclerView> out) {
@@ -109,7 +136,13 @@ public abstract class ProfileTestBase extends AppTest {
 
     /** Types into the text field of the form row with this title. */
     protected static void type(MainActivity main, String title, String text) {
-        EditText input = first(row(main, title), EditText.class);
+        type(main.getWindow().getDecorView(), title, text);
+    }
+
+    protected static void type(View root, String title, String text) {
+        View r = row(root, title);
+        TextView t = findText(r, title);
+        EditText input = t instanceof EditText ? (EditText) t : first(r, EditText.class); // found by its hint, or the row's field
         input.setText(text);
         idle();
     }
@@ -128,12 +161,40 @@ public abstract class ProfileTestBase extends AppTest {
             adapter.bindViewHolder(holder, i);
             String shown = first(holder.itemView, TextView.class).getText().toString();
             if (shown.equals(item)) {
-                holder.itemView.performClick();
+                spinner.selectItemByIndex(i); // what a tap on the drop-down's item ends in
                 idle();
                 return;
             }
             seen.add(shown);
         }
         throw new AssertionError("no item \"" + item + "\" in " + seen);
+    }
+
+    /** From the dashboard: the drawer's Edit Profile, then the tab with this title. */
+    protected MainActivity editTab(int tabTitle) {
+        MainActivity main = startApp();
+        waitForDestination(main, R.id.dashboardFragment);
+        openDrawerRow(main, string(R.string.edit_profile));
+        waitForDestination(main, R.id.editProfileFragment);
+        tap(main, string(tabTitle));
+        return main;
+    }
+
+    /** Opens my profile from the drawer's header (the name the dashboard loaded) and waits for each text on it. */
+    protected static void profileShows(MainActivity main, JsonObject customer, String... texts) {
+        openDrawerRow(main, fullName(customer));
+        waitForDestination(main, R.id.userProfileFragment);
+        for (String t : texts) row(main, t);
+    }
+
+    /** The server's value of a key of a JSON object (null when absent or null). */
+    protected static String str(JsonObject o, String key) {
+        return o == null || !o.has(key) || o.get(key).isJsonNull() ? null : o.get(key).getAsString();
+    }
+
+    /** The account's section (physical_appearances, religious_details ...) as the server holds it now. */
+    protected static JsonObject section(JsonObject customer, String name) {
+        JsonObject a = server.account(email(customer));
+        return a.get(name) != null && a.get(name).isJsonObject() ? a.getAsJsonObject(name) : null;
     }
 }

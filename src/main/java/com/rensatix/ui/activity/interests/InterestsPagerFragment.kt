@@ -115,14 +115,6 @@ class InterestsPagerFragment : HiltInterestsPagerBase<ViewDataBinding, BaseViewM
                     null
                 )
             )
-            addOnScrollListener(
-                InterestsEpoxyLoadMoreListener(
-                    this,
-                    layoutManager as GridLayoutManager,
-                    dataBinding,
-                    this@InterestsPagerFragment
-                )
-            )
             // Observing with viewLifecycleOwner detaches the observer when the view is destroyed,
             // so a recreated view never gets duplicate observers.
             interestsViewModel.uiModel.observe(viewLifecycleOwner, UiModelObserver(this@InterestsPagerFragment))

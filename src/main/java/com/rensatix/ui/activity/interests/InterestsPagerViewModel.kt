@@ -115,21 +115,20 @@ class InterestsPagerViewModel @ViewModelInject constructor(
                 currentPage
             ).toLoadingStateFlow()
             flow.collect {
-                // Every copy below starts from this one snapshot. Within one emission, the error
-                // write and the list write each replace the earlier one rather than combine with
-                // it.
+                // The first write sets this emission's loading flag and clears an earlier error;
+                // the error write and the list write build on it.
                 val updateUiModel = uiModel.requireValue()
                 uiModelData.value = updateUiModel.copy(
-                    isLoadingMore = it is LoadState.Loading
+                    isLoadingMore = it is LoadState.Loading, errorLoadingMore = null
                 )
                 it.errorIfExists.toAppError()?.let { error ->
-                    uiModelData.value = updateUiModel.copy(
+                    uiModelData.value = uiModelData.requireValue().copy(
                         errorLoadingMore = error
                     )
                 }
 
                 it.valueOrNull?.let { activityResponse ->
-                    uiModelData.value = updateUiModel.copy(
+                    uiModelData.value = uiModelData.requireValue().copy(
                         activityUsers = ArrayList<ActivityUser>().apply {
                             // Both lists must be non-null, or this throws. This relies on the
                             // first page having loaded before load-more runs.

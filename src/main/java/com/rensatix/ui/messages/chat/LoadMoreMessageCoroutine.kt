@@ -5,11 +5,11 @@ import com.rensatix.data.network.response.Message
 import com.rensatix.ui.settings.requireValue
 
 internal suspend fun ChatViewModel.loadMoreMessageCoroutine() {
-    // The id of the first loaded message is the paging cursor; it is null when no messages are
-    // loaded yet.
+    // The id of the oldest loaded message (the list is newest first) is the paging cursor; it is
+    // null when no messages are loaded yet.
     chatRepository.getMessages(
         _receiverId.requireValue(),
-        uiModel.requireValue().messages?.firstOrNull()?.id
+        uiModel.requireValue().messages?.lastOrNull()?.id
     ).toLoadingStateFlow()
         .collect { loadingState ->
             handleErrorAndLoadingState(loadingState)

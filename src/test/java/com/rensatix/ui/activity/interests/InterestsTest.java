@@ -44,9 +44,9 @@ public class InterestsTest extends AppTest {
         assertEquals("rejected", interestStatus(me, MEHMET));
 
         tap(main, string(R.string.interested_in_me));
-        inItem(main, "Omar,", R.id.memberCard);
+        try { inItem(main, "Omar,", R.id.memberCard); } catch (AssertionError e) { androidx.viewpager2.widget.ViewPager2 vp = main.findViewById(R.id.viewPager); System.out.println("DBG " + visibleTexts(main) + vp.getCurrentItem() + " state " + vp.getScrollState() + " fake " + vp.isFakeDragging()); dump(main.getWindow().getDecorView(), ""); throw e; }
         tap(main, string(R.string.my_interests));
-        inItem(main, "Yusuf,", R.id.memberCard);
+        try { inItem(main, "Yusuf,", R.id.memberCard); } catch (AssertionError e) { System.out.println("DBG " + visibleTexts(main) + ((androidx.viewpager2.widget.ViewPager2) main.findViewById(R.id.viewPager)).getCurrentItem()); throw e; }
     }
 
     @Test
@@ -57,12 +57,14 @@ public class InterestsTest extends AppTest {
             JsonObject other = newAccount("male");
             call("POST", "send-interest", receiver(me.get("id").getAsInt()), other.get("auth_token").getAsString());
         }
-        server.failNext("interests?request_type=pending&page=2", 1);
+        server.failNext("interests?request_type=pending&page=2", 2);
         MainActivity main = openInterests(me);
         RecyclerView list = view(main, R.id.recyclerView);
         waitUntil("the first page", () -> list.getAdapter().getItemCount() == 10);
 
         list.scrollToPosition(9);
+        waitUntil("the load-more row", () -> list.getAdapter().getItemCount() == 11);
+        list.scrollToPosition(10);
         tap(main, string(R.string.app_label_retry));
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         inItem(main, "Tanvir,", R.id.memberCard);
@@ -101,6 +103,11 @@ public class InterestsTest extends AppTest {
             throw new AssertionError(e);
         }
         idle();
+    }
+
+    static void dump(android.view.View v, String ind) {
+        if (v instanceof RecyclerView) { RecyclerView r = (RecyclerView) v; System.out.println("DBG " + ind + r.getClass().getSimpleName() + " shown=" + r.isShown() + " " + r.getWidth() + "x" + r.getHeight() + " children=" + r.getChildCount() + " items=" + (r.getAdapter() == null ? -1 : r.getAdapter().getItemCount()) + " layoutReq=" + r.isLayoutRequested() + " attached=" + r.isAttachedToWindow()); }
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + " ");
     }
 
     private static boolean shown(MainActivity main, String textStart) {

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
-import com.google.android.material.textfield.TextInputLayout;
 import com.rensatix.R;
 import com.rensatix.testing.AppTest;
 import com.rensatix.ui.MainActivity;
@@ -80,7 +79,7 @@ public class LoginTest extends AppTest {
         shadowOf(main).receiveResult(chooser, Activity.RESULT_CANCELED, null);
         idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        System.out.println("SHOWN: " + visibleTexts(main));
+        waitForText(main, "8: "); // the failure's own text: status 8, as no account came back
         assertEquals(R.id.loginFragment, destination(main));
     }
 }

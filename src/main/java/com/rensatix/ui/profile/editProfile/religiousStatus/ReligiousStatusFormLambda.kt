@@ -30,7 +30,8 @@ internal class ReligiousStatusFormLambda(
                 ),
                 isHintSelectable = true,
                 onSelected = { index, _, onSuccess ->
-                    ReligiousFieldSetter(0, this@ReligiousStatusFormLambda).invoke(index)
+                    // Called as a Function1: kotlinc compiles a direct call of this Java invoke (returning Unit) as void.
+                    (ReligiousFieldSetter(0, this@ReligiousStatusFormLambda) as (String) -> Unit)(index)
                     onSuccess?.invoke(index)
                 }
             )
@@ -42,7 +43,7 @@ internal class ReligiousStatusFormLambda(
                 ),
                 isHintSelectable = true,
                 onSelected = { index, _, onSuccess ->
-                    ReligiousFieldSetter(1, this@ReligiousStatusFormLambda).invoke(index)
+                    (ReligiousFieldSetter(1, this@ReligiousStatusFormLambda) as (String) -> Unit)(index)
                     onSuccess?.invoke(index)
                 }
             )
@@ -56,7 +57,7 @@ internal class ReligiousStatusFormLambda(
                     hint = resources.getString(R.string.prefer_not_to_say)
                 ),
                 onSelected = { index, _, onSuccess ->
-                    ReligiousFieldSetter(2, this@ReligiousStatusFormLambda).invoke(index)
+                    (ReligiousFieldSetter(2, this@ReligiousStatusFormLambda) as (String) -> Unit)(index)
                     onSuccess?.invoke(index)
                 }
             )
@@ -68,7 +69,7 @@ internal class ReligiousStatusFormLambda(
                 ),
                 isHintSelectable = true,
                 onSelected = { index, _, onSuccess ->
-                    ReligiousFieldSetter(3, this@ReligiousStatusFormLambda).invoke(index)
+                    (ReligiousFieldSetter(3, this@ReligiousStatusFormLambda) as (String) -> Unit)(index)
                     onSuccess?.invoke(index)
                 }
             )
@@ -79,7 +80,7 @@ internal class ReligiousStatusFormLambda(
                     hint = resources.getString(R.string.prefer_not_to_say)
                 ),
                 onSelected = { index, _, onSuccess ->
-                    ReligiousFieldSetter(4, this@ReligiousStatusFormLambda).invoke(index)
+                    (ReligiousFieldSetter(4, this@ReligiousStatusFormLambda) as (String) -> Unit)(index)
                     onSuccess?.invoke(index)
                 }
             )
@@ -90,7 +91,7 @@ internal class ReligiousStatusFormLambda(
                     hint = resources.getString(R.string.prefer_not_to_say)
                 ),
                 onSelected = { index, _, onSuccess ->
-                    ReligiousFieldSetter(5, this@ReligiousStatusFormLambda).invoke(index)
+                    (ReligiousFieldSetter(5, this@ReligiousStatusFormLambda) as (String) -> Unit)(index)
                     onSuccess?.invoke(index)
                 }
             )
@@ -102,7 +103,7 @@ internal class ReligiousStatusFormLambda(
                 ),
                 isHintSelectable = true,
                 onSelected = { index, _, onSuccess ->
-                    ReligiousFieldSetter(6, this@ReligiousStatusFormLambda).invoke(index)
+                    (ReligiousFieldSetter(6, this@ReligiousStatusFormLambda) as (String) -> Unit)(index)
                     onSuccess?.invoke(index)
                 }
             )

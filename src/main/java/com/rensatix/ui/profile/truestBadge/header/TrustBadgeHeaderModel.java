@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Header row with a document-type spinner, a browse button and a message. The spinner and button
  * lock once a badge exists.
  */
-public final class TrustBadgeHeaderModel extends ViewBindingModel {
+public final class TrustBadgeHeaderModel extends ViewBindingModel<ItemTrustBadgeHeaderBinding> {
     private final TrustBadge trustBadge;
      final Function1<DocumentType, Unit> onDocumentSelected;
 
@@ -36,7 +36,7 @@ public final class TrustBadgeHeaderModel extends ViewBindingModel {
     }
 
     @Override
-    public void bind(ViewBinding viewBinding) {
+    public void bind(ItemTrustBadgeHeaderBinding viewBinding) {
         ItemTrustBadgeHeaderBinding itemTrustBadgeHeaderBinding = (ItemTrustBadgeHeaderBinding) viewBinding;
         Resources resources;
         int messageRes;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One row of four sibling pickers for the item_no_of_siblings layout. Counts arrive as strings,
  * and changes leave through the four callbacks.
  */
-public final class SiblingCountModel extends ViewBindingModel {
+public final class SiblingCountModel extends ViewBindingModel<ItemNoOfSiblingsBinding> {
 
     private final String femaleMarriedCount;
     private final String femaleUnmarriedCount;
@@ -28,7 +28,7 @@ public final class SiblingCountModel extends ViewBindingModel {
     final Function1<Integer, Unit> onMaleUnmarriedChanged;
 
     @Override
-    public void bind(ViewBinding viewBinding) {
+    public void bind(ItemNoOfSiblingsBinding viewBinding) {
         // The cast throws ClassCastException unless the binding comes from the item_no_of_siblings
         // layout passed to super.
         ItemNoOfSiblingsBinding $this$bind = (ItemNoOfSiblingsBinding) viewBinding;

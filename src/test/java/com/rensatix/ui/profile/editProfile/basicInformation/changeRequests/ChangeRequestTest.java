@@ -1,0 +1,63 @@
+package com.rensatix.ui.profile.editProfile.basicInformation.changeRequests;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.rensatix.R;
+import com.rensatix.ui.MainActivity;
+import com.rensatix.ui.profile.ProfileTestBase;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class ChangeRequestTest extends ProfileTestBase {
+    private MainActivity openChange(JsonObject customer, String field) {
+        MainActivity main = startApp();
+        waitForDestination(main, R.id.dashboardFragment);
+        openDrawerRow(main, string(R.string.edit_profile));
+        waitForDestination(main, R.id.editProfileFragment);
+        tap(findText(row(main, field), string(R.string.change)));
+        return main;
+    }
+
+    @Test
+    public void genderChangeIsRequestedForReview() {
+        JsonObject customer = loggedIn("male");
+        MainActivity main = openChange(customer, string(R.string.i_am));
+        View dialog = dialog();
+        row(dialog, string(R.string.change_gender));
+        type(dialog, string(R.string.app_label_write_here), "I picked the wrong one at sign-up");
+        tap(dialog, string(R.string.app_label_submit));
+        waitUntil("request stored", () -> server.account(email(customer)).get("gender_change_request").isJsonObject());
+        JsonObject request = server.account(email(customer)).getAsJsonObject("gender_change_request");
+        assertEquals("pending", request.get("status").getAsString());
+        assertEquals("I picked the wrong one at sign-up", request.get("user_comment").getAsString());
+        waitUntil("dialog closed", () -> !ShadowDialog.getLatestDialog().isShowing());
+        waitForText(main, "Your request has been sent for review.");
+    }
+
+    @Test
+    public void mobileNumberIsRequiredThenUpdated() {
+        JsonObject customer = loggedIn("male");
+        MainActivity main = openChange(customer, string(R.string.phone));
+        View dialog = dialog();
+        EditText mobile = first(row(dialog, string(R.string.app_label_mobile_hint)), EditText.class);
+        mobile.setText("5");
+        mobile.setText("");
+        row(dialog, string(R.string.the_mobile_number_field_is_required));
+        tap(dialog, string(R.string.app_label_submit));
+        assertEquals(customer.get("mobile_number").getAsString(), server.account(email(customer)).get("mobile_number").getAsString());
+        mobile.setText("5321234567");
+        tap(dialog, string(R.string.app_label_submit));
+        waitUntil("mobile stored", () -> "5321234567".equals(server.account(email(customer)).get("mobile_number").getAsString()));
+        waitUntil("dialog closed", () -> !ShadowDialog.getLatestDialog().isShowing());
+        openDrawerRow(main, fullName(customer));
+        waitForDestination(main, R.id.userProfileFragment);
+        row(main, "5321234567");
+    }
+}
