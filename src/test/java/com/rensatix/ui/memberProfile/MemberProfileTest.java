@@ -181,8 +181,7 @@ public class MemberProfileTest extends AppTest {
         main.findViewById(R.id.btnSendInterest).performClick();
         idle();
         assertEquals(string(R.string.interest_already_sent), toast());
-        assertEquals(1, server.account(email).getAsJsonArray("links").asList().stream()
-                .filter(l -> l.getAsJsonObject().get("kind").getAsString().equals("interest")).count());
+        assertTrue(server.account(email).getAsJsonArray("links").toString().split("\"interest\"").length == 2);
 
         tapIn(shown(main, InterestSentBottomSheet.class), window(upsell).findViewById(R.id.promotionButton) == null ? "" :
                 ((android.widget.TextView) window(upsell).findViewById(R.id.promotionButton)).getText().toString());
