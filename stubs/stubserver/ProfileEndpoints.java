@@ -134,9 +134,11 @@ final class ProfileEndpoints {
                 if (question == null) throw Router.invalid("questions", "The selected question is invalid.");
                 String ans = o.has("answer") && !o.get("answer").isJsonNull() ? o.get("answer").getAsString().trim() : "";
                 if (ans.isEmpty()) { q.me.answers.remove(id); continue; }
-                boolean known = false;
-                for (JsonElement t : question.getAsJsonArray("tags_list")) known |= t.getAsJsonObject().get("key").getAsString().equals(ans);
-                if (!known) throw Router.invalid("questions", "The selected answer is invalid.");
+                for (String one : Store.split(ans)) { // a chip group's answer: its chosen keys, comma-joined
+                    boolean known = false;
+                    for (JsonElement t : question.getAsJsonArray("tags_list")) known |= t.getAsJsonObject().get("key").getAsString().equals(one);
+                    if (!known) throw Router.invalid("questions", "The selected answer is invalid.");
+                }
                 q.me.answers.put(id, ans);
             }
             q.me.updatedAt = System.currentTimeMillis();

@@ -327,9 +327,13 @@ final class Shapes {
             a.add("question_en", qo.get("question_en"));
             a.add("question_tr", qo.get("question_tr"));
             a.addProperty("answer", ans);
-            String label = ans;
-            for (JsonElement t : qo.getAsJsonArray("tags_list")) if (t.getAsJsonObject().get("key").getAsString().equals(ans)) label = t.getAsJsonObject().get("value").getAsString();
-            a.addProperty("answer_value", label);
+            List<String> labels = new ArrayList<>(); // each chosen key's label
+            for (String one : Store.split(ans)) {
+                String label = one;
+                for (JsonElement t : qo.getAsJsonArray("tags_list")) if (t.getAsJsonObject().get("key").getAsString().equals(one)) label = t.getAsJsonObject().get("value").getAsString();
+                labels.add(label);
+            }
+            a.addProperty("answer_value", String.join(", ", labels));
             answers.add(a);
         }
         o.add("personality_answers", answers);

@@ -105,15 +105,36 @@ public class MemberProfileTest extends AppTest {
     private static void tapIn(DialogFragment dialog, String text) {
         View v = findText(window(dialog), text);
         assertNotNull("\"" + text + "\" in " + dialog.getClass().getSimpleName(), v);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         idle();
     }
 
-    private static void options(MainActivity main, int option) {
+    /** Lets the shown message (a snackbar) run its time, so the next one can show. */
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        idle();
+    }
+
+    /** Waits until the member page's icon shows this drawable (the page reloaded after an action). */
+    private static void waitForIcon(MainActivity main, int id, int drawable) {
+        android.widget.ImageView icon = main.findViewById(id);
+        waitUntil(main.getResources().getResourceEntryName(drawable) + " shown",
+                () -> shadowOf(icon.getDrawable()).getCreatedFromResId() == drawable);
+    }
+
+    /** The similar profile's card (at the end of the page) showing this text start. */
+    private static View similar(MainActivity main, String textStart) {
+        RecyclerView list = currentFragment(main).requireView().findViewById(R.id.recyclerView);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        idle();
+        return inItem(main, textStart, R.id.memberCard);
+    }
+
+    private static void options(MainActivity main, String option) {
         main.findViewById(R.id.btnMore).performClick();
         idle();
-        tapIn(shown(main, MemberOptionsBottomSheet.class), string(option));
+        tapIn(shown(main, MemberOptionsBottomSheet.class), option);
     }
 
     private static String toast() {
@@ -134,12 +155,13 @@ public class MemberProfileTest extends AppTest {
         for (String s : new String[]{string(R.string.about_, "Nusrat"), "Designer in Dhaka, calm and thoughtful.",
                 string(R.string.basic_information), string(R.string.physical_appearance_and_lifestyle), string(R.string.family_details),
                 string(R.string.religious_status), string(R.string.education_and_employment), string(R.string.personality_and_hobbies),
-                string(R.string.similar_profiles), "Aisha"})
+                string(R.string.similar_profiles)})
             assertTrue(s + " in " + seen, seen.contains(s));
+        assertTrue(seen.stream().anyMatch(t -> t.startsWith("Aisha, ")));
         // the server recorded the view
         assertNotNull(link("view"));
 
-        tap(main, "Aisha");
+        similar(main, "Aisha, ").performClick();
         waitForText(main, "Aisha Rahman");
         assertEquals(R.id.memberProfileFragment, destination(main));
         assertEquals(string(R.string.members_profile_details, "Aisha"), main.getSupportActionBar().getTitle().toString());
@@ -207,6 +229,7 @@ public class MemberProfileTest extends AppTest {
         main.findViewById(R.id.btnPhotoRequest).performClick();
         waitForText(main, "Your photo request has been sent to Nusrat.");
         assertEquals("pending", link("photo").get("status").getAsString());
+        waitForIcon(main, R.id.btnPhotoRequest, R.drawable.icon_photo_requested);
         main.findViewById(R.id.btnPhotoRequest).performClick();
         idle();
         assertEquals(string(R.string.photo_request_already_sent), toast());
@@ -219,21 +242,27 @@ public class MemberProfileTest extends AppTest {
         main.findViewById(R.id.buttonShortlist).performClick();
         waitForText(main, "Nusrat has been added to your shortlist.");
         assertNotNull(link("shortlist"));
+        waitForIcon(main, R.id.buttonShortlist, R.drawable.added_to_shortlist_icon);
+        settle();
         main.findViewById(R.id.buttonShortlist).performClick();
         waitForText(main, "Nusrat has been removed from your shortlist.");
         assertNull(link("shortlist"));
+        waitForIcon(main, R.id.buttonShortlist, R.drawable.add_to_shortlist_icon);
     }
 
     /** M5 + M6: options -> Block -> the block dialog blocks; options -> Block on a blocked member unblocks at once. */
     @Test
     public void blockThenUnblock() {
         MainActivity main = openNusrat();
-        options(main, R.string.app_label_block_user);
+        options(main, string(R.string.app_label_block_user));
         tapIn(shown(main, BlockMemberDialog.class), string(R.string.app_label_block));
         waitForText(main, "Nusrat has been blocked.");
         assertNotNull(link("block"));
+        MemberProfileViewModel page = ((MemberProfileFragment) currentFragment(main)).getMemberViewModel();
+        waitUntil("page reloaded", () -> page.getUiModel().getValue().getProfileDetails().isBlocked());
+        settle();
 
-        options(main, R.string.app_label_block_user);
+        options(main, string(R.string.app_label_block_user));
         waitForText(main, "Nusrat has been unblocked.");
         assertNull(link("block"));
         assertFalse(isShown(main, BlockMemberDialog.class));
@@ -243,18 +272,22 @@ public class MemberProfileTest extends AppTest {
     @Test
     public void reportWithAReason() {
         MainActivity main = openNusrat();
-        options(main, R.string.app_label_report);
+        options(main, string(R.string.app_label_report));
         ReportMemberDialog dialog = shown(main, ReportMemberDialog.class);
+        assertNull(findText(window(dialog), string(R.string.app_label_details)));
         tapIn(dialog, string(R.string.app_label_other));
+        assertNotNull(findText(window(dialog), string(R.string.app_label_details)));
         tapIn(dialog, string(R.string.app_label_report));
         assertEquals(string(R.string.report_reason), toast());
         assertTrue(isShown(main, ReportMemberDialog.class));
         assertNull(link("report"));
 
         tapIn(dialog, string(R.string.app_label_it_s_a_fake_profile));
+        ((EditText) findText(window(dialog), string(R.string.app_label_details))).setText("Photos of someone else");
         tapIn(dialog, string(R.string.app_label_report));
         waitForText(main, "Thank you. Your report has been sent for review.");
         assertEquals("1", link("report").get("type").getAsString());
+        assertEquals("Photos of someone else", link("report").get("text").getAsString());
         assertFalse(isShown(main, ReportMemberDialog.class));
     }
 
@@ -262,7 +295,7 @@ public class MemberProfileTest extends AppTest {
     @Test
     public void privateNote() {
         MainActivity main = openNusrat();
-        options(main, R.string.my_personal_notes_about_user);
+        options(main, string(R.string.my_personal_notes_about_user, "Nusrat"));
         PersonalNoteDialog dialog = shown(main, PersonalNoteDialog.class);
         tapIn(dialog, string(R.string.save));
         String required = string(R.string.the_field_is_required, string(R.string.personal_notes));
@@ -282,7 +315,7 @@ public class MemberProfileTest extends AppTest {
         JsonObject nusrat = server.account(NUSRAT);
         assertNull(findText(main.getWindow().getDecorView(), nusrat.get("email").getAsString()));
         waitForText(main, "n******n@seed.example");
-        tap(main, string(R.string.view_plans));
+        tap(main, "View plans"); // the server's promotion button text
         waitForDestination(main, R.id.membershipPlansFragment);
         assertNull(link("contact"));
     }
@@ -301,7 +334,7 @@ public class MemberProfileTest extends AppTest {
         assertEquals(0, server.account(email).get("contact_views").getAsInt());
         assertNotNull(link("contact"));
 
-        tap(main, "Aisha");
+        similar(main, "Aisha, ").performClick();
         waitForText(main, "Aisha Rahman");
         waitForText(main, string(R.string.upgrade_to_plan_to_get_access_to_contact_details));
         tap(main, string(R.string.view_plans));
@@ -321,6 +354,7 @@ public class MemberProfileTest extends AppTest {
         ViewPager2 pager = window(dialog).findViewById(R.id.viewPager);
         waitUntil("photos paged", () -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == 2);
         tapIn(dialog, string(R.string.app_label_next));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, pager.getCurrentItem());
     }
 }

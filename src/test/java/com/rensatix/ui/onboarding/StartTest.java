@@ -20,6 +20,7 @@ public class StartTest extends AppTest {
         waitForDestination(main, R.id.onBoardingFragment);
         waitForText(main, "Exclusive Matches");
         waitForText(main, "Matches chosen for you from verified members");
+        assertFalse("no player controls on the pages", visibleTexts(main).contains("00:00"));
         ViewPager2 pages = view(main, R.id.recyclerView);
         assertEquals(3, pages.getAdapter().getItemCount());
 

@@ -17,6 +17,7 @@ import com.rensatix.ui.MainActivity;
 import com.skydoves.powerspinner.PowerSpinnerView;
 
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,16 +141,35 @@ public abstract class ProfileTestBase extends AppTest {
     }
 
     protected static void type(View root, String title, String text) {
+        field(root, title).setText(text);
+        idle();
+    }
+
+    /** The text field with this hint, or the one of the row with this title. */
+    protected static EditText field(View root, String title) {
         View r = row(root, title);
         TextView t = findText(r, title);
-        EditText input = t instanceof EditText ? (EditText) t : first(r, EditText.class); // found by its hint, or the row's field
-        input.setText(text);
-        idle();
+        return t instanceof EditText ? (EditText) t : first(r, EditText.class);
     }
 
     /** Opens the drop-down of the form row with this title and taps its item with this text. */
     protected static void pick(MainActivity main, String title, String item) {
         pick(first(row(main, title), PowerSpinnerView.class), item);
+    }
+
+    /** In a row of two drop-downs (a from-to range), picks the first's and the second's items. */
+    protected static void pickRange(MainActivity main, String title, String from, String to) {
+        List<PowerSpinnerView> spinners = new ArrayList<>();
+        all(row(main, title), PowerSpinnerView.class, spinners);
+        pick(spinners.get(0), from);
+        pick(spinners.get(1), to);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> List<T> all(View v, Class<T> type, List<T> out) {
+        if (type.isInstance(v)) out.add((T) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), type, out);
+        return out;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -196,5 +216,33 @@ public abstract class ProfileTestBase extends AppTest {
     protected static JsonObject section(JsonObject customer, String name) {
         JsonObject a = server.account(email(customer));
         return a.get(name) != null && a.get(name).isJsonObject() ? a.getAsJsonObject(name) : null;
+    }
+
+    /** Waits for a message the app shows: a snackbar on the screen, or a toast (dialogs show theirs as toasts). */
+    protected static void messageShown(MainActivity main, String text) {
+        try {
+            waitUntil("message \"" + text + "\"", () -> text.equals(ShadowToast.getTextOfLatestToast())
+                    || findText(main.getWindow().getDecorView(), text) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; toast: " + ShadowToast.getTextOfLatestToast() + "; shown: " + visibleTexts(main));
+        }
+    }
+
+    /** In the chip field of the row with this title, picks these suggestions (each ends as a chip, as a tap on it does). */
+    @SuppressWarnings("unchecked")
+    protected static void choose(MainActivity main, String title, String... items) {
+        com.tokenautocomplete.TokenCompleteTextView<Object> chips = first(row(main, title), com.tokenautocomplete.TokenCompleteTextView.class);
+        for (String item : items) chips.addObjectSync(item);
+        idle();
+    }
+
+    /** From the dashboard: the drawer's Match Preferences, then the tab with this title. */
+    protected MainActivity matchTab(int tabTitle) {
+        MainActivity main = startApp();
+        waitForDestination(main, R.id.dashboardFragment);
+        openDrawerRow(main, string(R.string.match_preferences));
+        waitForDestination(main, R.id.matchPreferenceFragment);
+        tap(main, string(tabTitle));
+        return main;
     }
 }

@@ -26,7 +26,7 @@ public class WelcomeTest extends AppTest {
     }
 
     @Test
-    public void languageChoiceSwitchesTheAppToTurkish() {
+    public void languageChoiceSwitchesTheAppToTurkishAndBack() {
         MainActivity main = openWelcome();
         assertFalse(visibleTexts(main).contains("Turkish"));
         view(main, R.id.currentLangCard).performClick();
@@ -40,6 +40,13 @@ public class WelcomeTest extends AppTest {
         clickText(again, "Geç");
         waitForText(again, "Yeni misiniz?");
         assertEquals("tr", new SharedPreferencesSessionStore(RuntimeEnvironment.getApplication()).fetchAppLocale());
+
+        view(again, R.id.currentLangCard).performClick();
+        idle();
+        clickText(again, "İngilizce");
+        MainActivity back = Robolectric.buildActivity(MainActivity.class, shadowOf(again).getNextStartedActivity()).setup().get();
+        waitForText(back, "Exclusive Matches");
+        assertEquals("en", new SharedPreferencesSessionStore(RuntimeEnvironment.getApplication()).fetchAppLocale());
     }
 
     @Test

@@ -106,7 +106,7 @@ public class InterestsTest extends AppTest {
     }
 
     static void dump(android.view.View v, String ind) {
-        if (v instanceof RecyclerView) { RecyclerView r = (RecyclerView) v; System.out.println("DBG " + ind + r.getClass().getSimpleName() + " shown=" + r.isShown() + " " + r.getWidth() + "x" + r.getHeight() + " children=" + r.getChildCount() + " items=" + (r.getAdapter() == null ? -1 : r.getAdapter().getItemCount()) + " layoutReq=" + r.isLayoutRequested() + " attached=" + r.isAttachedToWindow()); }
+        if (v instanceof RecyclerView) { RecyclerView r = (RecyclerView) v; System.out.println("DBG " + ind + r.getClass().getSimpleName() + " shown=" + r.isShown() + " " + r.getWidth() + "x" + r.getHeight() + " children=" + r.getChildCount() + " items=" + (r.getAdapter() == null ? -1 : r.getAdapter().getItemCount()) + " layoutReq=" + r.isLayoutRequested() + " attached=" + r.isAttachedToWindow()); if (r.isLayoutRequested()) for (android.view.ViewParent p = r.getParent(); p instanceof android.view.View; p = p.getParent()) System.out.println("DBG   up " + p.getClass().getSimpleName() + " req=" + p.isLayoutRequested()); }
         if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + " ");
     }
 

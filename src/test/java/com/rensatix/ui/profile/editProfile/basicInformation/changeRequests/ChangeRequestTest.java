@@ -38,7 +38,7 @@ public class ChangeRequestTest extends ProfileTestBase {
         assertEquals("pending", request.get("status").getAsString());
         assertEquals("I picked the wrong one at sign-up", request.get("user_comment").getAsString());
         waitUntil("dialog closed", () -> !ShadowDialog.getLatestDialog().isShowing());
-        waitForText(main, "Your request has been sent for review.");
+        messageShown(main, "Your request has been sent for review.");
     }
 
     @Test
@@ -46,18 +46,19 @@ public class ChangeRequestTest extends ProfileTestBase {
         JsonObject customer = loggedIn("male");
         MainActivity main = openChange(customer, string(R.string.phone));
         View dialog = dialog();
-        EditText mobile = first(row(dialog, string(R.string.app_label_mobile_hint)), EditText.class);
+        EditText mobile = field(dialog, string(R.string.app_label_mobile_hint));
         mobile.setText("5");
         mobile.setText("");
         row(dialog, string(R.string.the_mobile_number_field_is_required));
         tap(dialog, string(R.string.app_label_submit));
         assertEquals(customer.get("mobile_number").getAsString(), server.account(email(customer)).get("mobile_number").getAsString());
-        mobile.setText("5321234567");
+        String number = "53" + (10000000 + System.nanoTime() % 90000000);
+        mobile.setText(number);
         tap(dialog, string(R.string.app_label_submit));
-        waitUntil("mobile stored", () -> "5321234567".equals(server.account(email(customer)).get("mobile_number").getAsString()));
+        waitUntil("mobile stored", () -> number.equals(server.account(email(customer)).get("mobile_number").getAsString()));
         waitUntil("dialog closed", () -> !ShadowDialog.getLatestDialog().isShowing());
         openDrawerRow(main, fullName(customer));
         waitForDestination(main, R.id.userProfileFragment);
-        row(main, "5321234567");
+        row(main, number);
     }
 }
