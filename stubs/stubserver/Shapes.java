@@ -310,9 +310,10 @@ final class Shapes {
         o.add("family_details", family(s, m));
         o.add("religious_details", section(m, m.religious));
         o.add("education_details", section(m, m.education));
-        o.add("basic_detail_matches", section(m, m.basicMatch));
-        o.add("physical_appearance_matches", section(m, m.physicalMatch));
-        o.add("education_matches", section(m, m.educationMatch));
+        // A member always has (maybe blank) preference rows: the preference screens edit them in place.
+        o.add("basic_detail_matches", section(m, m.basicMatch == null ? new JsonObject() : m.basicMatch));
+        o.add("physical_appearance_matches", section(m, m.physicalMatch == null ? new JsonObject() : m.physicalMatch));
+        o.add("education_matches", section(m, m.educationMatch == null ? new JsonObject() : m.educationMatch));
         JsonArray answers = new JsonArray();
         for (JsonElement q : s.questions) {
             JsonObject qo = q.getAsJsonObject();

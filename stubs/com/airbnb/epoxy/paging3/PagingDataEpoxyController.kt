@@ -59,4 +59,7 @@ abstract class PagingDataEpoxyController<T : Any> : EpoxyController() {
     suspend fun submitData(pagingData: PagingData<T>) = differ.submitData(pagingData)
 
     fun addLoadStateListener(listener: (CombinedLoadStates) -> Unit) = differ.addLoadStateListener(listener)
+
+    /** Loads again the pages whose load failed. */
+    fun retry() = differ.retry()
 }

@@ -94,20 +94,20 @@ public class ItemPhotoPickerHeaderBindingImpl extends ItemPhotoPickerHeaderBindi
             notifyPropertyChanged(57);
             requestRebind();
         }
-        else if (40 == variableId) {
+        else if (45 == variableId) { // name: the "Hi %s" line (BR.name is 45)
             mSubtitle = (java.lang.String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(40);
+            notifyPropertyChanged(45);
             requestRebind();
         }
-        else if (45 == variableId) {
+        else if (40 == variableId) { // photo: the avatar (BR.photo is 40)
             mTitle = (java.lang.String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            notifyPropertyChanged(45);
+            notifyPropertyChanged(40);
             requestRebind();
         }
         else if (7 == variableId) {

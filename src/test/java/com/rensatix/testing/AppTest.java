@@ -292,7 +292,7 @@ public abstract class AppTest {
     @SuppressWarnings("unchecked")
     protected static <T extends View> T inItem(Activity activity, String textStart, int id) {
         View[] found = new View[1];
-        waitUntil("an item showing \"" + textStart + "...\" with " + activity.getResources().getResourceEntryName(id),
+        waitWithFrames("an item showing \"" + textStart + "...\" with " + activity.getResources().getResourceEntryName(id),
                 () -> (found[0] = inItem(activity.getWindow().getDecorView(), textStart, id)) != null);
         return (T) found[0];
     }
@@ -377,5 +377,13 @@ public abstract class AppTest {
         String mobile = String.valueOf(5320000000L + System.nanoTime() % 10000000);
         return new com.rensatix.data.network.requests.SignUpRequest(null, city, "90", 225, "14", email, "Elif", "female", "Demir", mobile, "05", password,
                 "visible", "husband", state, true, "Europe/Istanbul", "1994", null);
+    }
+
+    // (activity helper) As waitUntil, letting a frame (16 ms) pass each round, so layouts a list deferred to the next frame run.
+    protected static void waitWithFrames(String what, BooleanSupplier condition) {
+        waitUntil(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            return condition.getAsBoolean();
+        });
     }
 }

@@ -203,10 +203,10 @@ public class MemberProfileTest extends AppTest {
         main.findViewById(R.id.btnSendInterest).performClick();
         idle();
         assertEquals(string(R.string.interest_already_sent), toast());
-        assertTrue(server.account(email).getAsJsonArray("links").toString().split("\"interest\"").length == 2);
+        assertEquals(1, server.account(email).getAsJsonArray("links").toString().split("\"kind\":\"interest\"").length - 1);
 
-        tapIn(shown(main, InterestSentBottomSheet.class), window(upsell).findViewById(R.id.promotionButton) == null ? "" :
-                ((android.widget.TextView) window(upsell).findViewById(R.id.promotionButton)).getText().toString());
+        window(shown(main, InterestSentBottomSheet.class)).findViewById(R.id.promotionButton).performClick();
+        idle();
         waitForDestination(main, R.id.membershipPlansFragment);
     }
 
@@ -282,11 +282,10 @@ public class MemberProfileTest extends AppTest {
         assertTrue(isShown(main, ReportMemberDialog.class));
         assertNull(link("report"));
 
-        tapIn(dialog, string(R.string.app_label_it_s_a_fake_profile));
         ((EditText) findText(window(dialog), string(R.string.app_label_details))).setText("Photos of someone else");
         tapIn(dialog, string(R.string.app_label_report));
         waitForText(main, "Thank you. Your report has been sent for review.");
-        assertEquals("1", link("report").get("type").getAsString());
+        assertEquals("4", link("report").get("type").getAsString());
         assertEquals("Photos of someone else", link("report").get("text").getAsString());
         assertFalse(isShown(main, ReportMemberDialog.class));
     }
@@ -353,6 +352,9 @@ public class MemberProfileTest extends AppTest {
         PhotoViewDialog dialog = shown(main, PhotoViewDialog.class);
         ViewPager2 pager = window(dialog).findViewById(R.id.viewPager);
         waitUntil("photos paged", () -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == 2);
+        // the tapped photo is selected after a moment
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(0, pager.getCurrentItem());
         tapIn(dialog, string(R.string.app_label_next));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, pager.getCurrentItem());

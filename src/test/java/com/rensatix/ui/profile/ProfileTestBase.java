@@ -245,4 +245,57 @@ public abstract class ProfileTestBase extends AppTest {
         tap(main, string(tabTitle));
         return main;
     }
+
+    /** A tiny PNG (1x1): the image a test hands the picker. */
+    protected static final byte[] PNG = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+
+    /** A file the test makes, as the device's picker would hand it over. */
+    protected static android.net.Uri file(String name, byte[] bytes) {
+        try {
+            java.io.File f = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name);
+            java.nio.file.Files.write(f.toPath(), bytes);
+            return android.net.Uri.fromFile(f);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The image picker the screen opened (an activity for result): the device answers with this file. */
+    protected static void pickerReturns(MainActivity main, android.net.Uri picked) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(main);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) throw new AssertionError("no picker was opened");
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(picked));
+        idle();
+    }
+
+    /** A multipart upload as the account (the test's own client), e.g. to give it a photo before the screen opens. */
+    protected static JsonObject upload(JsonObject customer, String path, String fileField, byte[] bytes, String... fields) {
+        try {
+            String boundary = "----test" + System.nanoTime();
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Accept", "application/json");
+            c.setRequestProperty("Authorization", "Bearer " + customer.get("auth_token").getAsString());
+            c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+            java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
+            for (int i = 0; i + 1 < fields.length; i += 2)
+                body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fields[i] + "\"\r\n\r\n" + fields[i + 1] + "\r\n").getBytes());
+            body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fileField + "\"; filename=\"f.png\"\r\nContent-Type: image/png\r\n\r\n").getBytes());
+            body.write(bytes);
+            body.write(("\r\n--" + boundary + "--\r\n").getBytes());
+            c.getOutputStream().write(body.toByteArray());
+            if (c.getResponseCode() >= 400) throw new AssertionError(path + " -> " + c.getResponseCode());
+            return com.google.gson.JsonParser.parseString(new String(c.getInputStream().readAllBytes())).getAsJsonObject();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The account's photos as the server holds them now. */
+    protected static com.google.gson.JsonArray photos(JsonObject customer) {
+        return server.account(email(customer)).getAsJsonArray("profile_images");
+    }
 }

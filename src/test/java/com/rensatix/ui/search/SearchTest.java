@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -13,6 +12,8 @@ import com.rensatix.R;
 import com.rensatix.testing.AppTest;
 import com.rensatix.ui.MainActivity;
 import com.rensatix.ui.profile.editProfile.views.ChipCompletionView;
+import com.rensatix.ui.search.result.SearchResultFragment;
+import com.rensatix.ui.views.list.MemberListAdapter;
 import com.rensatix.ui.views.RangeSeekBar;
 
 import org.junit.Test;
@@ -88,6 +89,7 @@ public class SearchTest extends AppTest {
         assertTrue(unchecked(view(main, R.id.radioGroupHaveChildren)) && unchecked(view(main, R.id.radioGroupActivityStatus)));
         view(main, R.id.search).performClick();
         waitForDestination(main, R.id.searchResultFragment);
-        waitForText(main, "Aisha");
+        MemberListAdapter results = ((SearchResultFragment) currentFragment(main)).getAdapter();
+        waitUntil("every woman found", () -> results.getItemCount() >= 4);
     }
 }

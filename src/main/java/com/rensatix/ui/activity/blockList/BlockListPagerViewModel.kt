@@ -99,8 +99,8 @@ class BlockListPagerViewModel @Inject constructor(
         func: (() -> Unit)
     ) {
         viewModelScope.launch {
-            // Always sends Action.REMOVE and reloads the list on success.
-            dashboardRepository.sendBlockRequest(memberId, Action.REMOVE).toLoadingStateFlow().collect { state ->
+            // Asks the member who blocked me to unblock me, and reloads the list on success.
+            dashboardRepository.sendUnblockRequest(memberId).toLoadingStateFlow().collect { state ->
                 this@BlockListPagerViewModel.handleErrorAndLoadingState(state)
                 state.valueOrNull?.let {
                     showMessage(it)

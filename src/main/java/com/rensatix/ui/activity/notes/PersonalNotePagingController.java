@@ -77,6 +77,7 @@ public final class PersonalNotePagingController extends PagingDataEpoxyControlle
                     loadingModel.isLoading(state instanceof LoadingState.Loading);
                     loadingModel.spanSizeOverride(SpanSizeRule.errorSpan);
                     error = ExtensionsKt.toAppError(state.getErrorIfExists());
+                    loadingModel.retryClickListener(v -> retry());
                 }
 
                 loadingModel.error(error);

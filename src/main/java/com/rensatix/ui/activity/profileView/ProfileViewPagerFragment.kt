@@ -43,7 +43,8 @@ class ProfileViewPagerFragment : HiltInjectedPagerFragment<ProfileViewPagerFragm
         // The footer shows append progress and errors, and its retry reaches the same paging
         // adapter.
         recyclerView.adapter = adapter.withLoadStateFooter(LoadStateAdapter { adapter.retry() })
-        adapter.setItemClickListener { user, position, _ -> sendInterest(user, position) }
+        adapter.setItemClickListener { user, position, view -> ItemActionHandler(this).invoke(user, position, view) }
+        adapter.addLoadStateListener { PagerLoadStateAction(this).invoke(it) }
         // Only the refresh state drives the swipe spinner, so loading later pages never shows it.
         adapter.addLoadStateListener { loadStates ->
             binding.swipeRefreshLayout.isRefreshing = loadStates.refresh is LoadState.Loading

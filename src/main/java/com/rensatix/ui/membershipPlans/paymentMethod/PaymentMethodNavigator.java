@@ -28,7 +28,7 @@ public final class PaymentMethodNavigator implements PaymentConfirmationDialog.L
 	public void onClickSelectMethod() {
 		// Going to the payment method destination again lets the user choose another method after
 		// the dialog.
-		FragmentKt.findNavController(fragment).navigate(R.id.paymentMethodFragment, null, null);
+		FragmentKt.findNavController(fragment).navigate(R.id.paymentMethodFragment, fragment.getArguments(), null);
 	}
 
 	PaymentMethodNavigator(PaymentMethodFragment fragment) {

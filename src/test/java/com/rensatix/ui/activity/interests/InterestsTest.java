@@ -37,16 +37,16 @@ public class InterestsTest extends AppTest {
         MainActivity main = openInterests(me);
 
         inItem(main, "Omar,", R.id.btnAccept).performClick();
-        waitUntil("Omar's card gone", () -> !shown(main, "Omar,"));
+        waitWithFrames("Omar's card gone", () -> !shown(main, "Omar,"));
         inItem(main, "Mehmet,", R.id.btnReject).performClick();
-        waitUntil("Mehmet's card gone", () -> !shown(main, "Mehmet,"));
+        waitWithFrames("Mehmet's card gone", () -> !shown(main, "Mehmet,"));
         assertEquals("accepted", interestStatus(me, OMAR));
         assertEquals("rejected", interestStatus(me, MEHMET));
 
         tap(main, string(R.string.interested_in_me));
-        try { inItem(main, "Omar,", R.id.memberCard); } catch (AssertionError e) { androidx.viewpager2.widget.ViewPager2 vp = main.findViewById(R.id.viewPager); System.out.println("DBG " + visibleTexts(main) + vp.getCurrentItem() + " state " + vp.getScrollState() + " fake " + vp.isFakeDragging()); dump(main.getWindow().getDecorView(), ""); throw e; }
+        inItem(main, "Omar,", R.id.memberCard);
         tap(main, string(R.string.my_interests));
-        try { inItem(main, "Yusuf,", R.id.memberCard); } catch (AssertionError e) { System.out.println("DBG " + visibleTexts(main) + ((androidx.viewpager2.widget.ViewPager2) main.findViewById(R.id.viewPager)).getCurrentItem()); throw e; }
+        inItem(main, "Yusuf,", R.id.memberCard);
     }
 
     @Test
@@ -103,11 +103,6 @@ public class InterestsTest extends AppTest {
             throw new AssertionError(e);
         }
         idle();
-    }
-
-    static void dump(android.view.View v, String ind) {
-        if (v instanceof RecyclerView) { RecyclerView r = (RecyclerView) v; System.out.println("DBG " + ind + r.getClass().getSimpleName() + " shown=" + r.isShown() + " " + r.getWidth() + "x" + r.getHeight() + " children=" + r.getChildCount() + " items=" + (r.getAdapter() == null ? -1 : r.getAdapter().getItemCount()) + " layoutReq=" + r.isLayoutRequested() + " attached=" + r.isAttachedToWindow()); if (r.isLayoutRequested()) for (android.view.ViewParent p = r.getParent(); p instanceof android.view.View; p = p.getParent()) System.out.println("DBG   up " + p.getClass().getSimpleName() + " req=" + p.isLayoutRequested()); }
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + " ");
     }
 
     private static boolean shown(MainActivity main, String textStart) {

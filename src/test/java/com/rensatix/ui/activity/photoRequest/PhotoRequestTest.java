@@ -32,15 +32,15 @@ public class PhotoRequestTest extends AppTest {
         MainActivity main = openPhotoRequests(me);
 
         inItem(main, "Omar,", R.id.btnAccept).performClick();
-        waitUntil("Omar's card gone", () -> !shown(main, "Omar,"));
+        waitWithFrames("Omar's card gone", () -> !shown(main, "Omar,"));
         inItem(main, "Mehmet,", R.id.btnReject).performClick();
-        waitUntil("Mehmet's card gone", () -> !shown(main, "Mehmet,"));
+        waitWithFrames("Mehmet's card gone", () -> !shown(main, "Mehmet,"));
         assertEquals("accepted", status(me, OMAR));
         assertEquals("rejected", status(me, MEHMET));
 
         tap(main, string(R.string.allowed));
         inItem(main, "Omar,", R.id.btn_remove_access).performClick();
-        waitUntil("Omar's card gone from allowed", () -> !shown(main, "Omar,"));
+        waitWithFrames("Omar's card gone from allowed", () -> !shown(main, "Omar,"));
         assertEquals("revoke", status(me, OMAR));
     }
 

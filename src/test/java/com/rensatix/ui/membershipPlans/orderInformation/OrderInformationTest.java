@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.rensatix.R;
 import com.rensatix.testing.AppTest;
@@ -40,7 +39,7 @@ public class OrderInformationTest extends AppTest {
         promo.setText("WELCOME10");
         view(main, R.id.submit_promo).performClick();
         waitForText(main, string(R.string.promo_code_applied));
-        System.out.println("SHOWN: " + visibleTexts(main));
+        waitForText(main, "USD40.49");
 
         view(main, R.id.auto_renew_btn).performClick();
         waitForText(main, string(R.string.on));
@@ -48,7 +47,6 @@ public class OrderInformationTest extends AppTest {
         waitForDestination(main, R.id.paymentMethodFragment);
         waitUntil("order saved", () -> server.account(email).getAsJsonArray("orders").size() == 1);
         JsonObject order = server.account(email).getAsJsonArray("orders").get(0).getAsJsonObject();
-        System.out.println("ORDER " + order);
         assertEquals(invoiceId, order.get("invoiceId").getAsString());
         assertEquals("2", order.get("planId").getAsString());
         assertEquals("1", order.get("promoCodeId").getAsString());

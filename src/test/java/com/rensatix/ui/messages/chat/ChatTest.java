@@ -20,6 +20,7 @@ import com.rensatix.testing.AppTest;
 import com.rensatix.ui.MainActivity;
 import com.rensatix.ui.memberProfile.dialogs.upgradeAccount.UpgradeAccountDialog;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -34,13 +35,22 @@ public class ChatTest extends AppTest {
     private JsonObject me;
     private String email;
 
+    private MainActivity main;
+
+    /** Closes the chat at the end, as leaving it would: its Pusher connection ends with it (one JVM runs every test). */
+    @After
+    public void leaveChat() {
+        if (main != null) main.getNavController().popBackStack(R.id.actionMessage, false);
+        idle();
+    }
+
     /** A new male account that Aisha wrote these messages to, logged in, on the Messages tab. */
     private MainActivity openMessages(String... fromAisha) {
         me = newAccount("male");
         email = me.get("email").getAsString();
         for (String text : fromAisha) server.sendMessageAs(AISHA, email, text);
         storeSession(me);
-        MainActivity main = startApp();
+        main = startApp();
         waitForDestination(main, R.id.dashboardFragment);
         main.findViewById(R.id.actionMessage).performClick();
         waitForDestination(main, R.id.actionMessage);
@@ -65,7 +75,7 @@ public class ChatTest extends AppTest {
     public void chatLoadsLatestThenOlderAndSends() {
         String[] texts = new String[25];
         for (int i = 0; i < 25; i++) texts[i] = "Msg " + (i + 1);
-        MainActivity main = openMessages(texts);
+        openMessages(texts);
         tap(main, "Msg 25");
         waitForDestination(main, R.id.chatFragment);
         waitForText(main, "Aisha Rahman");
@@ -89,7 +99,7 @@ public class ChatTest extends AppTest {
     /** Error path: a standard account may not start a conversation: 400 -> the upgrade dialog, which leads to the plans. */
     @Test
     public void startingAConversationAsStandardShowsTheUpgradeDialog() {
-        MainActivity main = openMessages();
+        openMessages();
         waitForText(main, string(R.string.start_chatting));
         Carousel online = find(main.getWindow().getDecorView(), Carousel.class);
         waitUntil("online members", () -> online.getChildCount() > 0);
@@ -116,7 +126,7 @@ public class ChatTest extends AppTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.rensatix/" + R.raw.notification_sound),
                 new ShadowMediaPlayer.MediaInfo(500, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(shadow));
-        MainActivity main = openMessages("Hello Adam");
+        openMessages("Hello Adam");
         tap(main, "Hello Adam");
         waitForDestination(main, R.id.chatFragment);
         waitForText(main, "Hello Adam");

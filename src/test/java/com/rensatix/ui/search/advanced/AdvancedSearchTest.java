@@ -8,7 +8,6 @@ import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-
 import com.google.gson.JsonObject;
 import com.rensatix.R;
 import com.rensatix.testing.AppTest;
@@ -16,7 +15,6 @@ import com.rensatix.ui.MainActivity;
 import com.rensatix.ui.profile.editProfile.views.ChipCompletionView;
 
 import org.junit.Test;
-
 
 public class AdvancedSearchTest extends AppTest {
     @Test

@@ -1,7 +1,6 @@
 package com.rensatix.ui.search.result;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
@@ -13,8 +12,10 @@ import com.google.gson.JsonObject;
 import com.rensatix.R;
 import com.rensatix.testing.AppTest;
 import com.rensatix.ui.MainActivity;
+import com.rensatix.ui.views.list.MemberListAdapter;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 public class SearchResultTest extends AppTest {
     /** A new man logged in; quick search by name from the Search tab; the results screen. */
@@ -50,6 +51,9 @@ public class SearchResultTest extends AppTest {
             }
             return false;
         });
+        waitForText(main, "Your interest has been sent to Elif.");
+        card(main).findViewById(R.id.btnSendInterest).performClick();
+        assertEquals(string(R.string.interest_already_sent), ShadowToast.getTextOfLatestToast());
 
         card(main).findViewById(R.id.btnSendMessage).performClick();
         waitForDestination(main, R.id.chatFragment);
@@ -63,5 +67,16 @@ public class SearchResultTest extends AppTest {
     public void noMatchShowsTheEmptyState() {
         MainActivity main = searchFor("Nobody Here");
         waitForText(main, string(R.string.nothing_here_but_love));
+    }
+
+    @Test
+    public void resultsLoadPageByPage() {
+        for (int i = 0; i < 11; i++) newAccount("female");
+        MainActivity main = searchFor("Ayla");
+        RecyclerView list = view(main, R.id.recyclerView);
+        MemberListAdapter adapter = ((SearchResultFragment) currentFragment(main)).getAdapter();
+        waitUntil("the first page", () -> adapter.getItemCount() >= 10);
+        list.scrollToPosition(9);
+        waitUntil("the next page", () -> adapter.getItemCount() > 10);
     }
 }

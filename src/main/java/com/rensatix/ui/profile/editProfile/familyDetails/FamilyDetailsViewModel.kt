@@ -162,7 +162,7 @@ class FamilyDetailsViewModel constructor(
     internal fun buildRequest() =
         uiModel.requireValue().familyDetails.let { familyDetails ->
         FamilyDetailRequest(
-            familyLocation = uiModel.requireValue().selectedStateId.toString(),
+            familyLocation = uiModel.requireValue().selectedStateId?.toString(), // none picked: no location (not "null")
             sameAsMe = familyDetails?.sameAsMe,
             familyType = familyDetails?.familyType, familyValue = familyDetails?.familyValue,
             fatherEthnicOrigin = familyDetails?.fatherEthnicOrigin?.toInt(),

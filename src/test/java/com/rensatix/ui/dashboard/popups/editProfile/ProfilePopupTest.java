@@ -1,28 +1,184 @@
 package com.rensatix.ui.dashboard.popups.editProfile;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.ListPopupWindow;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
 import com.google.gson.JsonObject;
 import com.rensatix.R;
-import com.rensatix.testing.AppTest;
 import com.rensatix.ui.MainActivity;
+import com.rensatix.testing.AppTest;
+import com.rensatix.ui.profile.editProfile.views.ChipCompletionView;
+import com.skydoves.powerspinner.PowerSpinnerView;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+/** O10: the guided profile-completion popup, after registration and on the server's upgrade-required answer. */
 @Config(qualifiers = "w480dp-h2400dp")
 public class ProfilePopupTest extends AppTest {
     @Test
-    public void explore() {
+    public void afterRegistrationThePopupWalksTwoStepsThatSave() {
+        MainActivity main = startApp();
+        clickText(main, "Skip");
+        clickText(main, string(R.string.continue_with_email));
+        waitForDestination(main, R.id.registrationFragment);
+        String email = "omar.aziz" + System.nanoTime() + "@test.example";
+        register(main, email);
+        waitForDestination(main, R.id.editProfilePopUpFragment);
+        waitForText(main, "0%");
+        clickText(main, string(R.string.app_label_get_started));
+
+        fillBasicStep(main);
+        clickText(main, string(R.string.save));
+        waitForText(main, "Basic details updated.");
+        JsonObject account = server.account(email);
+        assertEquals("neverMarried", account.get("marital_status").getAsString());
+        assertEquals("self", account.get("profile_created_by").getAsString());
+
+        pick(view(main, R.id.spinner_height), "170 cm"); // the next step: physical appearance
+        pick(view(main, R.id.spinner_beard), "Short beard");
+        clickText(main, string(R.string.save));
+        waitForText(main, "20%"); // the statistics the server computes now, and the education step
+        JsonObject physical = server.account(email).getAsJsonObject("physical_appearances");
+        assertEquals("170", physical.get("height").getAsString());
+        assertEquals("short", physical.get("beard").getAsString());
+        assertEquals("education-career", server.account(email).get("next_step").getAsString());
+    }
+
+    @Test
+    public void upgradeAnswerOpensItsStepAndSkipCloses() {
         JsonObject me = newAccount("male");
         String token = me.get("auth_token").getAsString();
-        for (String ref : new String[]{"RX10004", "RX10005", "RX10006", "RX10007", "RX10008"}) call("GET", "user-detail?reference_id=" + ref, null, token);
+        JsonObject basic = new JsonObject();
+        basic.addProperty("marital_status", "neverMarried");
+        call("PUT", "update-basic-detail", basic, token);
+        // five members seen: the next new member asks for a completed profile (426, pop_type of the next step)
+        for (String ref : new String[]{"RX10004", "RX10005", "RX10006", "RX10007", "RX10008"})
+            call("GET", "user-detail?reference_id=" + ref, null, token);
         storeSession(me);
         MainActivity main = startApp();
         waitForDestination(main, R.id.dashboardFragment);
         inItem(main, "Nusrat", R.id.btnSendInterest).performClick();
         waitForDestination(main, R.id.editProfilePopUpFragment);
-        System.out.println("T1 " + String.join("|", visibleTexts(main)));
+        waitForText(main, "Height"); // no introduction: the physical appearance step at once
+        assertNull(findText(main.getWindow().getDecorView(), string(R.string.app_label_get_started)));
+        clickText(main, string(R.string.app_label_skip));
+        waitForDestination(main, R.id.dashboardFragment);
+        JsonObject account = server.account(me.get("email").getAsString());
+        assertTrue(account.get("physical_appearances").isJsonNull());
+        assertFalse(account.getAsJsonArray("links").toString().contains("\"interest\"")); // the interest was not sent
+    }
+
+    @Test
+    public void requiredFieldLeftEmptyKeepsTheStep() {
+        JsonObject me = newAccount("female");
+        String token = me.get("auth_token").getAsString();
+        for (String ref : new String[]{"RX10001", "RX10002", "RX10003", "RX10004", "RX10005"})
+            call("GET", "user-detail?reference_id=" + ref, null, token);
+        storeSession(me);
+        MainActivity main = startApp();
+        waitForDestination(main, R.id.dashboardFragment);
+        inItem(main, "Mehmet", R.id.btnSendInterest).performClick();
+        waitForDestination(main, R.id.editProfilePopUpFragment);
         clickText(main, string(R.string.app_label_get_started));
+        pick(view(main, R.id.spinner_marital_status), "Never married"); // the other required fields stay empty
+        clickText(main, string(R.string.save));
+        assertEquals(string(R.string.the_required_field_is_empty), ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.editProfilePopUpFragment, destination(main));
+        waitForText(main, string(R.string.profile_created_by));
+        assertEquals("start-chat-html", server.account(me.get("email").getAsString()).get("next_step").getAsString());
+        main.getOnBackPressedDispatcher().onBackPressed(); // back closes the popup, as it may be skipped
+        waitForDestination(main, R.id.dashboardFragment);
+    }
+
+    private static void fillBasicStep(MainActivity main) {
+        pick(view(main, R.id.spinner_profile_created_by), "Self");
+        pick(view(main, R.id.spinner_marital_status), "Never married");
+        clickText(main, "Citizen");
+        pick(view(main, R.id.spinner_homeType), "House");
+        pick(view(main, R.id.spinner_ethnic_origin), "Turkish");
+        ((ChipCompletionView) view(main, R.id.chip_group_spoken_language)).addObjectSync("English");
         idle();
-        System.out.println("T2 " + String.join("|", visibleTexts(main)));
+    }
+
+    /** The sign-up form filled in as a user does (names, e-mail, mobile, gender, birthday, Turkey/Ankara/Cankaya, password) and sent. */
+    private static void register(MainActivity main, String email) {
+        input(main, R.string.first_name).setText("Omar");
+        input(main, R.string.last_name).setText("Aziz");
+        input(main, R.string.email).setText(email);
+        input(main, R.string.mobile_number).setText("9876543211");
+        clickText(main, string(R.string.app_label_male));
+        input(main, R.string.date_of_birth).performClick();
+        Fragment form = currentFragment(main);
+        waitUntil("date picker", () -> form.getChildFragmentManager().findFragmentByTag("tag") != null);
+        idle();
+        ((DialogFragment) form.getChildFragmentManager().findFragmentByTag("tag")).getDialog()
+                .findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        choosePlace(main, R.string.country, "Turkey");
+        choosePlace(main, R.string.state_province, "Ankara");
+        choosePlace(main, R.string.city, "Cankaya");
+        input(main, R.string.app_label_password).setText("Omar#2024x");
+        idle();
+        view(main, R.id.btnSubmit).performClick();
+    }
+
+    private static void choosePlace(MainActivity main, int hint, String name) {
+        AutoCompleteTextView list = (AutoCompleteTextView) input(main, hint);
+        waitUntil(string(hint) + " has " + name, () -> list.getAdapter() != null && index(list, name) >= 0);
+        list.performClick();
+        idle();
+        ((ListPopupWindow) ReflectionHelpers.getField(list, "mPopup")).performItemClick(index(list, name));
+        idle();
+    }
+
+    /** Opens the drop-down and taps its item with this text (selectItemByIndex is what the tap ends in). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void pick(PowerSpinnerView spinner, String item) {
+        RecyclerView.Adapter adapter = (RecyclerView.Adapter) spinner.getSpinnerAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(spinner.getSpinnerRecyclerView(), adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            if (findText(holder.itemView, item) != null || holder.itemView instanceof TextView && item.contentEquals(((TextView) holder.itemView).getText())) {
+                spinner.selectItemByIndex(i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no item " + item);
+    }
+
+    /** The shown input with this hint. */
+    private static EditText input(MainActivity main, int hint) {
+        EditText found = input(main.getWindow().getDecorView(), string(hint));
+        if (found == null) throw new AssertionError("no input " + string(hint));
+        return found;
+    }
+
+    private static EditText input(android.view.View v, String hint) {
+        if (v instanceof EditText && v.isShown() && hint.contentEquals(String.valueOf(((EditText) v).getHint()))) return (EditText) v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            EditText e = input(((android.view.ViewGroup) v).getChildAt(i), hint);
+            if (e != null) return e;
+        }
+        return null;
+    }
+
+    private static int index(AutoCompleteTextView list, String name) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) if (name.equals(list.getAdapter().getItem(i))) return i;
+        return -1;
     }
 }

@@ -26,7 +26,7 @@ public class BodyPreferenceTest extends ProfileTestBase {
         assertEquals("170", str(held, "min_height"));
         assertEquals("190", str(held, "max_height"));
         assertEquals("athletic", str(held, "body_type"));
-        waitForText(main, string(R.string.education_qualification)); // on to education preferences
+        waitForText(main, string(R.string.profession)); // on to education preferences
         profileShows(main, customer, "170 - 190 cm", "Athletic");
     }
 }

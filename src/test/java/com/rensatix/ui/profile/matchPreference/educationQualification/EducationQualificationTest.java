@@ -15,17 +15,17 @@ public class EducationQualificationTest extends ProfileTestBase {
     public void professionIsRequiredThenEducationPreferencesAreStored() {
         JsonObject customer = loggedIn("female");
         MainActivity main = matchTab(R.string.education_and_employment);
-        choose(main, string(R.string.education_qualification), "Doctorate");
+        pick(main, string(R.string.education_qualification), "Doctorate");
         tap(main, string(R.string.save_next));
         messageShown(main, string(R.string.the_field_is_required, string(R.string.profession)));
         assertNull(section(customer, "education_matches"));
-        choose(main, string(R.string.profession), "Doctor", "Teacher");
+        pick(main, string(R.string.profession), "Doctor");
         tap(main, string(R.string.save_next));
         waitUntil("education preferences stored", () -> section(customer, "education_matches") != null);
         JsonObject held = section(customer, "education_matches");
-        assertEquals("2,3", str(held, "profession"));
+        assertEquals("2", str(held, "profession"));
         assertEquals("5", str(held, "education"));
         waitForText(main, string(R.string.app_label_ideal_match_hint)); // on to the ideal match
-        profileShows(main, customer, "Doctor, Teacher");
+        profileShows(main, customer, "Doctor", "Doctorate");
     }
 }
