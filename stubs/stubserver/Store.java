@@ -504,13 +504,19 @@ final class Store {
     }
 
     /**
-     * The completion gate: a standard account below the threshold may view/contact a few distinct
-     * members; after that the answer is 426 with the popup for its next missing step.
+     * The gate: a standard account may view/contact a few distinct members; after that the answer is
+     * 426 with the popup for its next missing step while its profile is below the threshold, and with
+     * the upgrade popup (pop_type "upgrade-profile": the membership plans) once it is at or above it.
      */
     void gate(Account me, Account target) {
-        if (premium(me) || me.interacted.contains(target.id) || percent(me) >= COMPLETE_PERCENT) {
+        if (premium(me) || me.interacted.contains(target.id)) {
             me.interacted.add(target.id);
             return;
+        }
+        if (me.interacted.size() >= FREE_INTERACTIONS && percent(me) >= COMPLETE_PERCENT) {
+            JsonObject info = Shapes.popupInfo(this, me, "Upgrade to premium to view and contact more members.", true);
+            info.addProperty("pop_type", "upgrade-profile");
+            throw Router.upgrade(info);
         }
         if (me.interacted.size() >= FREE_INTERACTIONS)
             throw Router.upgrade(Shapes.popupInfo(this, me, "Complete your profile to " + COMPLETE_PERCENT

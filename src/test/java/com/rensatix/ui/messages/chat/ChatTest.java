@@ -123,6 +123,7 @@ public class ChatTest extends AppTest {
     @Test
     public void liveMessageReachesTheOpenChat() {
         List<ShadowMediaPlayer> sounds = new ArrayList<>();
+        // Robolectric decodes no media: the app's sound resource is described to it, as a device would play it
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.rensatix/" + R.raw.notification_sound),
                 new ShadowMediaPlayer.MediaInfo(500, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(shadow));

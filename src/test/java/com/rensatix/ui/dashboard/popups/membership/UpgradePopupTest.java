@@ -1,0 +1,90 @@
+package com.rensatix.ui.dashboard.popups.membership;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.rensatix.R;
+import com.rensatix.testing.AppTest;
+import com.rensatix.ui.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** P6: the upgrade popup an upgrade-required answer opens: the plans; Later -> dashboard; Update -> the profile-completion popup. */
+@Config(qualifiers = "w480dp-h2400dp")
+public class UpgradePopupTest extends AppTest {
+    @Test
+    public void upgradeAnswerOpensThePlansPopupLaterAndUpdate() {
+        JsonObject me = newAccount("male");
+        String email = me.get("email").getAsString();
+        completeTo80Percent(me.get("auth_token").getAsString());
+        storeSession(me);
+        MainActivity main = startApp();
+        waitForDestination(main, R.id.dashboardFragment);
+        inItem(main, "Nusrat", R.id.btnSendInterest).performClick(); // a sixth member: upgrade-required, pop_type upgrade-profile
+        waitForDestination(main, R.id.membershipPopUpFragment);
+        System.out.println("P1 " + String.join("|", visibleTexts(main)));
+        waitForText(main, "Premium 1 month");
+        clickText(main, string(R.string.app_label_later));
+        waitForDestination(main, R.id.dashboardFragment);
+        assertFalse(server.account(email).getAsJsonArray("links").toString().contains("\"interest\""));
+
+        inItem(main, "Nusrat", R.id.btnSendInterest).performClick();
+        waitForDestination(main, R.id.membershipPopUpFragment);
+        clickText(main, string(R.string.app_label_update));
+        waitForDestination(main, R.id.editProfilePopUpFragment);
+        System.out.println("P2 " + String.join("|", visibleTexts(main)));
+        assertEquals("standard", server.account(email).get("account_type").getAsString());
+    }
+
+    /** An earlier session's profile: six sections and a photo (80 %), and five members seen. */
+    private static void completeTo80Percent(String token) {
+        String[][] sections = {{"update-basic-detail", "marital_status", "neverMarried"}, {"update-physical-appearance", "height", "170"},
+                {"update-education-detail", "education", "1"}, {"update-family-detail", "family_type", "nuclear"},
+                {"update-religious-detail", "religious_sect", "1"}};
+        for (String[] s : sections) {
+            JsonObject body = new JsonObject();
+            body.addProperty(s[1], s[2]);
+            call("PUT", s[0], body, token);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("question_id", 1);
+        answer.addProperty("answer", "family");
+        JsonArray answers = new JsonArray();
+        answers.add(answer);
+        JsonObject personality = new JsonObject();
+        personality.add("questions", answers);
+        call("PUT", "personality-questions", personality, token);
+        uploadPhoto(token);
+        for (String ref : new String[]{"RX10004", "RX10005", "RX10006", "RX10007", "RX10008"})
+            call("GET", "user-detail?reference_id=" + ref, null, token);
+    }
+
+    private static void uploadPhoto(String token) {
+        byte[] png = java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "upload-profile-image").openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Authorization", "Bearer " + token);
+            c.setRequestProperty("Content-Type", "multipart/form-data; boundary=b0undary");
+            try (OutputStream o = c.getOutputStream()) {
+                o.write(("--b0undary\r\nContent-Disposition: form-data; name=\"profile_pic\"; filename=\"me.png\"\r\n"
+                        + "Content-Type: image/png\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+                o.write(png);
+                o.write("\r\n--b0undary--\r\n".getBytes(StandardCharsets.UTF_8));
+            }
+            assertEquals(200, c.getResponseCode());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
