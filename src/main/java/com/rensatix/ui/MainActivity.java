@@ -50,7 +50,7 @@ import kotlin.Unit;
 /**
  * The single activity: it hosts the navigation graph in content_main and wires the toolbar, the
  * Epoxy drawer and the bottom navigation to it. SplashActivity and notifications open it with an
- * optional "action" extra, a deep link that is opened once the graph is set.
+ * optional "action" extra, a deep link that is opened once the start screens reach the dashboard.
  */
 public final class MainActivity extends HiltInjectableActivity {
     /** Extra carrying the deep link to open, and the local broadcast the app sends to this screen. */
@@ -70,6 +70,9 @@ public final class MainActivity extends HiltInjectableActivity {
 
     /** Set once the membership countdown sheet was shown, so the dashboard shows it only once. */
     private boolean bottomSheetStatus;
+
+    /** The launch intent whose "action" deep link opens once the start screens have reached the dashboard. */
+    private Intent pendingActionIntent;
 
     private ActivityMainBinding binding;
     private NavController navController;
@@ -143,7 +146,7 @@ public final class MainActivity extends HiltInjectableActivity {
         NavigationUI.setupWithNavController(binding.contentMain.bottomNavigation, navController);
         LifecycleOwnerKt.getLifecycleScope(this).launchWhenCreated(new SetUpNavigationCoroutine(this, null));
 
-        openActionDeepLink(getIntent());
+        pendingActionIntent = getIntent();
     }
 
     /** Opens the deep link of the launch intent's "action" extra when the graph knows it. */
@@ -234,6 +237,11 @@ public final class MainActivity extends HiltInjectableActivity {
      * icons, and the drawer, which opens only on top-level screens.
      */
     private void onDestinationChange(NavDestination destination) {
+        if (destination.getId() == R.id.dashboardFragment && pendingActionIntent != null) {
+            Intent intent = pendingActionIntent;
+            pendingActionIntent = null;
+            binding.getRoot().post(() -> openActionDeepLink(intent));
+        }
         ScreenDestination screen = ScreenDestination.OTHER;
         for (ScreenDestination entry : ScreenDestination.values()) {
             if (entry.getId() == destination.getId()) {

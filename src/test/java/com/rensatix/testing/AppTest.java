@@ -324,8 +324,8 @@ public abstract class AppTest {
             list.scrollToPosition(i);
             idle();
         }
-        waitForText(main, string(title));
-        tap(main, string(title));
+        waitUntil("drawer row " + string(title), () -> findText(list, string(title)) != null);
+        tapView(findText(list, string(title)));
         drawer.closeDrawer(androidx.core.view.GravityCompat.START, false);
         idle();
     }
@@ -339,7 +339,10 @@ public abstract class AppTest {
     // (activity helper) Taps the shown text's clickable row/tab (its nearest ancestor with a click listener) and lets animations end.
     protected static void tap(Activity activity, String text) {
         waitForText(activity, text);
-        View v = findText(activity.getWindow().getDecorView(), text);
+        tapView(findText(activity.getWindow().getDecorView(), text));
+    }
+
+    private static void tapView(View v) {
         while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));

@@ -34,19 +34,26 @@ public class DashboardTest extends AppTest {
         sendInterest(aisha, me);
         call("GET", "user-detail?reference_id=" + me.get("reference_id").getAsString(), null, aisha);
         server.sendMessageAs(AISHA, email, "Hello Adam");
+        JsonObject recommended = newAccount("female"), newest = newAccount("female"); // the newest is the match of the day
         storeSession(me);
         MainActivity main = startApp();
         waitForDestination(main, R.id.dashboardFragment);
         waitForText(main, string(R.string.welcome_user, "Adam"));
-        for (String shown : new String[]{string(R.string.start_chatting), string(R.string.recommended_matches),
-                string(R.string.your_profile_viewers)}) waitForText(main, shown);
-        // the match of the day shows the full name, recommended cards the first name
-        waitUntil("members shown", () -> visibleTexts(main).stream().anyMatch(t -> t.startsWith("Aisha Rahman, "))
-                && visibleTexts(main).stream().anyMatch(t -> t.startsWith("Nusrat, ")));
+        waitForText(main, string(R.string.start_chatting));
+        java.util.Set<String> shown = new java.util.HashSet<>(); // the texts of the whole list, scrolled through
         RecyclerView list = main.findViewById(R.id.recyclerView);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        waitForText(main, string(R.string.new_members));
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            idle();
+            shown.addAll(visibleTexts(main));
+        }
         list.scrollToPosition(0);
+        for (String section : new String[]{string(R.string.recommended_matches), string(R.string.your_profile_viewers), string(R.string.new_members)})
+            assertTrue(section, shown.contains(section));
+        // the match of the day shows the full name, recommended cards and viewers the first name
+        assertTrue(shown.stream().anyMatch(t -> t.startsWith(fullName(newest) + ", ")));
+        assertTrue(shown.stream().anyMatch(t -> t.startsWith(recommended.get("first_name").getAsString() + ", ")));
+        assertTrue(shown.stream().anyMatch(t -> t.startsWith("Aisha, ")));
         // the header counts the received interest
         View interestCount = (View) view(main, R.id.imageInterests).getParent();
         assertNotNull(findText(interestCount, "1"));
@@ -109,6 +116,10 @@ public class DashboardTest extends AppTest {
             if (l.get("kind").getAsString().equals(kind) && l.get("to").getAsInt() == to) n++;
         }
         return n;
+    }
+
+    static String fullName(JsonObject customer) {
+        return customer.get("first_name").getAsString() + " " + customer.get("last_name").getAsString();
     }
 
     static void sendInterest(String token, JsonObject to) {

@@ -19,6 +19,7 @@ public class OnlineMembersTest extends AppTest {
     public void browseOnlineMembersSendInterestAndOpenProfile() {
         for (int i = 0; i < 10; i++) newAccount("female"); // with the online seed members, more than one page
         JsonObject me = newAccount("male");
+        long secondPages = server.requests("online-users?page=2");
         storeSession(me);
         MainActivity main = startApp();
         waitForDestination(main, R.id.dashboardFragment);
@@ -27,10 +28,12 @@ public class OnlineMembersTest extends AppTest {
         RecyclerView list = currentFragment(main).requireView().findViewById(R.id.recyclerView);
         waitUntil("first page", () -> list.getAdapter().getItemCount() >= 10);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        waitUntil("second page", () -> server.requests("online-users?page=2") > 0 && list.getAdapter().getItemCount() > 11);
+        waitUntil("second page", () -> server.requests("online-users?page=2") > secondPages && list.getAdapter().getItemCount() > 11);
 
-        // Aisha (a seed member, online) is on the second page
-        for (int i = list.getAdapter().getItemCount() - 1; i >= 0 && !visibleTexts(main).contains("Aisha"); i--) {
+        // Aisha (a seed member, online) comes after the newer members, beyond the first page
+        for (int i = 0; !visibleTexts(main).contains("Aisha"); i++) {
+            int at = i;
+            waitUntil("member " + at + " loaded", () -> list.getAdapter().getItemCount() > at); // further pages load near the end
             list.scrollToPosition(i);
             idle();
         }

@@ -24,10 +24,6 @@ import java.util.List;
 
 /** Helpers the own-profile tests share: the drawer's rows, form rows found by their title, and taps that land where a finger would. */
 public abstract class ProfileTestBase extends AppTest {
-    static {
-        System.setProperty("stubserver.trace", "true");
-    }
-
     /** A new account, logged in, the app started on the dashboard; returns the login data. */
     protected JsonObject loggedIn(String gender) {
         JsonObject customer = newAccount(gender);

@@ -162,6 +162,13 @@ class BasicInformationViewModel(
             else basicDetailMatches?.polygym?.split(","),
             livingInWithLaws = if (basicDetailMatches?.livingInWithLaws.isNullOrEmpty()) null
             else basicDetailMatches?.livingInWithLaws?.split(","),
+            // The form's marital status, smoking and beard choices go too (the popup's form sends them as well).
+            maritalStatus = if (basicDetailMatches?.maritalStatus.isNullOrEmpty()) null
+            else basicDetailMatches?.maritalStatus?.split(","),
+            smoking = if (basicDetailMatches?.smoking.isNullOrEmpty()) null
+            else basicDetailMatches?.smoking?.split(","),
+            beard = if (basicDetailMatches?.beard.isNullOrEmpty()) null
+            else basicDetailMatches?.beard?.split(","),
             wali = if (basicDetailMatches?.wali.isNullOrEmpty()) null
             else basicDetailMatches?.wali?.split(",")
         )

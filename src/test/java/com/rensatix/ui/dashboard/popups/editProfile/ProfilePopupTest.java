@@ -69,10 +69,11 @@ public class ProfilePopupTest extends AppTest {
         // five members seen: the next new member asks for a completed profile (426, pop_type of the next step)
         for (String ref : new String[]{"RX10004", "RX10005", "RX10006", "RX10007", "RX10008"})
             call("GET", "user-detail?reference_id=" + ref, null, token);
+        JsonObject sixth = newAccount("female"); // the newest member: the dashboard's match of the day
         storeSession(me);
         MainActivity main = startApp();
         waitForDestination(main, R.id.dashboardFragment);
-        inItem(main, "Nusrat", R.id.btnSendInterest).performClick();
+        inItem(main, fullName(sixth) + ", ", R.id.btnSendInterest).performClick();
         waitForDestination(main, R.id.editProfilePopUpFragment);
         waitForText(main, "Height"); // no introduction: the physical appearance step at once
         assertNull(findText(main.getWindow().getDecorView(), string(R.string.app_label_get_started)));
@@ -89,10 +90,11 @@ public class ProfilePopupTest extends AppTest {
         String token = me.get("auth_token").getAsString();
         for (String ref : new String[]{"RX10001", "RX10002", "RX10003", "RX10004", "RX10005"})
             call("GET", "user-detail?reference_id=" + ref, null, token);
+        JsonObject sixth = newAccount("male");
         storeSession(me);
         MainActivity main = startApp();
         waitForDestination(main, R.id.dashboardFragment);
-        inItem(main, "Mehmet", R.id.btnSendInterest).performClick();
+        inItem(main, fullName(sixth) + ", ", R.id.btnSendInterest).performClick();
         waitForDestination(main, R.id.editProfilePopUpFragment);
         clickText(main, string(R.string.app_label_get_started));
         pick(view(main, R.id.spinner_marital_status), "Never married"); // the other required fields stay empty
@@ -103,6 +105,10 @@ public class ProfilePopupTest extends AppTest {
         assertEquals("start-chat-html", server.account(me.get("email").getAsString()).get("next_step").getAsString());
         main.getOnBackPressedDispatcher().onBackPressed(); // back closes the popup, as it may be skipped
         waitForDestination(main, R.id.dashboardFragment);
+    }
+
+    static String fullName(JsonObject customer) {
+        return customer.get("first_name").getAsString() + " " + customer.get("last_name").getAsString();
     }
 
     private static void fillBasicStep(MainActivity main) {

@@ -25,22 +25,30 @@ public class UpgradePopupTest extends AppTest {
         JsonObject me = newAccount("male");
         String email = me.get("email").getAsString();
         completeTo80Percent(me.get("auth_token").getAsString());
+        JsonObject sixth = newAccount("female"); // the newest member: the dashboard's match of the day
+        String card = sixth.get("first_name").getAsString() + " " + sixth.get("last_name").getAsString() + ", ";
         storeSession(me);
         MainActivity main = startApp();
         waitForDestination(main, R.id.dashboardFragment);
-        inItem(main, "Nusrat", R.id.btnSendInterest).performClick(); // a sixth member: upgrade-required, pop_type upgrade-profile
+        inItem(main, card, R.id.btnSendInterest).performClick(); // a sixth member: upgrade-required, pop_type upgrade-profile
         waitForDestination(main, R.id.membershipPopUpFragment);
-        System.out.println("P1 " + String.join("|", visibleTexts(main)));
-        waitForText(main, "Premium 1 month");
+        waitForText(main, string(R.string.upgrade_now));
+        waitForText(main, "Premium 1 month"); // the plans the server offers
+        waitForText(main, "Premium 3 months");
         clickText(main, string(R.string.app_label_later));
         waitForDestination(main, R.id.dashboardFragment);
         assertFalse(server.account(email).getAsJsonArray("links").toString().contains("\"interest\""));
 
-        inItem(main, "Nusrat", R.id.btnSendInterest).performClick();
+        inItem(main, card, R.id.btnSendInterest).performClick();
         waitForDestination(main, R.id.membershipPopUpFragment);
-        clickText(main, string(R.string.app_label_update));
+        inItem(main, "Premium 1 month", R.id.getStart).performClick(); // a plan goes on to its order
+        waitForDestination(main, R.id.orderInformationFragment);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        waitForDestination(main, R.id.membershipPopUpFragment);
+        clickText(main, string(R.string.app_label_update)); // Update: the profile-completion popup, at family details
         waitForDestination(main, R.id.editProfilePopUpFragment);
-        System.out.println("P2 " + String.join("|", visibleTexts(main)));
+        waitForText(main, "80%");
+        waitForText(main, string(R.string.family_type));
         assertEquals("standard", server.account(email).get("account_type").getAsString());
     }
 

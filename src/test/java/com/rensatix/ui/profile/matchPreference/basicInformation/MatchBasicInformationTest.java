@@ -18,7 +18,7 @@ public class MatchBasicInformationTest extends ProfileTestBase {
         choose(main, string(R.string.marital_status), "Never married");
         choose(main, string(R.string.spoken_language), "Turkish");
         tap(main, string(R.string.save_next));
-        waitUntil("basic preferences stored", () -> section(customer, "basic_detail_matches") != null);
+        waitUntil("basic preferences stored", () -> str(section(customer, "basic_detail_matches"), "min_age") != null);
         JsonObject held = section(customer, "basic_detail_matches");
         assertEquals("24", str(held, "min_age"));
         assertEquals("32", str(held, "max_age"));

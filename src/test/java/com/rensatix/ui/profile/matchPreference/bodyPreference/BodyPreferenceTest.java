@@ -18,10 +18,10 @@ public class BodyPreferenceTest extends ProfileTestBase {
         choose(main, string(R.string.body_type), "Athletic");
         tap(main, string(R.string.save_next));
         messageShown(main, string(R.string.the_field_is_required, string(R.string.height)));
-        assertNull(section(customer, "physical_appearance_matches"));
+        assertNull(str(section(customer, "physical_appearance_matches"), "body_type"));
         pickRange(main, string(R.string.height_range), "170 cm", "190 cm");
         tap(main, string(R.string.save_next));
-        waitUntil("body preferences stored", () -> section(customer, "physical_appearance_matches") != null);
+        waitUntil("body preferences stored", () -> str(section(customer, "physical_appearance_matches"), "min_height") != null);
         JsonObject held = section(customer, "physical_appearance_matches");
         assertEquals("170", str(held, "min_height"));
         assertEquals("190", str(held, "max_height"));

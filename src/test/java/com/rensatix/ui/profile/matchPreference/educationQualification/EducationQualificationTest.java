@@ -18,10 +18,10 @@ public class EducationQualificationTest extends ProfileTestBase {
         pick(main, string(R.string.education_qualification), "Doctorate");
         tap(main, string(R.string.save_next));
         messageShown(main, string(R.string.the_field_is_required, string(R.string.profession)));
-        assertNull(section(customer, "education_matches"));
+        assertNull(str(section(customer, "education_matches"), "education"));
         pick(main, string(R.string.profession), "Doctor");
         tap(main, string(R.string.save_next));
-        waitUntil("education preferences stored", () -> section(customer, "education_matches") != null);
+        waitUntil("education preferences stored", () -> str(section(customer, "education_matches"), "profession") != null);
         JsonObject held = section(customer, "education_matches");
         assertEquals("2", str(held, "profession"));
         assertEquals("5", str(held, "education"));

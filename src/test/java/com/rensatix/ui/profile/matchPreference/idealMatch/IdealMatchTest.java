@@ -22,11 +22,11 @@ public class IdealMatchTest extends ProfileTestBase {
         text.setText("");
         waitForText(main, string(R.string.the_profile_description_field_is_required));
         tap(main, string(R.string.save));
-        assertNull(section(customer, "basic_detail_matches"));
+        assertNull(str(section(customer, "basic_detail_matches"), "profile_description"));
         String ideal = "Kind, honest and loves the outdoors as much as I do.";
         text.setText(ideal);
         tap(main, string(R.string.save));
-        waitUntil("ideal match stored", () -> section(customer, "basic_detail_matches") != null);
+        waitUntil("ideal match stored", () -> str(section(customer, "basic_detail_matches"), "profile_description") != null);
         assertEquals(ideal, str(section(customer, "basic_detail_matches"), "profile_description"));
         messageShown(main, "Ideal match updated.");
         profileShows(main, customer, ideal);

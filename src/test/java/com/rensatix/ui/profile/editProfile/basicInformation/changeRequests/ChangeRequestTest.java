@@ -1,8 +1,6 @@
 package com.rensatix.ui.profile.editProfile.basicInformation.changeRequests;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.widget.EditText;
@@ -60,5 +58,51 @@ public class ChangeRequestTest extends ProfileTestBase {
         openDrawerRow(main, fullName(customer));
         waitForDestination(main, R.id.userProfileFragment);
         row(main, number);
+    }
+
+    @Test
+    public void countryChangeIsRequestedForReview() {
+        JsonObject customer = loggedIn("female");
+        JsonObject country = null;
+        for (com.google.gson.JsonElement c : get("location-data?entity_id=0&entity_type=country").getAsJsonArray("data"))
+            if (c.getAsJsonObject().get("id").getAsInt() != 225) { country = c.getAsJsonObject(); break; }
+        JsonObject state = get("location-data?entity_id=" + country.get("id").getAsInt() + "&entity_type=state").getAsJsonArray("data").get(0).getAsJsonObject();
+        JsonObject city = get("location-data?entity_id=" + state.get("id").getAsInt() + "&entity_type=city").getAsJsonArray("data").get(0).getAsJsonObject();
+        MainActivity main = openChange(customer, string(R.string.country));
+        View dialog = dialog();
+        row(dialog, string(R.string.change_country));
+        ((android.widget.TextView) dialog.findViewById(R.id.textCountry)).setText(country.get("name").getAsString());
+        idle();
+        ((android.widget.TextView) dialog.findViewById(R.id.textState)).setText(state.get("name").getAsString());
+        idle();
+        ((android.widget.TextView) dialog.findViewById(R.id.textCity)).setText(city.get("name").getAsString());
+        idle();
+        type(dialog, string(R.string.app_label_write_here), "We moved abroad");
+        tap(dialog, string(R.string.app_label_submit));
+        waitUntil("request stored", () -> server.account(email(customer)).get("country_change_request").isJsonObject());
+        JsonObject request = server.account(email(customer)).getAsJsonObject("country_change_request");
+        assertEquals(city.get("id").getAsInt(), request.get("city_id").getAsInt());
+        messageShown(main, "Your request has been sent for review.");
+    }
+
+    @Test
+    public void dateOfBirthChangeIsRequestedForReview() {
+        JsonObject customer = loggedIn("male");
+        MainActivity main = openChange(customer, string(R.string.date_of_birth));
+        View dialog = dialog();
+        row(dialog, string(R.string.change_dob));
+        dialog.findViewById(R.id.textDob).performClick();
+        idle();
+        View picker = dialog();
+        picker.findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick(); // type the date
+        idle();
+        EditText date = first(picker.findViewById(com.google.android.material.R.id.mtrl_picker_text_input_date), EditText.class);
+        date.setText("03/15/1990");
+        idle();
+        tap(picker, "OK");
+        tap(dialog, string(R.string.app_label_submit));
+        waitUntil("request stored", () -> server.account(email(customer)).get("dob_change_request").isJsonObject());
+        assertEquals("1990-03-15", server.account(email(customer)).getAsJsonObject("dob_change_request").get("new_value").getAsString());
+        messageShown(main, "Your request has been sent for review.");
     }
 }
