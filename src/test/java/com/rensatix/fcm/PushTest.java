@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.rensatix.R;
@@ -90,7 +91,11 @@ public class PushTest extends AppTest {
         JsonObject me = newAccount("female");
         storeSession(me);
         int omar = server.account(OMAR).get("id").getAsInt(), mehmet = server.account(MEHMET).get("id").getAsInt();
-        MainActivity main = startApp("rensatix://app/messages/" + omar);
+        server.sendMessageAs(OMAR, me.get("email").getAsString(), "hi");
+        MainActivity main = startApp();
+        waitForDestination(main, R.id.dashboardFragment);
+        ((BottomNavigationView) view(main, R.id.bottom_navigation)).findViewById(R.id.actionNotification).performClick();
+        inItem(main, "Omar: hi", R.id.container).performClick(); // the chat with Omar opens
         waitForDestination(main, R.id.chatFragment);
         service().onMessageReceived(push("New message", "Omar: hi", "rensatix://app/messages/" + omar));
         idle();

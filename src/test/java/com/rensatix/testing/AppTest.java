@@ -23,6 +23,7 @@ import com.rensatix.ui.MainActivity;
 import com.rensatix.ui.SplashActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -50,15 +51,13 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowRensaTixApp.class)
 public abstract class AppTest {
-    protected static final StubServer server;
+    /** The stand-in backend of the running test: a fresh one per test, so no test sees another's state. */
+    protected static StubServer server;
     private static final AtomicInteger unique = new AtomicInteger();
 
-    static {
-        try {
-            server = new StubServer(0).start();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+    @Before
+    public void startBackend() throws IOException {
+        server = new StubServer(0).start();
         System.setProperty("rensatix.api.url", server.baseUrl());
         System.setProperty("rensatix.pusher.host", "127.0.0.1");
         System.setProperty("rensatix.pusher.port", String.valueOf(server.pusherPort()));
@@ -70,9 +69,9 @@ public abstract class AppTest {
      */
     @After
     public void endProcess() {
+        server.stop();
         com.yariksoffice.lingver.Lingver.instance = null;
         com.google.firebase.FirebaseApp.clearInstancesForTest();
-        com.bumptech.glide.Glide.tearDown();
     }
 
     /** Launches the app from its launcher activity and returns the MainActivity SplashActivity opens. */
@@ -293,8 +292,22 @@ public abstract class AppTest {
     protected static <T extends View> T inItem(Activity activity, String textStart, int id) {
         View[] found = new View[1];
         waitWithFrames("an item showing \"" + textStart + "...\" with " + activity.getResources().getResourceEntryName(id),
-                () -> (found[0] = inItem(activity.getWindow().getDecorView(), textStart, id)) != null);
+                () -> {
+                    passOnLayoutRequests(activity.getWindow().getDecorView());
+                    return (found[0] = inItem(activity.getWindow().getDecorView(), textStart, id)) != null;
+                });
         return (T) found[0];
+    }
+
+    /**
+     * A shown list whose layout request stopped at itself (asked while its ViewPager2 page was being laid out; seen under
+     * Robolectric only) has it passed to its parent, so the next frame lays the list out.
+     */
+    private static void passOnLayoutRequests(View v) {
+        if (!v.isShown()) return;
+        if (v instanceof androidx.recyclerview.widget.RecyclerView && v.isLayoutRequested() && v.getParent() instanceof View
+                && !((View) v.getParent()).isLayoutRequested()) ((View) v.getParent()).requestLayout();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) passOnLayoutRequests(((ViewGroup) v).getChildAt(i));
     }
 
     private static View inItem(View v, String textStart, int id) {
@@ -338,7 +351,7 @@ public abstract class AppTest {
 
     // (activity helper) Taps the shown text's clickable row/tab (its nearest ancestor with a click listener) and lets animations end.
     protected static void tap(Activity activity, String text) {
-        waitForText(activity, text);
+        waitWithFrames("\"" + text + "\" on screen", () -> findText(activity.getWindow().getDecorView(), text) != null);
         tapView(findText(activity.getWindow().getDecorView(), text));
     }
 

@@ -110,6 +110,9 @@ class InterestsPagerViewModel @ViewModelInject constructor(
 
     fun loadMoreItems() {
         viewModelScope.launch {
+            // Past the last page, or while a page is loading (its footer row grows the list and
+            // asks again), nothing more is asked for.
+            if (currentPage == -1 || uiModel.requireValue().isLoadingMore) return@launch
             val flow = activityRepository.getInterests(
                 interestsType.type,
                 currentPage

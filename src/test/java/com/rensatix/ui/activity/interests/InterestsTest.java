@@ -57,25 +57,25 @@ public class InterestsTest extends AppTest {
             JsonObject other = newAccount("male");
             call("POST", "send-interest", receiver(me.get("id").getAsInt()), other.get("auth_token").getAsString());
         }
-        server.failNext("interests?request_type=pending&page=2", 2);
+        server.failNext("interests?request_type=pending&page=2", 1);
         MainActivity main = openInterests(me);
         RecyclerView list = view(main, R.id.recyclerView);
         waitUntil("the first page", () -> list.getAdapter().getItemCount() == 10);
 
-        list.scrollToPosition(9);
-        waitUntil("the load-more row", () -> list.getAdapter().getItemCount() == 11);
+        list.scrollToPosition(9); // page 2 fails
+        waitWithFrames("the load-more row", () -> list.getAdapter().getItemCount() == 11);
         list.scrollToPosition(10);
         tap(main, string(R.string.app_label_retry));
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         inItem(main, "Tanvir,", R.id.memberCard);
-        assertEquals(11, list.getAdapter().getItemCount());
+        waitWithFrames("the 11 interests, no more pages", () -> list.getAdapter().getItemCount() == 11);
 
         sendInterest(YUSUF, me);
         SwipeRefreshLayout swipe = (SwipeRefreshLayout) list.getParent();
         refresh(swipe);
+        waitUntil("refreshed", () -> !swipe.isRefreshing());
         list.scrollToPosition(0);
         inItem(main, "Yusuf,", R.id.memberCard);
-        waitUntil("refreshed", () -> !swipe.isRefreshing());
     }
 
     @Test
