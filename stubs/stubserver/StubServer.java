@@ -130,10 +130,7 @@ public final class StubServer {
     }
 
     /** The server is down for the next `times` API requests whose path (after /api/, with its query) starts with this: 503. */
-    public void failNext(String pathPrefix, int times) { outages.put(pathPrefix, times); }
-
-    /** How many of the failures failNext asked for are still to come. */
-    public int failuresLeft(String pathPrefix) { return outages.getOrDefault(pathPrefix, 0); }
+    public void failNext(String pathPrefix, int times) { if (times > 0) outages.put(pathPrefix, times); else outages.remove(pathPrefix); }
 
     /** How many API requests so far had a path (after /api/, with its query) starting with this. */
     public long requests(String pathPrefix) { return requested.stream().filter(p -> p.startsWith(pathPrefix)).count(); }

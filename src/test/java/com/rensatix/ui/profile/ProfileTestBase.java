@@ -214,10 +214,13 @@ public abstract class ProfileTestBase extends AppTest {
         return a.get(name) != null && a.get(name).isJsonObject() ? a.getAsJsonObject(name) : null;
     }
 
-    /** Waits for a message the app shows: a snackbar on the screen, or a toast (dialogs show theirs as toasts). */
+    /**
+     * Waits for a message the app shows: a snackbar on the screen, or a toast (dialogs show theirs as toasts). Frames pass
+     * meanwhile, so a snackbar still showing an earlier message leaves and the new one comes in.
+     */
     protected static void messageShown(MainActivity main, String text) {
         try {
-            waitUntil("message \"" + text + "\"", () -> text.equals(ShadowToast.getTextOfLatestToast())
+            waitWithFrames("message \"" + text + "\"", () -> text.equals(ShadowToast.getTextOfLatestToast())
                     || findText(main.getWindow().getDecorView(), text) != null);
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + "; toast: " + ShadowToast.getTextOfLatestToast() + "; shown: " + visibleTexts(main));

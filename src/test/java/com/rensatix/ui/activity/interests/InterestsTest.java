@@ -57,14 +57,16 @@ public class InterestsTest extends AppTest {
             JsonObject other = newAccount("male");
             call("POST", "send-interest", receiver(me.get("id").getAsInt()), other.get("auth_token").getAsString());
         }
-        server.failNext("interests?request_type=pending&page=2", 1);
+        server.failNext("interests?request_type=pending&page=2", 100); // page 2 fails until the server is back
         MainActivity main = openInterests(me);
         RecyclerView list = view(main, R.id.recyclerView);
         waitUntil("the first page", () -> list.getAdapter().getItemCount() == 10);
 
-        list.scrollToPosition(9); // page 2 fails
+        list.scrollToPosition(9);
         waitWithFrames("the load-more row", () -> list.getAdapter().getItemCount() == 11);
         list.scrollToPosition(10);
+        waitWithFrames("the retry row", () -> findText(main.getWindow().getDecorView(), string(R.string.app_label_retry)) != null);
+        server.failNext("interests?request_type=pending&page=2", 0);
         tap(main, string(R.string.app_label_retry));
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         inItem(main, "Tanvir,", R.id.memberCard);

@@ -22,7 +22,7 @@ public class ProfileDescriptionTest extends ProfileTestBase {
         type(main, string(R.string.app_label_describe_yourself_hint), about);
         tap(main, string(R.string.save_next));
         waitUntil("description stored", () -> about.equals(str(server.account(email(customer)), "profile_description")));
-        waitForText(main, "Profile description updated.");
+        messageShown(main, "Profile description updated.");
         profileShows(main, customer, about);
     }
 }
