@@ -13,6 +13,8 @@ import com.rensatix.R;
 /**
  * Tabs and pager of photo_request_fragment. No variables are declared, so the caller connects the
  * two.
+ * Holds the tabLayout and viewPager of photo_request_fragment. The concrete subclass fills both
+ * from the inflated views.
  */
 public abstract class PhotoRequestFragmentBinding extends ViewDataBinding {
   @NonNull
@@ -31,11 +33,13 @@ public abstract class PhotoRequestFragmentBinding extends ViewDataBinding {
   @NonNull
   public static PhotoRequestFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached to one.
+    // Inflates with no parent and without attaching, so the caller adds the returned root itself.
     return ViewDataBinding.<PhotoRequestFragmentBinding>inflateInternal(inflater, R.layout.photo_request_fragment, null, false, null);
   }
 
+  @NonNull
   public static PhotoRequestFragmentBinding bind(@NonNull View view) {
     // The view must be the root of photo_request_fragment.
-    return (PhotoRequestFragmentBinding)bind(null, view, R.layout.photo_request_fragment);
+    return (PhotoRequestFragmentBinding)ViewDataBinding.bind(null, view, R.layout.photo_request_fragment);
   }
 }

@@ -1,7 +1,0 @@
-package com.rensatix;
-
-/**
- * Has no members; implementing it adds a type and no behaviour.
- */
-public interface ModelBuilderMarker {
-}
