@@ -240,7 +240,12 @@ public final class MainActivity extends HiltInjectableActivity {
         if (destination.getId() == R.id.dashboardFragment && pendingActionIntent != null) {
             Intent intent = pendingActionIntent;
             pendingActionIntent = null;
-            binding.getRoot().post(() -> openActionDeepLink(intent));
+            // Opened once the main thread has nothing else to run, so work the dashboard has already
+            // queued (a list build that may show a dialog) ends before the dashboard is stopped.
+            android.os.Looper.myQueue().addIdleHandler(() -> {
+                openActionDeepLink(intent);
+                return false;
+            });
         }
         ScreenDestination screen = ScreenDestination.OTHER;
         for (ScreenDestination entry : ScreenDestination.values()) {
