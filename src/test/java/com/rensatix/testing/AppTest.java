@@ -76,13 +76,7 @@ public abstract class AppTest {
 
     /** Launches the app from its launcher activity and returns the MainActivity SplashActivity opens. */
     protected MainActivity startApp() {
-        return startApp(null);
-    }
-
-    /** As {@link #startApp()}, with the "action" extra a notification would carry. */
-    protected MainActivity startApp(String action) {
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
-        if (action != null) launch.putExtra("action", action);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         idle();
         Intent next = shadowOf(splash).getNextStartedActivity();
