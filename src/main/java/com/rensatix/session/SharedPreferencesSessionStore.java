@@ -201,6 +201,7 @@ public final class SharedPreferencesSessionStore implements SessionStore {
         cityEditor.apply();
         saveCountryCode(customer.getCountryCode());
         preferences.edit().putString("mobile_number", customer.getMobileNumber()).apply();
+        preferences.edit().putString("gender", customer.getGender()).apply();
     }
 
     @Override

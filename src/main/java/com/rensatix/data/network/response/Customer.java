@@ -48,8 +48,8 @@ public final class Customer {
    private String profilePic;
 
    /**
-    * Only some fields have getters. gender, lastName, mobileVerificationStatus, profileCompleted
-    * and profilePic have no getter in this class.
+    * Only some fields have getters. lastName, mobileVerificationStatus, profileCompleted and
+    * profilePic have no getter in this class.
     */
    public final String getAuthToken() {
       return this.authToken;
@@ -77,6 +77,10 @@ public final class Customer {
 
    public final String getFirstName() {
       return this.firstName;
+   }
+
+   public final String getGender() {
+      return this.gender;
    }
 
    public final int getId() {
