@@ -8,6 +8,8 @@ import com.google.gson.JsonObject;
 import stubserver.Store.Account;
 import stubserver.Store.Message;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -118,7 +120,8 @@ final class ChatEndpoints {
         msg.at = System.currentTimeMillis();
         s.messages.add(msg);
         if (s.link("chat", from.id, to.id) == null && s.link("chat", to.id, from.id) == null) s.addLink("chat", from.id, to.id, "open");
-        s.notify(to, from, "message", null, "New message", from.firstName + ": " + text, "rensatix://app/messages/" + from.id);
+        s.notify(to, from, "message", null, "New message", from.firstName + ": " + text, "rensatix://app/messages/" + from.id
+                + "?title=" + URLEncoder.encode(from.firstName + " " + from.lastName, StandardCharsets.UTF_8));
         JsonObject event = new JsonObject();
         event.add("data", Shapes.chatData(s, msg));
         srv.pusher().publish("chat", "send", event.toString());

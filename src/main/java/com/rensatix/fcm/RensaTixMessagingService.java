@@ -74,12 +74,15 @@ public final class RensaTixMessagingService extends InjectableMessagingService {
                 intent.putExtra("action", data.get("action"));
             }
 
-            // Request code 0 and the same target make every notification share one PendingIntent.
-            // FLAG_UPDATE_CURRENT overwrites its extras with this push's action. FLAG_IMMUTABLE
-            // exists only from API 23.
+            // The cast keeps the low 32 bits, so ids differ per millisecond and may be
+            // negative. For example, 1,700,000,000,000 becomes -807,049,216.
+            int notificationId = (int) System.currentTimeMillis();
+
+            // The notification id is also the request code, so each push gets a PendingIntent of
+            // its own with its own action. FLAG_IMMUTABLE exists only from API 23.
             PendingIntent pendingIntent = PendingIntent.getActivity(
                     this,
-                    0,
+                    notificationId,
                     intent,
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                             ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
@@ -114,10 +117,6 @@ public final class RensaTixMessagingService extends InjectableMessagingService {
                     }
 
                     Intrinsics.checkNotNullExpressionValue(body, "notification.body ?: \"\"");
-                    // The cast keeps the low 32 bits, so ids differ per millisecond and may be
-                    // negative. For example, 1,700,000,000,000 becomes -807,049,216.
-                    int notificationId = (int) System.currentTimeMillis();
-
                     ((NotificationDisplay2) notificationManager).showNotification(
                             title,
                             body,

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 
@@ -64,22 +63,31 @@ public class PushTest extends AppTest {
         assertEquals("fcm-token-42", server.account(account.get("email").getAsString()).get("fcm_token").getAsString());
     }
 
+    /** The tapped notification with this text opens MainActivity with its own push's action. */
+    private static MainActivity tap(String text) {
+        Notification n = shown().stream().filter(x -> text.equals(x.extras.getString(Notification.EXTRA_TEXT))).findFirst().get();
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(n.contentIntent).getSavedIntent()).setup().get();
+    }
+
     @Test
-    public void aPushShowsANotificationThatOpensItsScreen() {
+    public void eachPushShowsANotificationThatOpensItsOwnScreen() {
         JsonObject me = newAccount("female");
         storeSession(me);
         String omarRef = server.account(OMAR).get("reference_id").getAsString();
+        server.sendMessageAs(MEHMET, me.get("email").getAsString(), "hello"); // the push carries the action the server built
+        String chat = call("GET", "notifications", null, server.tokenFor(me.get("email").getAsString()))
+                .getAsJsonObject("data").getAsJsonArray("new").get(0).getAsJsonObject().get("action").getAsString();
         service().onMessageReceived(push("New interest", "Omar sent you an interest", "rensatix://app/member/" + omarRef));
+        service().onMessageReceived(push("New message", "Mehmet: hello", chat));
         idle();
-        assertEquals(1, shown().size());
-        Notification n = shown().get(0);
-        assertEquals("Omar sent you an interest", n.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(2, shown().size());
 
-        Intent tapped = shadowOf(n.contentIntent).getSavedIntent();
-        assertEquals("rensatix://app/member/" + omarRef, tapped.getStringExtra("action"));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, tapped).setup().get();
+        MainActivity main = tap("Omar sent you an interest"); // the older one still opens its own target
         waitForDestination(main, R.id.memberProfileFragment);
         assertEquals(omarRef, main.getNavController().getCurrentBackStackEntry().getArguments().getString("reference_id"));
+        main = tap("Mehmet: hello");
+        waitForDestination(main, R.id.chatFragment);
+        assertEquals("Mehmet Demir", main.getSupportActionBar().getTitle().toString());
     }
 
     @Test
