@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
+import com.hbb20.CountryCodePicker;
 import com.rensatix.R;
 import com.rensatix.testing.AppTest;
 import com.rensatix.ui.MainActivity;
@@ -65,12 +66,13 @@ public class RegistrationTest extends AppTest {
         assertEquals(name, list.getText().toString());
     }
 
-    /** Fills in the whole form: names, the given e-mail, mobile number, gender, date of birth, Turkey / Ankara / Cankaya, password. */
+    /** Fills in the whole form: names, the given e-mail, a Bangladeshi mobile number, gender, date of birth, Turkey / Ankara / Cankaya, password. */
     private static void fillForm(MainActivity main, String email) {
         field(main, R.string.first_name).setText("Leyla");
         field(main, R.string.last_name).setText("Demir");
         field(main, R.string.email).setText(email);
-        field(main, R.string.mobile_number).setText("9876543210");
+        ((CountryCodePicker) view(main, R.id.ccp)).setCountryForNameCode("BD");
+        field(main, R.string.mobile_number).setText("1812398765");
         clickText(main, string(R.string.app_label_female));
         field(main, R.string.date_of_birth).performClick();
         Fragment registration = currentFragment(main);
@@ -87,7 +89,7 @@ public class RegistrationTest extends AppTest {
     }
 
     @Test
-    public void signUpCreatesTheAccountAndOpensTheProfilePopup() {
+    public void signUpWithABangladeshiMobileCreatesTheAccountThatLogsInByIt() {
         MainActivity main = openForm();
         String email = "leyla.demir" + System.nanoTime() + "@test.example";
         fillForm(main, email);
@@ -96,10 +98,15 @@ public class RegistrationTest extends AppTest {
         JsonObject account = server.account(email);
         assertEquals("Demir", account.get("last_name").getAsString());
         assertEquals("female", account.get("gender").getAsString());
-        assertEquals("9876543210", account.get("mobile_number").getAsString());
+        assertEquals("1812398765", account.get("mobile_number").getAsString());
+        assertEquals("880", account.get("country_code").getAsString());
         assertEquals("Cankaya", account.getAsJsonObject("cities").get("name").getAsString());
         assertEquals(18, account.get("age").getAsInt());
         assertEquals(1, account.get("active_tokens").getAsInt());
+        JsonObject login = new JsonObject();
+        login.addProperty("email", "1812398765");
+        login.addProperty("password", "Leyla#2024");
+        assertEquals(email, post("login", login).getAsJsonObject("data").get("email").getAsString());
     }
 
     @Test
