@@ -8,6 +8,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.os.Parcelable
 import android.text.Editable
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -90,6 +92,18 @@ abstract class TokenCompleteTextView<T : Any>(context: Context, attrs: Attribute
         for (token in ArrayList(tokens)) removeObjectAsync(token)
     }
 
+    /** The tokens (Serializable, as the library needs them) are kept with the view's state; restoring tells no listener. */
+    override fun onSaveInstanceState(): Parcelable =
+        Bundle().apply { putParcelable("super", super.onSaveInstanceState()); putSerializable("tokens", ArrayList(tokens)) }
+
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    override fun onRestoreInstanceState(state: Parcelable?) {
+        val saved = state as Bundle
+        super.onRestoreInstanceState(saved.getParcelable("super"))
+        tokens.addAll(saved.getSerializable("tokens") as ArrayList<T>)
+        showTokens()
+    }
+
     /** Each token's text, drawn with its view; the typed text follows the tokens. */
     private fun showTokens() {
         val builder = SpannableStringBuilder()
@@ -105,7 +119,7 @@ abstract class TokenCompleteTextView<T : Any>(context: Context, attrs: Attribute
 
     private fun tokenDrawable(token: T): BitmapDrawable? {
         val view = getViewForObject(token)
-        val widthSpec = View.MeasureSpec.makeMeasureSpec(width.coerceAtLeast(1), View.MeasureSpec.AT_MOST)
+        val widthSpec = View.MeasureSpec.makeMeasureSpec(width, if (width > 0) View.MeasureSpec.AT_MOST else View.MeasureSpec.UNSPECIFIED)
         view.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         if (view.measuredWidth <= 0 || view.measuredHeight <= 0) return null
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)

@@ -16,6 +16,8 @@ import com.rensatix.ui.profile.editProfile.views.ChipCompletionView;
 
 import org.junit.Test;
 
+import java.util.List;
+
 public class AdvancedSearchTest extends AppTest {
     @Test
     public void nonPremiumSeesTheUpsellWhoseButtonOpensThePlans() {
@@ -28,7 +30,7 @@ public class AdvancedSearchTest extends AppTest {
     }
 
     @Test
-    public void premiumSearchesWithFiltersAndSavesThem() {
+    public void premiumSearchesWithFiltersSavesThemAndKeepsThemAfterBack() {
         JsonObject me = newAccount("male");
         String email = me.get("email").getAsString();
         server.makePremium(email, 10);
@@ -56,5 +58,17 @@ public class AdvancedSearchTest extends AppTest {
         JsonObject saved = server.account(email).getAsJsonObject("saved_search");
         assertEquals("brown", saved.getAsJsonArray("hair_color").get(0).getAsString());
         assertEquals("1", saved.get("has_photo").getAsString());
+
+        main.getOnBackPressedDispatcher().onBackPressed();
+        waitForDestination(main, R.id.advancedSearchFragment);
+        ChipCompletionView kept = view(main, R.id.chip_group_hair_color);
+        assertEquals(List.of("Brown"), kept.getObjects());
+        assertEquals("Brown", kept.getText().toString().trim());
+        ((ChipCompletionView) view(main, R.id.chip_group_body_type)).addObjectSync("Athletic");
+        idle();
+        view(main, R.id.search).performClick();
+        waitForDestination(main, R.id.searchResultFragment);
+        waitForText(main, "Sara");
+        assertNull(findText(main.getWindow().getDecorView(), "Elif"));
     }
 }
