@@ -261,7 +261,6 @@ final class Store {
                 d.at = d.updated = a.createdAt;
                 documents.add(d);
             }
-            if ("premium".equals(s(m, "account_type"))) grantPremium(a, 2, 30, "admin", "seed");
         }
     }
 
