@@ -134,7 +134,7 @@ internal class PhysicalAppearancesFormBuilder(
 
             controller.buildRadioGroupModel(
                 label = stringProvider.getString(R.string.wear_a_hijab),
-                value = uiModel.physicalAppearances?.wearNiqab,
+                value = uiModel.physicalAppearances?.wearHijab,
                 options = uiModel.profileAttributes?.wearNaqab?.loadEditProfileAttributes(
                     stringProvider,
                     R.string.please_select

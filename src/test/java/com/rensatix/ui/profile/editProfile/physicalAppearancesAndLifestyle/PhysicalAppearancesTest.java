@@ -30,7 +30,7 @@ public class PhysicalAppearancesTest extends ProfileTestBase {
         profileShows(main, customer, "175 cm", "Athletic");
     }
 
-    /** Issue 21: a woman who logs in through the login screen is offered the hijab, not the beard, and saves without one. */
+    /** Issue 21: a woman who logs in through the login screen is offered the hijab, not the beard, and saves without one; the tab shows it again. */
     @Test
     @Config(qualifiers = "w480dp-h2400dp") // the whole form on the screen
     public void aWomanLoggedInThroughTheLoginScreenIsOfferedTheHijabNotTheBeard() {
@@ -54,5 +54,10 @@ public class PhysicalAppearancesTest extends ProfileTestBase {
         assertEquals("155", str(held, "height"));
         assertEquals("3", str(held, "wear_hijab"));
         assertNull(str(held, "beard"));
+        main.getOnBackPressedDispatcher().onBackPressed(); // the tab opened again shows her hijab, not her niqab
+        waitForDestination(main, R.id.dashboardFragment);
+        openDrawerRow(main, string(R.string.edit_profile));
+        tap(main, string(R.string.physical_appearance_lifestyle));
+        waitUntil("the hijab row shows Sometimes", () -> ((android.widget.RadioButton) findText(row(main, string(R.string.wear_a_hijab)), "Sometimes")).isChecked());
     }
 }
