@@ -294,12 +294,12 @@ public abstract class AppTest {
     }
 
     /**
-     * A shown list whose layout request stopped at itself (asked while its ViewPager2 page was being laid out; seen under
-     * Robolectric only) has it passed to its parent, so the next frame lays the list out.
+     * A shown view (a list, the snackbar's parent) whose layout request stopped at itself (asked while a ViewPager2 page was
+     * being laid out; seen under Robolectric only) has it passed to its parent, so the next frame lays it out.
      */
-    private static void passOnLayoutRequests(View v) {
+    protected static void passOnLayoutRequests(View v) {
         if (!v.isShown()) return;
-        if (v instanceof androidx.recyclerview.widget.RecyclerView && v.isLayoutRequested() && v.getParent() instanceof View
+        if (v.isLayoutRequested() && v.getParent() instanceof View
                 && !((View) v.getParent()).isLayoutRequested()) ((View) v.getParent()).requestLayout();
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) passOnLayoutRequests(((ViewGroup) v).getChildAt(i));
     }

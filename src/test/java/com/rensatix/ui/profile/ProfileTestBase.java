@@ -220,8 +220,10 @@ public abstract class ProfileTestBase extends AppTest {
      */
     protected static void messageShown(MainActivity main, String text) {
         try {
-            waitWithFrames("message \"" + text + "\"", () -> text.equals(ShadowToast.getTextOfLatestToast())
-                    || findText(main.getWindow().getDecorView(), text) != null);
+            waitWithFrames("message \"" + text + "\"", () -> {
+                passOnLayoutRequests(main.getWindow().getDecorView()); // the snackbar shows once laid out
+                return text.equals(ShadowToast.getTextOfLatestToast()) || findText(main.getWindow().getDecorView(), text) != null;
+            });
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + "; toast: " + ShadowToast.getTextOfLatestToast() + "; shown: " + visibleTexts(main));
         }
