@@ -107,6 +107,35 @@ public class ProfilePopupTest extends AppTest {
         waitForDestination(main, R.id.dashboardFragment);
     }
 
+    @Test
+    public void aWomansAppearanceStepAsksForTheHijabAndNotTheBeard() {
+        JsonObject me = newAccount("female");
+        String token = me.get("auth_token").getAsString();
+        for (String ref : new String[]{"RX10001", "RX10002", "RX10003", "RX10004", "RX10005"})
+            call("GET", "user-detail?reference_id=" + ref, null, token);
+        JsonObject sixth = newAccount("male");
+        storeSession(me);
+        MainActivity main = startApp();
+        waitForDestination(main, R.id.dashboardFragment);
+        inItem(main, fullName(sixth) + ", ", R.id.btnSendInterest).performClick();
+        waitForDestination(main, R.id.editProfilePopUpFragment);
+        clickText(main, string(R.string.app_label_get_started));
+        fillBasicStep(main);
+        clickText(main, string(R.string.save));
+        waitForText(main, "Basic details updated.");
+
+        pick(view(main, R.id.spinner_height), "170 cm");
+        pick(view(main, R.id.spinner_wear_a_hijab), "Sometimes");
+        assertFalse(main.findViewById(R.id.spinner_beard).isShown());
+        clickText(main, string(R.string.save));
+        String email = me.get("email").getAsString();
+        waitUntil("appearance saved", () -> !server.account(email).get("physical_appearances").isJsonNull());
+        JsonObject physical = server.account(email).getAsJsonObject("physical_appearances");
+        assertEquals("170", physical.get("height").getAsString());
+        assertEquals("3", physical.get("wear_hijab").getAsString());
+        assertTrue(!physical.has("beard") || physical.get("beard").isJsonNull());
+    }
+
     static String fullName(JsonObject customer) {
         return customer.get("first_name").getAsString() + " " + customer.get("last_name").getAsString();
     }
