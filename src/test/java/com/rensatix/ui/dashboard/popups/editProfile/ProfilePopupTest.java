@@ -87,16 +87,7 @@ public class ProfilePopupTest extends AppTest {
     @Test
     public void requiredFieldLeftEmptyKeepsTheStep() {
         JsonObject me = newAccount("female");
-        String token = me.get("auth_token").getAsString();
-        for (String ref : new String[]{"RX10001", "RX10002", "RX10003", "RX10004", "RX10005"})
-            call("GET", "user-detail?reference_id=" + ref, null, token);
-        JsonObject sixth = newAccount("male");
-        storeSession(me);
-        MainActivity main = startApp();
-        waitForDestination(main, R.id.dashboardFragment);
-        inItem(main, fullName(sixth) + ", ", R.id.btnSendInterest).performClick();
-        waitForDestination(main, R.id.editProfilePopUpFragment);
-        clickText(main, string(R.string.app_label_get_started));
+        MainActivity main = popupAfterFiveProfiles(me);
         pick(view(main, R.id.spinner_marital_status), "Never married"); // the other required fields stay empty
         clickText(main, string(R.string.save));
         assertEquals(string(R.string.the_required_field_is_empty), ShadowToast.getTextOfLatestToast());
@@ -110,16 +101,7 @@ public class ProfilePopupTest extends AppTest {
     @Test
     public void aWomansAppearanceStepAsksForTheHijabAndNotTheBeard() {
         JsonObject me = newAccount("female");
-        String token = me.get("auth_token").getAsString();
-        for (String ref : new String[]{"RX10001", "RX10002", "RX10003", "RX10004", "RX10005"})
-            call("GET", "user-detail?reference_id=" + ref, null, token);
-        JsonObject sixth = newAccount("male");
-        storeSession(me);
-        MainActivity main = startApp();
-        waitForDestination(main, R.id.dashboardFragment);
-        inItem(main, fullName(sixth) + ", ", R.id.btnSendInterest).performClick();
-        waitForDestination(main, R.id.editProfilePopUpFragment);
-        clickText(main, string(R.string.app_label_get_started));
+        MainActivity main = popupAfterFiveProfiles(me);
         fillBasicStep(main);
         clickText(main, string(R.string.save));
         waitForText(main, "Basic details updated.");
@@ -134,6 +116,21 @@ public class ProfilePopupTest extends AppTest {
         assertEquals("170", physical.get("height").getAsString());
         assertEquals("3", physical.get("wear_hijab").getAsString());
         assertTrue(!physical.has("beard") || physical.get("beard").isJsonNull());
+    }
+
+    /** The member views five profiles and sends interest to a sixth: the server asks for the popup, whose first step opens. */
+    private MainActivity popupAfterFiveProfiles(JsonObject me) {
+        String token = me.get("auth_token").getAsString();
+        for (String ref : new String[]{"RX10001", "RX10002", "RX10003", "RX10004", "RX10005"})
+            call("GET", "user-detail?reference_id=" + ref, null, token);
+        JsonObject sixth = newAccount("male");
+        storeSession(me);
+        MainActivity main = startApp();
+        waitForDestination(main, R.id.dashboardFragment);
+        inItem(main, fullName(sixth) + ", ", R.id.btnSendInterest).performClick();
+        waitForDestination(main, R.id.editProfilePopUpFragment);
+        clickText(main, string(R.string.app_label_get_started));
+        return main;
     }
 
     static String fullName(JsonObject customer) {
