@@ -218,7 +218,10 @@ public abstract class AppTest {
 
     protected static void waitForText(Activity activity, String text) {
         try {
-            waitUntil("\"" + text + "\" on screen", () -> findText(activity.getWindow().getDecorView(), text) != null);
+            waitUntil("\"" + text + "\" on screen", () -> {
+                passOnLayoutRequests(activity.getWindow().getDecorView()); // a snackbar shows once laid out
+                return findText(activity.getWindow().getDecorView(), text) != null;
+            });
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + "; shown: " + visibleTexts(activity));
         }
