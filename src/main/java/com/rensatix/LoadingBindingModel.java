@@ -77,9 +77,8 @@ public class LoadingBindingModel extends DataBindingEpoxyModel implements Genera
         if (loading != null ? !loading.equals(that.loading) : that.loading != null) {
             binding.setVariable(27, loading);
         }
-        // error is compared only by null-ness. Replacing one non-null error with another sets
-        // nothing here, which matches equals and hashCode.
-        if ((error == null) != (that.error == null)) {
+        // error is compared by value, which matches equals and hashCode.
+        if (error != null ? !error.equals(that.error) : that.error != null) {
             binding.setVariable(15, error);
         }
         if ((retryClickListener == null) != (that.retryClickListener == null)) {
@@ -172,12 +171,12 @@ public class LoadingBindingModel extends DataBindingEpoxyModel implements Genera
         if (!super.equals(o)) return false;
         LoadingBindingModel that = (LoadingBindingModel) o;
 
-        // equals must agree with hashCode: loading is compared by value, while error and the
-        // listener count only as present or absent.
+        // equals must agree with hashCode: loading and error are compared by value, while the
+        // listener counts only as present or absent.
         if (loading != null ? !loading.equals(that.loading) : that.loading != null) {
             return false;
         }
-        if ((error == null) != (that.error == null)) {
+        if (error != null ? !error.equals(that.error) : that.error != null) {
             return false;
         }
         return (retryClickListener == null) == (that.retryClickListener == null);
@@ -194,9 +193,8 @@ public class LoadingBindingModel extends DataBindingEpoxyModel implements Genera
         result = 31 * result + 0;
         result = 31 * result + 0;
         result = 31 * result + (loading != null ? loading.hashCode() : 0);
-        // Only 1 or 0 is added, because equals compares error by null-ness. A content hash here
-        // could make equal models hash differently.
-        result = 31 * result + (error != null ? 1 : 0);
+        // error is hashed by value, because equals compares error by value.
+        result = 31 * result + (error != null ? error.hashCode() : 0);
         result = 31 * result + (retryClickListener != null ? 1 : 0);
         return result;
     }
