@@ -72,9 +72,9 @@ public class LoadingStateBindingModel extends DataBindingEpoxyModel implements G
         if (loading != null ? !loading.equals(that.loading) : that.loading != null) {
             binding.setVariable(27, loading);
         }
-        // error and retryListener are compared by null-ness only, so a new non-null value
-        // replacing another is not rebound, in line with equals.
-        if ((error == null) != (that.error == null)) {
+        // error is compared by value; retryListener is compared by null-ness only, so a new
+        // non-null listener replacing another is not rebound, in line with equals.
+        if (error != null ? !error.equals(that.error) : that.error != null) {
             binding.setVariable(15, error);
         }
         if ((retryListener == null) != (that.retryListener == null)) {
@@ -140,7 +140,7 @@ public class LoadingStateBindingModel extends DataBindingEpoxyModel implements G
         if (loading != null ? !loading.equals(that.loading) : that.loading != null) {
             return false;
         }
-        if ((error == null) != (that.error == null)) {
+        if (error != null ? !error.equals(that.error) : that.error != null) {
             return false;
         }
         // equals and hashCode must agree: retryListener counts only as present or absent.
