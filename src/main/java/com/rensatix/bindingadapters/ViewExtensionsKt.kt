@@ -195,12 +195,12 @@ fun AutoCompleteTextView.setAdapter(list: List<String>?) {
 
 fun TextView.setMultipleText(str1: String?, str2: String?) {
     // Below API 24 the text is plain, with no colours or small size.
-    val dirty = "<font color=#000000>$str1</font><small><font color=#333333>, $str2</font></small>"
+    val dirty = "<font color=#000000>${str1.orEmpty()}</font><small><font color=#333333>, ${str2.orEmpty()}</font></small>"
     @Suppress("DEPRECATION")
     text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(
         dirty,
         Html.FROM_HTML_MODE_COMPACT
-    ) else { "${str1}, $str2" }
+    ) else { "${str1.orEmpty()}, ${str2.orEmpty()}" }
 }
 
 fun ImageView.setProfileDescriptionStatus(status: String?) {
