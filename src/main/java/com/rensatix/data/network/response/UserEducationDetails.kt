@@ -37,7 +37,7 @@ data class UserEducationDetails(
     fun getIncomeRange() : String?{
         if (incomeCurrency.isNullOrEmpty() && minAnnualIncome == null && maxAnnualIncome == null)
             return null
-        return "$incomeCurrency ${join(arrayOf(minAnnualIncome.toString(),maxAnnualIncome.toString()), "-")}"
+        return "${incomeCurrency.orEmpty()} ${join(listOfNotNull(minAnnualIncome, maxAnnualIncome).map { it.toString() }.toTypedArray(), "-")}".trim()
     }
 
     /**
