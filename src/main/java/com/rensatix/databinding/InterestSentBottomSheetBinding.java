@@ -40,11 +40,11 @@ public abstract class InterestSentBottomSheetBinding extends ViewDataBinding {
     public abstract void setClickListener(View.OnClickListener clickListener);
     public static InterestSentBottomSheetBinding inflate(LayoutInflater inflater) {
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.interest_sent_bottom_sheet, null, false, null);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.interest_sent_bottom_sheet, null, false, defaultComponent);
     }
     public static InterestSentBottomSheetBinding bind(View view) {
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return (InterestSentBottomSheetBinding)bind(null, view, R.layout.interest_sent_bottom_sheet);
+        return (InterestSentBottomSheetBinding)bind(defaultComponent, view, R.layout.interest_sent_bottom_sheet);
     }
 
     /**
