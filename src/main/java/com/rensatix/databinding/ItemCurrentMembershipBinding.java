@@ -69,7 +69,7 @@ public abstract class ItemCurrentMembershipBinding extends ViewDataBinding {
     public static ItemCurrentMembershipBinding inflate(LayoutInflater inflater) {
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (ItemCurrentMembershipBinding) ViewDataBinding.inflateInternal(inflater,
-                R.layout.item_current_membership, null, false, null);
+                R.layout.item_current_membership, null, false, defaultComponent);
     }
 
     /**
@@ -78,6 +78,6 @@ public abstract class ItemCurrentMembershipBinding extends ViewDataBinding {
      */
     public static ItemCurrentMembershipBinding bind(View view) {
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return (ItemCurrentMembershipBinding) ViewDataBinding.bind(null, view, R.layout.item_current_membership);
+        return (ItemCurrentMembershipBinding) ViewDataBinding.bind(defaultComponent, view, R.layout.item_current_membership);
     }
 }
