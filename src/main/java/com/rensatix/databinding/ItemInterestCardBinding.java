@@ -89,7 +89,7 @@ public abstract class ItemInterestCardBinding extends ViewDataBinding {
    */
   public static ItemInterestCardBinding inflate(LayoutInflater inflater) {
     androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return (ItemInterestCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_interest_card, null, false, null);
+    return (ItemInterestCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_interest_card, null, false, defaultComponent);
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class ItemInterestCardBinding extends ViewDataBinding {
    */
   public static ItemInterestCardBinding bind(View view) {
     androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return (ItemInterestCardBinding) ViewDataBinding.bind(null, view, R.layout.item_interest_card);
+    return (ItemInterestCardBinding) ViewDataBinding.bind(defaultComponent, view, R.layout.item_interest_card);
   }
 }
