@@ -154,24 +154,27 @@ public class ItemNotificationUserBindingImpl extends ItemNotificationUserBinding
         if ((dirtyFlags & 0x5L) != 0) {
             this.cardView.setCardBackgroundColor(cardColor);
             TextViewBindingAdapter.setText(this.mboundView3, notificationGetCreatedAt);
-            // colour each occurrence of a word of the user name inside the message
-            SpannableStringBuilder builder = new SpannableStringBuilder(notification.getMessage());
-            // getMessage is called once for the builder and once for the matcher. Both calls must
-            // return the same text, or the span offsets will not fit the builder.
-            ForegroundColorSpan span = new ForegroundColorSpan(ContextCompat.getColor(this.messageText.getContext(),
-                    R.color.noble_marriage_ping));
-            // Flag 2 is Pattern.CASE_INSENSITIVE. Pattern.quote makes the text match literally, so
-            // characters such as "." or "+" are not treated as regex syntax.
-            Matcher matcher = Pattern.compile(Pattern.quote((String) CollectionsKt.first(kotlin.text.StringsKt.split(notification.getUserName(),
-                    new String[]{" "}, false, 0))), 2).matcher(notification.getMessage());
-            while (matcher.find()) {
-                // 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE. The same span object is passed for every
-                // match.
-                builder.setSpan(span, matcher.start(), matcher.end(), 18);
+            if (notification != null) {
+                // colour each occurrence of a word of the user name inside the message
+                SpannableStringBuilder builder = new SpannableStringBuilder(notification.getMessage());
+                // getMessage is called once for the builder and once for the matcher. Both calls must
+                // return the same text, or the span offsets will not fit the builder.
+                int spanColor = ContextCompat.getColor(this.messageText.getContext(),
+                        R.color.noble_marriage_ping);
+                // Flag 2 is Pattern.CASE_INSENSITIVE. Pattern.quote makes the text match literally, so
+                // characters such as "." or "+" are not treated as regex syntax.
+                Matcher matcher = Pattern.compile(Pattern.quote((String) CollectionsKt.first(kotlin.text.StringsKt.split(notification.getUserName(),
+                        new String[]{" "}, false, 0))), 2).matcher(notification.getMessage());
+                while (matcher.find()) {
+                    // 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE. A new span object is passed for every
+                    // match.
+                    ForegroundColorSpan span = new ForegroundColorSpan(spanColor);
+                    builder.setSpan(span, matcher.start(), matcher.end(), 18);
+                }
+                // Sets the spannable directly instead of through TextViewBindingAdapter, so the text
+                // is replaced on every rebind even when unchanged.
+                this.messageText.setText(builder);
             }
-            // Sets the spannable directly instead of through TextViewBindingAdapter, so the text
-            // is replaced on every rebind even when unchanged.
-            this.messageText.setText(builder);
             Preconditions.imageUrl(this.profileImage, notificationGetProfilePic, notificationIsMaleProfileGetDrawableProfileImageGetContextR3CopyRfemale_no_image);
         }
     }
