@@ -76,7 +76,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
   public static LoginFragmentBinding inflate(LayoutInflater inflater) {
     androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return (LoginFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.login_fragment, null, false,
-        null);
+        defaultComponent);
   }
 
   /**
@@ -84,6 +84,6 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
    */
   public static LoginFragmentBinding bind(View view) {
     androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return (LoginFragmentBinding) ViewDataBinding.bind(null, view, R.layout.login_fragment);
+    return (LoginFragmentBinding) ViewDataBinding.bind(defaultComponent, view, R.layout.login_fragment);
   }
 }
