@@ -393,8 +393,13 @@ public class OrderInformationFragmentBindingImpl extends OrderInformationFragmen
                 int promoStatusValue = ViewDataBinding.safeUnbox(viewModelUiModelPromoStatus);
                 discountText = viewModelPlanCurrency + viewModelUiModelPromoValue;
                 // The promo value has to parse as a number, for example "12.5"; otherwise
-                // Double.valueOf throws NumberFormatException.
-                Double promoAmount = Double.valueOf(viewModelUiModelPromoValue);
+                // it is treated as no promo amount.
+                Double promoAmount;
+                try {
+                    promoAmount = viewModelUiModelPromoValue == null ? null : Double.valueOf(viewModelUiModelPromoValue);
+                } catch (NumberFormatException e) {
+                    promoAmount = null;
+                }
                 boolean autoRenewOn = statusValue == statusTrueType;
                 // BAD_REQUEST selects the cross icon below; any other promo status shows the tick.
                 boolean promoFailed = promoStatusValue == badRequestErrorCode;
