@@ -50,6 +50,8 @@ public class SplashFragmentBindingImpl extends SplashFragmentBinding  {
             );
         this.continueButton.setTag(null);
         this.forgetAccountButton.setTag(null);
+        this.continueButtonIcon = this.continueButton.getIcon();
+        this.forgetAccountButtonIcon = this.forgetAccountButton.getIcon();
         this.signUpButton.setTag(null);
         this.authGroup.setTag(null);
         this.rootLayout.setTag(null);
@@ -295,13 +297,9 @@ public class SplashFragmentBindingImpl extends SplashFragmentBinding  {
         }
 
         if ((dirtyFlags & 0x61L) != 0) {
-                // drop the button icons while the session has not expired
-                if (androidxDatabindingViewDataBindingSafeUnboxViewModelSessionExpiredNot) {
-                    this.continueButton.setIcon(null);
-                }
-                if (androidxDatabindingViewDataBindingSafeUnboxViewModelSessionExpiredNot) {
-                    this.forgetAccountButton.setIcon(null);
-                }
+                // drop the button icons while the session has not expired, and put them back otherwise
+                this.continueButton.setIcon(androidxDatabindingViewDataBindingSafeUnboxViewModelSessionExpiredNot ? null : continueButtonIcon);
+                this.forgetAccountButton.setIcon(androidxDatabindingViewDataBindingSafeUnboxViewModelSessionExpiredNot ? null : forgetAccountButtonIcon);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.forgetAccountButton, forgetAccountButtonAndroidStringForgetAccountForgetAccountButtonAndroidStringContinueWithGoogle);
                 // authGroup visibility follows the unboxed sessionExpired value, recomputed
                 // whenever any bit of 0x61 is set.
@@ -336,6 +334,9 @@ public class SplashFragmentBindingImpl extends SplashFragmentBinding  {
     }
     // true once the insets padding has been applied by a binding pass
     private boolean insetsApplied;
+    // icons set by the layout, shown while the session has expired
+    private android.graphics.drawable.Drawable continueButtonIcon;
+    private android.graphics.drawable.Drawable forgetAccountButtonIcon;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
