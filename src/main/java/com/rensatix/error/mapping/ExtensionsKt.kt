@@ -244,7 +244,7 @@ fun BottomNavigationView.show() {
                     left,
                     it.animatedValue as Int,
                     right,
-                    (container.height + height + (it.animatedValue as Int) - top)
+                    (height + (it.animatedValue as Int))
                 )
             }
             addListener(object : AnimatorListenerAdapter() {
@@ -266,7 +266,7 @@ fun AppError.stringRes(): Int = when (this) {
     is AppError.ApiException.NoConnectivityException -> R.string.error_no_internet_connection
     is AppError.ApiException.UpgradeProfileException -> R.string.upgrade_message
     is AppError.ApiException.NetworkException ->
-        if ((cause as HttpException).code() == 426) {
+        if ((cause as? HttpException)?.code() == 426) {
             R.string.upgrade_message
         } else {
             R.string.error_network
