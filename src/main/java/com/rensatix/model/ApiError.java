@@ -28,8 +28,8 @@ public final class ApiError {
      */
     public ApiError(String errorCode, Integer httpStatusCode, String message, int mask) {
         String resolvedMessage = (mask & 4) != 0 ? "A server error has occurred.Please try again." : message;
-        this.errorCode = null;
-        this.httpStatusCode = null;
+        this.errorCode = errorCode;
+        this.httpStatusCode = httpStatusCode;
         this.message = resolvedMessage;
     }
 
