@@ -9,7 +9,7 @@ public enum FormType {
     PROFILE_DESCRIPTION("profileDescription"),
     EDUCATION_MATCH("educationMatch"),
     PERSONAL_NOTE_FORM("personalNoteForm"),
-    SUBMIT_BASIC_DETAIL_MATCH("submitBasicdetailMatch ");;
+    SUBMIT_BASIC_DETAIL_MATCH("submitBasicdetailMatch");;
     private final String type;
 
    FormType(String type) {
