@@ -80,7 +80,7 @@ class ProfileRepositoryImpl(
             "profile_pic", File(imageFile.path).name, profileImage
         )
 
-        val isDefaultBody = "yes".toRequestBody(MultipartBody.FORM)
+        val isDefaultBody = (if (isDefault) "yes" else "no").toRequestBody(MultipartBody.FORM)
         // The display type is sent as its type string in a separate form field, next to the image
         // part.
         val displayTypeBody = type.type.toRequestBody(MultipartBody.FORM)
