@@ -80,6 +80,9 @@ public final class MainActivity extends HiltInjectableActivity {
     private SystemViewModel systemViewModel;
     private AppUpdateManager appUpdateManager;
 
+    /** Set when the restart prompt could not be shown because the state was already saved. */
+    private boolean updatePromptPending;
+
     /** "logout" comes from TokenAuthenticator when the token could not be renewed, "refresh_activity_count" from a message push. */
     private final BroadcastReceiver localBroadcastReceiver = new BroadcastReceiver() {
         @Override
@@ -111,6 +114,9 @@ public final class MainActivity extends HiltInjectableActivity {
         binding.setLifecycleOwner(this);
         setSupportActionBar(binding.toolbar);
         setUpNavigation();
+        if (savedInstanceState != null && !savedInstanceState.getBoolean("action_pending")) {
+            pendingActionIntent = null;
+        }
 
         SystemViewModel viewModel = getSystemViewModel();
         viewModel.getErrorLiveData().observe(this, new EventObserver<>(new AppErrorMessageMapper(this)));
@@ -164,6 +170,21 @@ public final class MainActivity extends HiltInjectableActivity {
     @Override
     public boolean onSupportNavigateUp() {
         return NavigationUI.navigateUp(navController, appBarConfiguration) || super.onSupportNavigateUp();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("action_pending", pendingActionIntent != null);
+    }
+
+    @Override
+    protected void onPostResume() {
+        super.onPostResume();
+        if (updatePromptPending) {
+            updatePromptPending = false;
+            popupSnackBarForCompleteUpdate();
+        }
     }
 
     @Override
@@ -304,6 +325,10 @@ public final class MainActivity extends HiltInjectableActivity {
 
     /** Asks to restart into the downloaded update; UpdateDialogListener completes it. */
     private void popupSnackBarForCompleteUpdate() {
+        if (getSupportFragmentManager().isStateSaved()) {
+            updatePromptPending = true;
+            return;
+        }
         ConfirmationDialog.Factory.getInstance(getString(R.string.app_label_update),
                 getString(R.string.update_downloaded_message), null, true,
                 getString(R.string.update_restart), getString(R.string.cancel))
