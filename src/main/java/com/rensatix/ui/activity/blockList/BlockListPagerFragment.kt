@@ -80,7 +80,7 @@ class BlockListPagerFragment
 
             // data observers
             viewModel.blockType.observe(viewLifecycleOwner, TypeObserver(this@BlockListPagerFragment))
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.blockMembersPagingData.collect { data ->
                     adapter.submitData(data)
                 }
