@@ -104,6 +104,7 @@ class BlockListPagerViewModel @Inject constructor(
                 this@BlockListPagerViewModel.handleErrorAndLoadingState(state)
                 state.valueOrNull?.let {
                     showMessage(it)
+                    func()
                     retry()
                 }
             }
