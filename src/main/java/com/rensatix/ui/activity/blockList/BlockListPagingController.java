@@ -50,9 +50,9 @@ public final class BlockListPagingController extends PagingDataEpoxyController<A
             boolean refreshing = loadState.getSource().getRefresh() instanceof LoadState.Loading;
             BlockListPagingController.this.modelState = refreshing ? LoadingState.Loading.INSTANCE : LoadingState.Loaded.INSTANCE;
             BlockListPagingController.this.requestModelBuild();
-            // Checked after the first build, so Empty replaces Loaded only when both ends are
-            // reached and no member rows are shown.
-            if (loadState.getAppend().getEndOfPaginationReached() && loadState.getPrepend().getEndOfPaginationReached() && BlockListPagingController.this.isFistItem()) {
+            // Empty replaces Loaded when both ends are reached; addModels shows it only when the
+            // build finds no member rows.
+            if (loadState.getAppend().getEndOfPaginationReached() && loadState.getPrepend().getEndOfPaginationReached()) {
                 BlockListPagingController.this.modelState = LoadingState.Empty.INSTANCE;
                 BlockListPagingController.this.requestModelBuild();
             }
