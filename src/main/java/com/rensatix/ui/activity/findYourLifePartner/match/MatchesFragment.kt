@@ -12,7 +12,7 @@ import com.rensatix.ui.views.list.MemberListAdapter
 import com.rensatix.session.SessionStore
 import io.cabriole.decorator.LinearMarginDecoration
 import javax.inject.Inject
-import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class MatchesFragment : HiltBindingFragment<MatchesFragmentBinding, BaseViewModel>(R.layout.matches_fragment) {
@@ -73,7 +73,7 @@ class MatchesFragment : HiltBindingFragment<MatchesFragmentBinding, BaseViewMode
         lifecycleScope.launch {
             // submitData suspends until the next PagingData arrives, and each new one replaces the
             // last. The loop ends only when lifecycleScope is cancelled.
-            viewModel.matchesPagingData.collect {
+            viewModel.matchesPagingData.collectLatest {
                 adapter.submitData(it)
             }
 
