@@ -84,9 +84,9 @@ class NewMembersFragment : MembersFragmentBase<ViewDataBinding, BaseViewModel>(R
             )
         }
 
-        // The flow is collected in the fragment's lifecycle scope. Each new PagingData, for
+        // The flow is collected in the fragment view's lifecycle scope. Each new PagingData, for
         // example after a retry, replaces the one submitted before.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             membersViewModel.profileViewsPagingData.collect {
                 // This adapter is the fragment's field, because it is outside the apply block.
                 adapter.submitData(it)
