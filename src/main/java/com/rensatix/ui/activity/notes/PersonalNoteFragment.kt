@@ -40,9 +40,9 @@ class PersonalNoteFragment: HiltBaseFragment<PersonalNoteFragmentBinding, BaseVi
                 null
             )
         )
-        // lifecycleScope belongs to the fragment, not its view, so collection stops only when the
-        // fragment itself is destroyed. Each PagingData emitted is handed to the controller.
-        lifecycleScope.launch {
+        // The view lifecycle's scope is used, so collection stops when the fragment's view is
+        // destroyed. Each PagingData emitted is handed to the controller.
+        viewLifecycleOwner.lifecycleScope.launch {
             personalNoteViewModel.personalNotePagingData.collect {
                 controller.submitData(it)
             }
