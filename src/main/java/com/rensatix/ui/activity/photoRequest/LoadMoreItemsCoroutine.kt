@@ -18,7 +18,7 @@ class LoadMoreItemsCoroutine(
             .collect{ state ->
                 val uiModel = Preconditions.requireValue(viewModel.uiModel)
                 viewModel._uiState.value = uiModel.copy(isLoading = state is LoadState.Loading)
-                viewModel._uiState.value = uiModel.copy(error = state.errorIfExists.toAppError())
+                viewModel._uiState.value = uiModel.copy(isLoading = state is LoadState.Loading, error = state.errorIfExists.toAppError())
                 state.valueOrNull?.let { data ->
                     viewModel.setUpNextPage(data)
                     // Existing items come first, then the new page. photoRequests must already be
