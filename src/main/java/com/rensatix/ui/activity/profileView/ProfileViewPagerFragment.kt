@@ -3,6 +3,7 @@ package com.rensatix.ui.activity.profileView
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import com.rensatix.R
@@ -31,6 +32,11 @@ class ProfileViewPagerFragment : HiltInjectedPagerFragment<ProfileViewPagerFragm
     @Inject
     lateinit var sessionManager: SessionStore
 
+    private val loadStateListeners = mutableListOf<(CombinedLoadStates) -> Unit>()
+
+    private fun trackLoadStateListener(listener: (CombinedLoadStates) -> Unit) =
+        listener.also { loadStateListeners.add(it) }
+
     override fun onInitDataBinding(viewBinding: ProfileViewPagerFragmentBinding) {
         val binding = this.viewBinding
         binding.retryClickListener = View.OnClickListener { adapter.retry() }
@@ -44,12 +50,12 @@ class ProfileViewPagerFragment : HiltInjectedPagerFragment<ProfileViewPagerFragm
         // adapter.
         recyclerView.adapter = adapter.withLoadStateFooter(LoadStateAdapter { adapter.retry() })
         adapter.setItemClickListener { user, position, view -> ItemActionHandler(this).invoke(user, position, view) }
-        adapter.addLoadStateListener { PagerLoadStateAction(this).invoke(it) }
+        adapter.addLoadStateListener(trackLoadStateListener { PagerLoadStateAction(this).invoke(it) })
         // Only the refresh state drives the swipe spinner, so loading later pages never shows it.
-        adapter.addLoadStateListener { loadStates ->
+        adapter.addLoadStateListener(trackLoadStateListener { loadStates ->
             binding.swipeRefreshLayout.isRefreshing = loadStates.refresh is LoadState.Loading
-        }
-        lifecycleScope.launch {
+        })
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each new PagingData replaces the list. submitData suspends until the next one
             // arrives.
             viewModel.profileViewsPagingData.collect { adapter.submitData(it) }
@@ -71,6 +77,8 @@ class ProfileViewPagerFragment : HiltInjectedPagerFragment<ProfileViewPagerFragm
     }
 
     override fun onDestroyView() {
+        loadStateListeners.forEach { adapter.removeLoadStateListener(it) }
+        loadStateListeners.clear()
         super.onDestroyView()
     }
 }
