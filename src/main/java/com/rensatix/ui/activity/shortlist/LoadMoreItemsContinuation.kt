@@ -13,8 +13,10 @@ import com.rensatix.ui.settings.requireValue
 suspend fun ShortlistPagerViewModel.loadMoreItems() {
     activityRepository.getShortlists(getShortlistType().type, nextPage).toLoadingStateFlow().collect {
         val value = uiModel.requireValue()
-        uiState.value = value.copy(isLoadingMore = it is LoadState.Loading)
-        uiState.value = value.copy(errorLoadingMore = it.errorIfExists.toAppError())
+        uiState.value = value.copy(
+            isLoadingMore = it is LoadState.Loading,
+            errorLoadingMore = it.errorIfExists.toAppError()
+        )
         it.valueOrNull?.let { response ->
             setUpNextPage(response)
             // Append the fetched page to the profiles already shown
