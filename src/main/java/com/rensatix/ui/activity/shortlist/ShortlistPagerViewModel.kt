@@ -52,6 +52,7 @@ class ShortlistPagerViewModel @Inject constructor(
      */
     private val _shortlists: LiveData<LoadState<ActivityResponse>> = _shortlistType.switchMap { status ->
         liveData {
+            nextPage = 1
             activityRepository.getShortlists(status.type, nextPage)
                 .toLoadingState().flowOn(Dispatchers.IO)
                 .onStart { uiState.value = UiModel.EMPTY }
@@ -123,6 +124,7 @@ class ShortlistPagerViewModel @Inject constructor(
             val current = uiState.requireValue()
             // Stops when paging has ended or while a previous load-more is still in flight.
             if (nextPage == -1 || current.isLoadingMore) return@launch
+            uiState.value = current.copy(isLoadingMore = true)
             // Appends to the accumulated list if there is one, otherwise to the first page,
             // otherwise to nothing.
             val loaded = current.shortlists ?: _shortlists.value?.valueOrNull?.data.orEmpty()
