@@ -26,7 +26,9 @@ class ResetPasswordClickListener(private val fragment: ChangePasswordFragment) :
                             // and error states are left to handleErrorAndLoadingState.
                             it.valueOrNull?.let { m ->
                                 showMessage(m)
-                                fragment.findNavController().navigateUp()
+                                // The fragment may have been destroyed, e.g. on rotation, while
+                                // the request ran; it has no NavController then.
+                                if (fragment.isAdded) fragment.findNavController().navigateUp()
                             }
                         }
                     }
