@@ -230,16 +230,16 @@ class RegistrationViewModel(
         val genderValue = gender.requireValue()
         val passwordValue = password.requireValue()
         val emailValue = email.requireValue()
-        val cityId = citiesEntities.requireValue().first { it.name == city.requireValue() }.id
+        val cityId = citiesEntities.requireValue().first { it.name.equals(city.requireValue(), true) }.id
         val countryCodeValue = countryCode.requireValue()
-        val countryId = countriesEntities.requireValue().first { it.name == country.requireValue() }.id
+        val countryId = countriesEntities.requireValue().first { it.name.equals(country.requireValue(), true) }.id
         // Spaces are removed before sending: "98765 43210" becomes "9876543210".
         val mobileNumberValue = mobileNumber.requireValue().replace(" ", "")
         // Any gender other than MALE gives HUSBAND.
         val seekingFor =
             if (GenderType.getGenderType(gender.requireValue()) == GenderType.MALE) SeekingFor.WIFE
             else SeekingFor.HUSBAND
-        val stateId = statesEntities.requireValue().first { it.name == state.requireValue() }.id
+        val stateId = statesEntities.requireValue().first { it.name.equals(state.requireValue(), true) }.id
         // Arguments are positional and must stay in the order of the SignUpRequest constructor.
         // The date of birth is sent as separate day, month and year values.
         return SignUpRequest(
