@@ -21,9 +21,11 @@ class ResetPasswordClickListener(private val fragment: ResetPasswordDialogFragme
                 // model is cleared rather than when the click handler returns.
                 fragment.mViewModel.viewModelScope.launch {
                     fragment.mViewModel.resetPasswordCoroutine {
-                        fragment.listener?.onPasswordReset()
+                        if (fragment.isAdded) {
+                            fragment.listener?.onPasswordReset()
 
-                        fragment.dismiss()
+                            fragment.dismiss()
+                        }
                     }
                 }
             }
