@@ -16,11 +16,12 @@ suspend fun loadDashboardData(
   viewModel.repository.getDashboardData()
       .toLoadingStateFlow<DashboardData>()
       .collect {
-        // Runs for every emitted state, including loading and error states, before that state is
-        // emitted.
-        viewModel.sessionManager.savePromotionalInfo(
-            it.valueOrNull?.promotionMessage.toString(), it.valueOrNull?.promotionButtonText.toString()
-        )
+        // Runs for every emitted state that carries a value, before that state is emitted.
+        it.valueOrNull?.let { data ->
+          viewModel.sessionManager.savePromotionalInfo(
+              data.promotionMessage.toString(), data.promotionButtonText.toString()
+          )
+        }
         val appError = it.errorIfExists.toAppError()
         // Only upgrade-profile errors reach onError; every state, error or not, is still emitted
         // afterwards.
