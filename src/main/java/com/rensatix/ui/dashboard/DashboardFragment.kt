@@ -131,7 +131,7 @@ class DashboardFragment: HiltBaseDashboardFragment<DashboardFragmentBinding, Bas
         if (uiModel.user?.accountType == AccountType.STANDARD.type && uiModel.upgradePopupInfo == null) {
             if (!(activity as MainActivity).bottomSheetStatus) {
                 // The two checks split at 80, so at most one sheet is shown per call.
-                if (uiModel.user!!.profilePercentage!! < 80) {
+                if ((uiModel.user!!.profilePercentage ?: 0) < 80) {
                     dashboardViewModel.showMembershipCountdownBottomSheet(
                         getString(R.string.get_discount),
                         getString(R.string.upgrade_before_countdown_ends),
