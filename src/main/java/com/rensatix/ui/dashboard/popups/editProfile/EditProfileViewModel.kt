@@ -13,6 +13,7 @@ import com.rensatix.model.repository.ActivityRepository
 import com.rensatix.session.SessionStore
 import com.rensatix.ui.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
@@ -39,16 +40,21 @@ class EditProfileViewModel (
     val selectTabItem: MutableLiveData<EditProfilePopupTypes?> =
         MutableLiveData(EditProfilePopupTypes.BASIC_INFORMATION)
 
+    private var selectTabJob: Job? = null
+
     fun selectTab(item: EditProfilePopupTypes) {
-        viewModelScope.launch {
+        selectTabJob?.cancel()
+        selectTabJob = viewModelScope.launch {
+            var loaded = false
             // Every tab selection fetches the statistics again before the tab changes.
             activityRepository.getPopupStatistics().toLoadingState().flowOn(Dispatchers.IO)
                 .collect { state ->
                     handleErrorAndLoadingState(state)
                     state.valueOrNull?.let { popupInformation ->
+                        loaded = true
                         popupInfo.value = popupInformation
                         fun updateUIOnTabChange() {
-                            viewModelScope.launch {
+                            launch {
                                 // The tab switches 100 ms after popupInfo is set, so the new data
                                 // is posted first.
                                 delay(100)
@@ -58,6 +64,9 @@ class EditProfileViewModel (
                         updateUIOnTabChange()
                     }
                 }
+            if (!loaded) {
+                selectTabItem.value = item
+            }
         }
     }
 
