@@ -153,7 +153,7 @@ class BasicInfoViewModel(
             homeType = userDetails.homeType, lastName = userDetails.user?.lastName, maritalStatus = userDetails.maritalStatus,
             noOfChildren = userDetails.noOfChildren, profileCreatedBy = userDetails.profileCreatedBy,
             residencyOther = userDetails.residencyOther, residencyStatus = userDetails.residencyStatus,
-            spokenLanguage = userDetails.spokenLanguage?.split(",")?.map { it.toInt() },
+            spokenLanguage = userDetails.spokenLanguage?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }?.map { it.toInt() },
             stateId = userDetails.stateId, wali = userDetails.wali, waliEmail = userDetails.waliEmail,
             gender = userDetails.gender, dob = userDetails.dob, willingToRelocate = userDetails.willingToRelocate
         )
