@@ -1,5 +1,6 @@
 package com.rensatix.ui.dashboard.popups.editProfile.basic;
 
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -30,6 +31,8 @@ import kotlin.text.StringsKt;
  */
 final class ProfileAttributesObserver<T> implements Observer {
     final BasicInfoFragment fragment;
+    private TextWatcher residencyOtherWatcher;
+    private TextWatcher waliEmailWatcher;
 
     ProfileAttributesObserver(BasicInfoFragment basicInfoFragment) {
         this.fragment = basicInfoFragment;
@@ -124,11 +127,14 @@ final class ProfileAttributesObserver<T> implements Observer {
         }
         // Gets the same option list the buttons were built from.
         radioGroup.setOnCheckedChangeListener(new RadioSelectionListener(arrayList2, profileOptionSelector));
-        // The watcher created here is added after setText, so this fill does not reach it.
+        // The previous watcher is removed first and the watcher created here is added after
+        // setText, so this fill does not reach either.
+        viewBinding.txtResidencyStatusOther.removeTextChangedListener(residencyOtherWatcher);
         viewBinding.txtResidencyStatusOther.setText(userDetails.getResidencyOther());
         TextView textView = viewBinding.txtResidencyStatusOther;
         Intrinsics.checkNotNullExpressionValue(textView, "txtResidencyStatusOther");
-        textView.addTextChangedListener(new ResidencyOtherTextWatcher(this, profileAttributes, userDetails));
+        residencyOtherWatcher = new ResidencyOtherTextWatcher(this, profileAttributes, userDetails);
+        textView.addTextChangedListener(residencyOtherWatcher);
         PowerSpinnerView powerSpinnerView2 = viewBinding.spinnerRelocationPlan;
         Intrinsics.checkNotNullExpressionValue(powerSpinnerView2, "spinnerRelocationPlan");
         // Relocation, ethnic origin, marital status and profile created by follow the same
@@ -292,10 +298,13 @@ final class ProfileAttributesObserver<T> implements Observer {
         Attribute attribute7 = (Attribute) obj6;
 
         EditProfileViewsKt.setUpItems(powerSpinnerView6, arrayList11, attribute7 != null ? attribute7.getValue() : null, new ProfileOptionSelector(6, this, profileAttributes, userDetails));
-        // The wali email watcher is added after setText, so this fill does not reach it.
+        // The previous wali email watcher is removed first and the new one is added after setText,
+        // so this fill does not reach either.
+        viewBinding.textWaliEmail.removeTextChangedListener(waliEmailWatcher);
         viewBinding.textWaliEmail.setText(userDetails.getWaliEmail());
         TextView textView2 = viewBinding.textWaliEmail;
         Intrinsics.checkNotNullExpressionValue(textView2, "textWaliEmail");
-        textView2.addTextChangedListener(new WaliEmailTextWatcher(this, profileAttributes, userDetails));
+        waliEmailWatcher = new WaliEmailTextWatcher(this, profileAttributes, userDetails);
+        textView2.addTextChangedListener(waliEmailWatcher);
     }
 }
