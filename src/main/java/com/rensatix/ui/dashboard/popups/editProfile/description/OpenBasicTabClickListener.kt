@@ -14,7 +14,7 @@ internal class OpenBasicTabClickListener(private val fragment: DescriptionFragme
         // Uses the view model's scope, so the save is cancelled when that view model is cleared.
         fragment.descriptionViewModel.viewModelScope.launch {
             SaveProfileDescriptionCoroutine(fragment.descriptionViewModel) {
-                (fragment.activity as MainActivity).setUserDetailsRequireUpdate(StatusType.TRUE.boolean)
+                (fragment.activity as? MainActivity)?.setUserDetailsRequireUpdate(StatusType.TRUE.boolean)
                 // Reached only after a successful save. On failure no tab is selected.
                 fragment.editProfileViewModel.selectTab(EditProfilePopupTypes.MATCH_BASIC_INFORMATION)
             }.save()
