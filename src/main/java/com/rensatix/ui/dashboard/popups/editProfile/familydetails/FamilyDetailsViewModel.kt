@@ -75,7 +75,7 @@ class FamilyDetailsViewModel(
     }
   }
 
-  // Rebuilds the merged model once every source has a value; values already set in the UI model state win.
+  // Rebuilds the merged model once every source has a value; the selected ids come from the UI model state.
   private class UiModelMerger(
     private val mediator: MediatorLiveData<UiModel>,
     private val userDetailsSource: LiveData<UserDetails>,
@@ -102,12 +102,12 @@ class FamilyDetailsViewModel(
         && newProfileAttributes != null
         && newCountries != null
         && newUiModel != null) {
-        // The selected ids come only from uiModelState. Once that state holds a copy of a merged
-        // model, its non-null fields shadow any later values from the other sources.
+        // The selected ids come only from uiModelState. The details, attributes and countries
+        // always come from their own sources, so later values replace earlier ones.
         val newMergedModel = UiModel(
-          userDetails = newUiModel.userDetails ?: newUserDetails,
-          profileAttributes = newUiModel.profileAttributes ?: newProfileAttributes,
-          countries = newUiModel.countries ?: newCountries,
+          userDetails = newUserDetails,
+          profileAttributes = newProfileAttributes,
+          countries = newCountries,
           selectedCountryId = newUiModel.selectedCountryId,
           selectedStateId = newUiModel.selectedStateId
         )
