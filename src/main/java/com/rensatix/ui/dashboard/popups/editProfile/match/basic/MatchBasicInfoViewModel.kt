@@ -351,12 +351,12 @@ class MatchBasicInfoViewModel(
     Preconditions
       .requireValue(uiModel)
       .profileAttributes
-      ?.religiousHistory
+      ?.religiousSect
       ?.apply {
         val sect = this.filter { it.value in items }.map { attribute ->  attribute.key}
 
         val value =
-          Preconditions.requireValue(updateRequest).copy(religiousHistory = sect)
+          Preconditions.requireValue(updateRequest).copy(religiousSect = sect)
         updateRequest.value = value
       }
   }
