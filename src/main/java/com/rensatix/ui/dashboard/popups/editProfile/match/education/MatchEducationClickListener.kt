@@ -18,8 +18,8 @@ class MatchEducationClickListener(private val fragment: EducationFragment) :
         val model = fragment.educationViewModel
         // Success step: flags the user details for refresh and opens the ideal match tab.
         val func: () -> Unit = {
-            val mainActivity = fragment.activity as MainActivity
-            mainActivity.setUserDetailsRequireUpdate(StatusType.TRUE.boolean)
+            val mainActivity = fragment.activity as? MainActivity
+            mainActivity?.setUserDetailsRequireUpdate(StatusType.TRUE.boolean)
             fragment.editProfileViewModel.selectTab(EditProfilePopupTypes.IDEAL_MATCH)
         }
         // Saves the education matches, then moves on to the ideal match tab
