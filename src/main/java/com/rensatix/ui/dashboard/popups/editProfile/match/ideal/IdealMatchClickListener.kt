@@ -18,7 +18,7 @@ internal class IdealMatchClickListener(private val idealMatchFragment: IdealMatc
         // runs once per successful update: flags user details for refresh on the activity, then
         // moves the popup to the trust badge tab.
         val onSubmitSuccess = {
-            (idealMatchFragment.activity as MainActivity).userDetailsRequireUpdate = StatusType.TRUE.getBoolean()
+            (idealMatchFragment.activity as? MainActivity)?.userDetailsRequireUpdate = StatusType.TRUE.getBoolean()
             idealMatchFragment.editProfileViewModel.selectTab(EditProfilePopupTypes.TRUST_BADGE)
         }
 
