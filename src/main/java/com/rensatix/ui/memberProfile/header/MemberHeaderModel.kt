@@ -21,7 +21,8 @@ class MemberHeaderModel(
             specialInfo = this@MemberHeaderModel.specialInfo
             carousel.apply { repeat(itemDecorationCount){ index -> removeItemDecorationAt(index) } }
 
-            // Without a profile picture, no click listener is set on the image here.
+            // Without a profile picture, any click listener from a previous bind is cleared here.
+            profileImage.setOnClickListener(null)
             this@MemberHeaderModel.userProfile.user?.profilePic?.let { pic ->
                 profileImage.setOnClickListener(HeaderPhotoClickListener(pic, this@MemberHeaderModel, viewBinding))
             }
