@@ -52,10 +52,12 @@ public final class MembershipPlansModel extends ViewBindingModel<MembershipPlanM
                 index++;
             }
         }
-        $this$bind.recyclerView.smoothScrollToPosition(initialIndex);
 
         // The listener goes in before submitList because each holder captures it when bound.
         planAdapter.setClickListener(onPlanClick);
         planAdapter.submitList(this.plans);
+        if (initialIndex >= 0) {
+            $this$bind.recyclerView.smoothScrollToPosition(initialIndex);
+        }
     }
 }
