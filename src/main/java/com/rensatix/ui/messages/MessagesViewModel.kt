@@ -52,9 +52,9 @@ class MessagesViewModel(
                         // users follow the same rule below.
                         searchQuery.isEmpty() -> model.chatUsers ?: usersResult.valueOrNull?.chatUsers
                         else -> (model.chatUsers ?: usersResult.valueOrNull?.chatUsers)?.filter {
-                            // Matches only a full name equal to the query, ignoring case. For
-                            // example, "ann" matches "Ann" but not "Anna".
-                            it.fullName().equals(searchQuery, true)
+                            // Matches any full name containing the query, ignoring case. For
+                            // example, "ann" matches "Ann" and "Anna".
+                            it.fullName().contains(searchQuery, true)
                         }
                     }
                     val onlineUsers = model.onlineUsers ?: usersResult.valueOrNull?.onlineUsers
