@@ -46,6 +46,7 @@ private val sessionManager: SessionStore,
     private val currentUserId = sessionManager.fetchCustomerId()
     val message: MutableLiveData<String> = MutableLiveData()
     private var nextMessageId = 0
+    private val localMessageIds = mutableListOf<Int>()
 
     /**
      * A new receiverId restarts the fetch for that conversation, and the previous receiver's fetch
@@ -103,9 +104,13 @@ private val sessionManager: SessionStore,
         // Works on a copy of the shown list. postValue lets this run off the main thread.
         val messages = uiModelData.value?.messages?.toMutableList() ?: mutableListOf()
 
-        if (message.senderId == currentUserId && messages.isNotEmpty()){
-            // replaces the local copy that sendMessage put at the top of the list
-            messages[0] = message
+        val localIndex = if (message.senderId == currentUserId && localMessageIds.isNotEmpty()) {
+            messages.indexOfFirst { it.id == localMessageIds[0] }
+        } else -1
+        if (localIndex >= 0){
+            // replaces the oldest local copy that sendMessage added to the list
+            localMessageIds.removeAt(0)
+            messages[localIndex] = message
         }else
         messages.add(message)
 
@@ -119,7 +124,7 @@ private val sessionManager: SessionStore,
     }
 
     fun sendMessage(showUpgradePopup: () -> Unit) {
-        if (message.value.isNullOrEmpty()) {
+        if (message.value.isNullOrBlank()) {
             return
         }
         // Trimmed only after the empty check, so whitespace around real text is dropped before
@@ -129,8 +134,8 @@ private val sessionManager: SessionStore,
         // The local copy is shown only when a conversation is already loaded, because its account
         // types are taken from the newest message.
         if (!uiModelData.requireValue().messages.isNullOrEmpty()) {
-            // With a newest id of 41 the local copy gets 42, which sorts it to index 0 for
-            // addNewMessage to replace.
+            // With a newest id of 41 the local copy gets 42, which sorts it to index 0;
+            // addNewMessage replaces it by this id.
             nextMessageId = uiModelData.value?.messages?.get(0)?.id?.plus(1) ?: 1
             val messageUi = com.rensatix.data.network.response.Message(
                 "",
@@ -150,6 +155,7 @@ private val sessionManager: SessionStore,
             )
             val messages = uiModelData.value?.messages?.toMutableList() ?: mutableListOf()
             messages.add(messageUi)
+            localMessageIds.add(nextMessageId)
             uiState.postValue(
                 uiModelData.requireValue().copy(messages = messages)
             )
