@@ -39,7 +39,9 @@ final class PusherEventListener implements SubscriptionEventListener {
             this.fragment.getChatViewModel().addNewMessage(pusherMessage, pusherMessage.getData().getProfilePictureForToUser());
             Activity activity = this.fragment.getActivity();
             // A new MediaPlayer is created and started for each incoming partner message.
-            MediaPlayer.create(this.fragment.getActivity(), this.fragment.getResources().getIdentifier(String.valueOf(R.raw.notification_sound), "raw", activity != null ? activity.getPackageName() : null)).start();
+            MediaPlayer player = MediaPlayer.create(this.fragment.getActivity(), this.fragment.getResources().getIdentifier(String.valueOf(R.raw.notification_sound), "raw", activity != null ? activity.getPackageName() : null));
+            player.setOnCompletionListener(MediaPlayer::release);
+            player.start();
         }
     }
 }
