@@ -30,11 +30,11 @@ class NotificationSettingsFragment() : HiltBaseFragment<NotificationSettingsFrag
                 rightMargin = resources.getDimensionPixelSize(R.dimen.grid_2)
             )
         )
-        // Registered with the fragment as lifecycle owner, so the dispatcher drops it when the
-        // fragment is destroyed. It starts enabled, so every back press goes through the
+        // Registered with the view lifecycle owner, so the dispatcher drops it when the
+        // view is destroyed. It starts enabled, so every back press goes through the
         // unsaved-changes check instead of popping directly.
         requireActivity().onBackPressedDispatcher.addCallback(
-                this@NotificationSettingsFragment,
+                viewLifecycleOwner,
                 UnsavedChangesCallback(this@NotificationSettingsFragment, true))
 
         // Tied to viewLifecycleOwner, so updates stop when the view is destroyed and no stale view
