@@ -202,6 +202,7 @@ public final class OnBoardingFragment extends HiltBaseFragment {
             Player exoPlayer = iterator.next().getExoPlayer();
             exoPlayer.stop();
             ((BasePlayer) exoPlayer).clearMediaItems();
+            exoPlayer.release();
         }
 
     }
