@@ -13,6 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.cabriole.decorator.LinearMarginDecoration
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -50,10 +51,10 @@ class OnlineMemberFragment : BaseHiltFragment<OnlineUsersFragmentBinding, Online
                 addLoadStateListener(LoadStateHandler(this@OnlineMemberFragment))
             }
 
-            // The job is tied to the fragment's lifecycle. submitData suspends until the next
-            // PagingData arrives, so each retry's stream replaces the list.
-            lifecycleScope.launch {
-                viewModel.onlineUsersPagingData.collect {
+            // The job is tied to the fragment's view lifecycle. submitData suspends, so it is
+            // cancelled when the next PagingData arrives, and each retry's stream replaces the list.
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewModel.onlineUsersPagingData.collectLatest {
                     adapter.submitData(it)
                 }
             }
