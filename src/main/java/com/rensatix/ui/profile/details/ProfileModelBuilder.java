@@ -184,10 +184,8 @@ import kotlin.Unit;
           firstName = null;
         }
 
-        // From here on a first name is required. A profile without a user or first name fails
-        // here, even if no "looking for" section would be shown.
-        Intrinsics.checkNotNull(firstName);
-        UserBasicDetailMatches basicDetailMatches = this.uiModel.getProfileDetails().getBasicDetailMatches();
+        // A profile without a user or first name leaves the first name null.
+        UserBasicDetailMatches basicDetailMatches = profile != null ? profile.getBasicDetailMatches() : null;
         String lookingFor = null;
         if (basicDetailMatches != null) {
           lookingFor = basicDetailMatches.getProfileDescription();
@@ -209,7 +207,7 @@ import kotlin.Unit;
         }
 
         host = this.fragment;
-        User picOwner = this.uiModel.getProfileDetails().getUser();
+        User picOwner = this.uiModel.getProfileDetails() != null ? this.uiModel.getProfileDetails().getUser() : null;
         if (picOwner != null) {
           // A null picture owner leaves profilePic null, and the preferences card then gets a null
           // image URL.
@@ -217,7 +215,7 @@ import kotlin.Unit;
         }
 
         profile = this.uiModel.getProfileDetails();
-        Collection<?> matchPreference = profile.getMatchPreference();
+        Collection<?> matchPreference = profile != null ? profile.getMatchPreference() : null;
         // The preferences card needs at least one preference; an empty collection counts as
         // missing.
         boolean noPreferences = matchPreference == null || matchPreference.isEmpty();
