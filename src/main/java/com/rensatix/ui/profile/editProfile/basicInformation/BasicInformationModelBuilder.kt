@@ -55,7 +55,7 @@ internal class BasicInformationModelBuilder(internal val fragment: BasicInformat
             // The description falls back to an empty string when the attribute list, the gender
             // list or a match is null.
             buildTextViewModel(title = fragment.getString(R.string.i_am), canEdit = true,
-                desc = state.profileAttributes?.gender?.first {
+                desc = state.profileAttributes?.gender?.firstOrNull {
                     it.key == state.userDetails?.gender
                 }?.value ?: "", changeRequestAction = ChangeRequestAction(1, this@BasicInformationModelBuilder),
                 changeButtonTxt =fragment.getString(R.string.change))
