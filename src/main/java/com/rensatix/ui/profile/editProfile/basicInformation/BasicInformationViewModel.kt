@@ -149,7 +149,7 @@ class BasicInformationViewModel(
             userDetails?.profileCreatedBy,
             userDetails?.residencyOther,
             userDetails?.residencyStatus,
-            userDetails?.spokenLanguage?.split(",")?.map { it.toInt() },
+            userDetails?.spokenLanguage?.split(",")?.filter { it.isNotBlank() }?.map { it.toInt() },
             userDetails?.stateId,
             userDetails?.wali,
             userDetails?.waliEmail,
