@@ -13,7 +13,7 @@ internal suspend fun LiveDataScope<List<LocationEntity>>.StatesLoader(
     // With no loaded countries or no name match, this returns before anything is cleared, so the
     // selected state and city stay as they were and nothing is emitted.
     val countryEntity =
-        holder.viewModel.countriesEntities.value?.firstOrNull { it.name == countryName }
+        holder.viewModel.countriesEntities.value?.firstOrNull { countryName.equals(it.name, ignoreCase = true) }
             ?: return
 
     // A new country invalidates the selected state and city.
