@@ -76,7 +76,9 @@ class FamilyDetailsViewModel constructor(
 
     fun setCountry(it: String?) {
         // An unknown or null name gives a null country id.
-        mutableUiModel.value = uiModel.requireValue().copy(selectedCountryId = uiModel.requireValue().countries?.firstOrNull { it1 -> it1.name == it }?.id)
+        val countryId = uiModel.requireValue().countries?.firstOrNull { it1 -> it1.name == it }?.id
+        mutableUiModel.value = uiModel.requireValue().copy(selectedCountryId = countryId,
+            selectedStateId = if (countryId == uiModel.requireValue().selectedCountryId) uiModel.requireValue().selectedStateId else null)
     }
 
     fun setState(it: String?) {
