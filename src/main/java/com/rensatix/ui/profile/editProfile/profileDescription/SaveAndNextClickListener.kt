@@ -24,18 +24,20 @@ internal class SaveAndNextClickListener(private val fragment: ProfileDescription
                 fragment.showMessage(msg)
             }else{
                 val model = fragment.mViewModel
+                val editProfileViewModel = fragment.editProfileViewModel
+                val savedDescription = model.profileDescription.requireValue()
                 val onUpdated: (String) -> Unit = { description ->
-                    fragment.editProfileViewModel.updateProfileDescription(description)
-                    fragment.editProfileViewModel.selectTab(EditProfile.PERSONALITY_HOBBIES)
+                    editProfileViewModel.updateProfileDescription(description)
+                    editProfileViewModel.selectTab(EditProfile.PERSONALITY_HOBBIES)
                 }
                 // Saves the description and hands the saved value on once the server answers with a message
                 model.viewModelScope.launch {
-                    // The description is read when the coroutine starts, so the request carries
+                    // The description is read at the click, so the request carries
                     // the value at the time of the click.
                     model.repository.updateUserProfileDescription(
                         ProfileDescriptionRequest(
                             FormType.PROFILE_DESCRIPTION.type,
-                            model.profileDescription.requireValue()
+                            savedDescription
                         )
                     ).flowOn(Dispatchers.IO).toLoadingState().collect { state ->
                         model.handleErrorAndLoadingState(state)
@@ -43,7 +45,7 @@ internal class SaveAndNextClickListener(private val fragment: ProfileDescription
                         // parent is updated and the tab moves on only when a message arrives.
                         state.valueOrNull?.let { message ->
                             model.showMessage(message)
-                            onUpdated(model.profileDescription.requireValue())
+                            onUpdated(savedDescription)
                         }
                     }
                 }
