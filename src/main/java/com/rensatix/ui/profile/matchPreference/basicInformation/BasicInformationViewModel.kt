@@ -47,6 +47,7 @@ class BasicInformationViewModel(
      */
     private val countriesLiveData: LiveData<LoadState<List<LocationEntity>>> = retry.switchMap {
         liveData {
+            emit(LoadState.Loading.loading as LoadState<List<LocationEntity>>)
             emit(
                 when (val outcome = countries()) {
                     is Outcome.Failure -> LoadState.Error(outcome.e)
