@@ -71,7 +71,7 @@ private fun EpoxyController.buildSpinnerModel(
     options: List<Attribute>?,
     setter: (String) -> Unit,
     fullWidth: Boolean = false
-) = buildSpinnerModel(title, value, options, isHalfWidth = fullWidth, listener = setter)
+) = buildSpinnerModel(title, value, options, isHalfWidth = !fullWidth, listener = setter)
 
 private fun EpoxyController.buildSpinnerRangeModel(
     minTitle: String,
