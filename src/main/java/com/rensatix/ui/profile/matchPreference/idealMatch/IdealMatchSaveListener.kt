@@ -26,9 +26,10 @@ class IdealMatchSaveListener(private val fragment: IdealMatchFragment) : View.On
                 val model = fragment.mViewModel
                 // Passes the saved text to the shared preference view model before popping, so the
                 // previous screen shows the new description.
+                val preferenceModel = fragment.matchPreferenceViewModel
                 val onUpdated: (String) -> Unit = {
-                    fragment.matchPreferenceViewModel.updateIdealMatchDescription(it)
-                    fragment.findNavController().popBackStack()
+                    preferenceModel.updateIdealMatchDescription(it)
+                    if (fragment.isAdded) fragment.findNavController().popBackStack()
                 }
                 // Runs in the view model's scope, so the request is not tied to the fragment's
                 // view.
