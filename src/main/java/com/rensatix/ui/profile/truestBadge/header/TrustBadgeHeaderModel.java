@@ -102,6 +102,6 @@ public final class TrustBadgeHeaderModel extends ViewBindingModel<ItemTrustBadge
 
     @Override
     public boolean equals(Object obj) {
-        return false;
+        return this == obj || (obj instanceof TrustBadgeHeaderModel && Intrinsics.areEqual(this.trustBadge, ((TrustBadgeHeaderModel) obj).trustBadge));
     }
 }
