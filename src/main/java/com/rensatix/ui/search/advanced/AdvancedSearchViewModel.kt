@@ -270,7 +270,7 @@ class AdvancedSearchViewModel(
 
     val selectedProfilePhoto: List<Attribute>?
         get() = uiModel.value?.profileAttributes?.profilePicDisplayTypeMale
-            ?.filter { uiModel.value?.request?.typesOfProfile?.contains(it.key) == true }
+            ?.filter { it.key == uiModel.value?.request?.hasPhoto }
 
     val selectedReadQuran: List<Attribute>?
         get() = uiModel.value?.profileAttributes?.readQuran?.filter { uiModel.value?.request?.readQuran?.contains(it.key) == true }
@@ -497,13 +497,14 @@ class AdvancedSearchViewModel(
 
     /**
      * Only the first matching entry is taken, and its key goes into hasPhoto, the same field
-     * setHasPhoto writes. Whichever call runs last wins.
+     * setHasPhoto writes. Whichever call runs last wins; a list emptied by the form's clear
+     * keeps the "1" or "0" of setHasPhoto.
      */
     fun selectProfilePhoto(items: List<String>) {
         val profilePhoto = uiModel.value?.profileAttributes
             ?.profilePicDisplayTypeMale
             ?.find { items.any { value -> value == it.value } }
-            ?.key
+            ?.key ?: uiModel.value?.request?.hasPhoto?.takeIf { it == "1" || it == "0" }
         val uiNonNull = Preconditions.requireValue(uiModel)
         mutableUiModel.value =
             uiNonNull.copy(request = uiNonNull.request?.copy(hasPhoto = profilePhoto))
