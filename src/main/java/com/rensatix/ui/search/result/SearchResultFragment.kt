@@ -2,7 +2,10 @@ package com.rensatix.ui.search.result
 
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import com.rensatix.R
@@ -60,17 +63,25 @@ class SearchResultFragment : BaseHiltFragment<SearchResultFragmentBinding, Searc
         }
 
         adapter.setItemClickListener { user, position, view -> ItemActionHandler(this).invoke(user, position, view) }
-        adapter.addLoadStateListener { LoadStateHandler(this).invoke(it) }
+        val loadStateListener: (CombinedLoadStates) -> Unit = { LoadStateHandler(this).invoke(it) }
+        adapter.addLoadStateListener(loadStateListener)
 
         // The swipe spinner follows only the refresh load state, so it shows for the first load
         // and for pull-to-refresh but not while appending pages.
-        adapter.addLoadStateListener { loadStates ->
+        val refreshListener: (CombinedLoadStates) -> Unit = { loadStates ->
             this.viewBinding.swipeRefreshLayout.isRefreshing = loadStates.refresh is LoadState.Loading
         }
+        adapter.addLoadStateListener(refreshListener)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                adapter.removeLoadStateListener(loadStateListener)
+                adapter.removeLoadStateListener(refreshListener)
+            }
+        })
 
         // submitData suspends while each PagingData is active. Collection runs for as long as
-        // lifecycleScope does.
-        lifecycleScope.launch {
+        // the view's lifecycleScope does.
+        viewLifecycleOwner.lifecycleScope.launch {
             searchViewModel.matchesPagingData.collect { adapter.submitData(it) }
         }
     }
