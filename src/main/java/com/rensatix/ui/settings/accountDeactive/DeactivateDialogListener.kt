@@ -10,10 +10,10 @@ class DeactivateDialogListener(private val fragment: AccountDeactivateFragment) 
 
     override fun onClickPositiveButton() {
         fragment.mViewModel.run {
-            // Runs in the ViewModel's scope, but the callback calls requireActivity, which throws
-            // if the fragment is detached by then.
+            // Runs in the ViewModel's scope; the callback navigates only if the fragment is
+            // still attached by then.
             viewModelScope.launch {
-                deleteAccountCoroutine { (fragment.requireActivity() as MainActivity).navigateToSplash() }
+                deleteAccountCoroutine { (fragment.activity as? MainActivity)?.navigateToSplash() }
             }
         }
     }
