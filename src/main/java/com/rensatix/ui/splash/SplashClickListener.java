@@ -80,6 +80,7 @@ final class SplashClickListener implements View.OnClickListener {
             case R.id.root:
                 // A tap on the root always closes the language options.
                 SplashFragment._access$showLanguageOptions(this.fragment, false);
+                this.fragment.signInStarted = false;
                 break;
             default:
                 break;
