@@ -63,9 +63,9 @@ public final class ChipInputModel extends ViewBindingModel<ChipInputViewBinding>
         // of 0x18 nulls both lists.
         this.suggestions = (defaultsMask & 8) != 0 ? null : suggestions;
         this.tokens = (defaultsMask & 0x10) != 0 ? null : tokens;
-        this.buttonText = null;
+        this.buttonText = buttonText;
         this.onTokensChanged = (defaultsMask & 0x40) != 0 ? null : onTokensChanged;
-        this.onButtonClick = null;
+        this.onButtonClick = onButtonClick;
         this.showStar = (defaultsMask & 0x100) != 0 ? false : showStar;
     }
 
