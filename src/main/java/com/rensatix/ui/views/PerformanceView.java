@@ -29,8 +29,8 @@ public final class PerformanceView extends LinearLayout {
      * A constructor with a defaults mask.
      */
     public PerformanceView(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask) {
-        // bit 4 of the mask selects the default style attribute; the attribute set is not passed on
-        super(context, null, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
+        // bit 4 of the mask selects the default style attribute; the attribute set is passed on
+        super(context, attributeSet, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
         LayoutInflater.from(context).inflate(R.layout.item_performance_view, this, true);
         // 1 is LinearLayout.VERTICAL, so the inflated children stack top to bottom.
