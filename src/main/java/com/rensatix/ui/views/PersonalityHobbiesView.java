@@ -34,7 +34,7 @@ public final class PersonalityHobbiesView extends LinearLayout {
     // defaultsMask marks the arguments that fall back to their defaults
     public PersonalityHobbiesView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask) {
         // Bit 4 of defaultsMask replaces defStyleAttr with 0.
-        super(context, null, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
+        super(context, (defaultsMask & 2) != 0 ? null : attrs, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
         int attrsDefaulted = defaultsMask & 2;
         // attachToRoot is true, so the inflated views become children of this LinearLayout.
