@@ -44,7 +44,7 @@ public final class DrawableKt {
          Bitmap bitmap = Bitmap.createBitmap(width <= 0 ? 1 : width, height <= 0 ? 1 : height, Bitmap.Config.ARGB_8888);
          Canvas canvas = new Canvas(bitmap);
          // This overwrites the drawable's own bounds as a side effect.
-         drawable.setBounds(0, 0, width, height);
+         drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
          drawable.draw(canvas);
          Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
          return bitmap;
