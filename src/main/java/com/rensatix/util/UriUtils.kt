@@ -23,6 +23,8 @@ import java.util.TimeZone
  */
 fun Context.from(uri: Uri): File {
     val inputStream = contentResolver.openInputStream(uri)
+    var out: FileOutputStream? = null
+    try {
     // Content uris take the provider's display name. Otherwise, or if that lookup gives nothing,
     // the name is the last segment of the path.
     val providedName = if (uri.scheme == ContentResolver.SCHEME_CONTENT) {
@@ -56,7 +58,7 @@ fun Context.from(uri: Uri): File {
     } else {
         displayName to ""
     }
-    val tempFile = File.createTempFile(first, second)
+    val tempFile = File.createTempFile(first.padEnd(3, '_'), second)
     // The display name is used only if it resolves into the temp file's own directory. Otherwise
     // the randomly named temp file is kept.
     val file = File(tempFile.parent, displayName).takeIf {
@@ -74,7 +76,6 @@ fun Context.from(uri: Uri): File {
         }
     }
     file.deleteOnExit()
-    var out: FileOutputStream? = null
     try {
         out = FileOutputStream(file)
     } catch (e: FileNotFoundException) {
@@ -87,10 +88,12 @@ fun Context.from(uri: Uri): File {
         while (inputStream.read(buffer).also { read = it } != -1) {
             out!!.write(buffer, 0, read)
         }
-        inputStream.close()
     }
-    out?.close()
     return file
+    } finally {
+        inputStream?.close()
+        out?.close()
+    }
 }
 
 
@@ -126,10 +129,11 @@ fun Fragment.selectDateOfBirth(onDateSelect: (Long) -> Unit, prevDate: String) {
         print(e.message)
         null
     }
-    // The start is 72 years before whatever the calendar holds now. That is the parsed previous
-    // date if there is one, otherwise the 18-year bound.
+    // The start is 72 years before the 18-year bound, or the previous date if that is earlier, as
+    // the constraints reject an open month before the start.
+    calendar.timeInMillis = end
     calendar.add(Calendar.YEAR, -72)
-    val start: Long = calendar.timeInMillis
+    val start: Long = minOf(calendar.timeInMillis, selection ?: end)
     val constraintBuilder = CalendarConstraints.Builder().apply {
         setStart(start)
         setEnd(end)
