@@ -25,7 +25,7 @@ class TokenAuthenticator(
         val networkModule = NetworkModule()
         val loggingInterceptor = HttpLoggingInterceptor()
 
-        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
 
         val apiClient = networkModule.provideAuthenticationApiClient(
             AuthHeaderInterceptor(context, sessionManager),
