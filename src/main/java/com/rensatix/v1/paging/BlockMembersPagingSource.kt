@@ -22,8 +22,8 @@ class BlockMembersPagingSource(private val type: BlockType, private val activity
             val response = activityService.getBlockMembers(type.type, currentPage).first()
             val endOfPaginationReached = response.isLastPage()
             // Keys come from response.page, not the requested key. For example, page 3 that is not
-            // the last gives prev 2 and next 4, and page 1 gives prev 0.
-            val previousKey = if (endOfPaginationReached || response.page == 0) null else (response.page - 1)
+            // the last gives prev 2 and next 4, and page 1 gives no prev key.
+            val previousKey = if (endOfPaginationReached || response.page <= 1) null else (response.page - 1)
             val nextKey = if (endOfPaginationReached) null else (response.page + 1)
             LoadResult.Page(
                 response.data,
