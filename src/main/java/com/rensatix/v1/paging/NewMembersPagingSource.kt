@@ -18,8 +18,8 @@ class NewMembersPagingSource(private val activityService: ActivityService) : Pag
             val currentPage = params.key ?: 1
             val response = activityService.getNewMembers("15", currentPage).first()
             val endOfPaginationReached = response.isLastPage()
-            // Only page 0 or the last page drops the prev key, so page 1 yields prev 0.
-            val previousKey = if (endOfPaginationReached || response.page == 0) null else (response.page - 1)
+            // Page 1 (or lower) or the last page drops the prev key, so paging never asks for page 0.
+            val previousKey = if (endOfPaginationReached || response.page <= 1) null else (response.page - 1)
             val nextKey = if (endOfPaginationReached) null else (response.page + 1)
             LoadResult.Page(
                 response.data,
