@@ -113,12 +113,11 @@ data class UserProfile(@SerializedName("account_deactivate_request") var account
             countries?.name
     )
 
-    // If basicDetailMatches or either age is null, toString() on the nullable value gives the text
-    // "null", and that text is what gets joined.
+    // If basicDetailMatches or either age is null, that part is left out of the join.
     fun seekingForDetails() = join(
             seekingFor,
-            basicDetailMatches?.minAge.toString(),
-            basicDetailMatches?.maxAge.toString()
+            basicDetailMatches?.minAge?.toString(),
+            basicDetailMatches?.maxAge?.toString()
     )
 
     // A null image list counts as zero images and gives "0".
