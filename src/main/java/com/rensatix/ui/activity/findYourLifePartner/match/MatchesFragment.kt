@@ -70,9 +70,9 @@ class MatchesFragment : HiltBindingFragment<MatchesFragmentBinding, BaseViewMode
         adapter.addLoadStateListener(LoadStateHandler(this))
 
         //Observers
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // submitData suspends until the next PagingData arrives, and each new one replaces the
-            // last. The loop ends only when lifecycleScope is cancelled.
+            // last. The loop ends when the view's lifecycleScope is cancelled.
             viewModel.matchesPagingData.collectLatest {
                 adapter.submitData(it)
             }
