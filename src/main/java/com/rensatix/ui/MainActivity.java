@@ -83,17 +83,16 @@ public final class MainActivity extends HiltInjectableActivity {
     /** Set when the restart prompt could not be shown because the state was already saved. */
     private boolean updatePromptPending;
 
+    /** Set when the session-expired prompt could not be shown because the state was already saved. */
+    private boolean logoutPromptPending;
+
     /** "logout" comes from TokenAuthenticator when the token could not be renewed, "refresh_activity_count" from a message push. */
     private final BroadcastReceiver localBroadcastReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             String action = intent.getStringExtra(EXTRA_ACTION);
             if ("logout".equals(action)) {
-                ConfirmationDialog.Factory.getInstance(getString(R.string.sign_out),
-                        getString(R.string.session_expired_message), null, false,
-                        getString(R.string.app_label_login), null)
-                        .setListener(new LogoutDialogListener(MainActivity.this))
-                        .show(getSupportFragmentManager(), "logout");
+                showLogoutPrompt();
             } else if ("refresh_activity_count".equals(action)) {
                 updateActivityCount();
             }
@@ -185,6 +184,23 @@ public final class MainActivity extends HiltInjectableActivity {
             updatePromptPending = false;
             popupSnackBarForCompleteUpdate();
         }
+        if (logoutPromptPending) {
+            logoutPromptPending = false;
+            showLogoutPrompt();
+        }
+    }
+
+    /** Asks to sign in again after the token could not be renewed; LogoutDialogListener ends the session. */
+    private void showLogoutPrompt() {
+        if (getSupportFragmentManager().isStateSaved()) {
+            logoutPromptPending = true;
+            return;
+        }
+        ConfirmationDialog.Factory.getInstance(getString(R.string.sign_out),
+                getString(R.string.session_expired_message), null, false,
+                getString(R.string.app_label_login), null)
+                .setListener(new LogoutDialogListener(this))
+                .show(getSupportFragmentManager(), "logout");
     }
 
     @Override
