@@ -10,9 +10,10 @@ suspend inline fun LiveDataScope<List<LocationEntity>>.statesContinuation(
     source: String,
     scope: RegistrationViewModel.StatesLoader
 ) {
-    // Nothing is emitted if countries are not loaded yet or no name exactly matches source.
+    // Nothing is emitted if countries are not loaded yet or no name matches source, ignoring case
+    // as the country validator does.
     val entity = scope.getViewModel().countriesEntities.value?.let { countries ->
-        countries.find { countryEntity: LocationEntity -> countryEntity.name == source }
+        countries.find { countryEntity: LocationEntity -> countryEntity.name.equals(source, true) }
     } ?: return
     // A new country clears the chosen state and city before its states load.
     scope.getViewModel().state.value = "";
