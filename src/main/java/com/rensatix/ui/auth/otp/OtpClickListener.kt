@@ -37,10 +37,13 @@ class OtpClickListener(private val fragment: OtpVerificationFragment) : View.OnC
                                     viewModel.showMessage(message)
                                     // If no listener is set, navigation is skipped, but the dialog
                                     // is still dismissed. customerId is read before the dismiss.
-                                    fragment.listener?.navigateToResetPassword(
-                                        Preconditions.requireValue(fragment.mViewModel.customerId)
-                                    )
-                                    fragment.dismiss()
+                                    // A dialog destroyed meanwhile, e.g. on rotation, is left alone.
+                                    if (fragment.isAdded) {
+                                        fragment.listener?.navigateToResetPassword(
+                                            Preconditions.requireValue(fragment.mViewModel.customerId)
+                                        )
+                                        fragment.dismiss()
+                                    }
                                 }
                             }
                     }
