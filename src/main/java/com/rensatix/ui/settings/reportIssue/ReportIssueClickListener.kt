@@ -21,8 +21,9 @@ internal class ReportIssueClickListener(
                     mViewModel.viewModelScope.launch {
                         ReportIssueSubmitter(mViewModel) {
                             // The screen is popped only after a non-null result arrives, so a
-                            // failed submit leaves the form open.
-                            findNavController()
+                            // failed submit leaves the form open. A fragment destroyed meanwhile,
+                            // e.g. on rotation, has no NavController.
+                            if (isAdded) findNavController()
                                 .popBackStack()
                         }.submit()
                     }
