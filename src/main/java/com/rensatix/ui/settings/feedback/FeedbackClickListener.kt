@@ -24,8 +24,9 @@ class FeedbackClickListener(private val fragment: FeedbackFragment) : View.OnCli
                         state.valueOrNull?.let {
                             showMessage(it)
                             // Popping after the message keeps the user on the form until the
-                            // submission returns a value.
-                            fragment.findNavController().popBackStack()
+                            // submission returns a value. A fragment destroyed meanwhile, e.g. on
+                            // rotation, has no NavController.
+                            if (fragment.isAdded) fragment.findNavController().popBackStack()
                         }
                     }
             }
