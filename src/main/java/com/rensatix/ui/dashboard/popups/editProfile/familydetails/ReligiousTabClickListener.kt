@@ -18,7 +18,7 @@ internal class ReligiousTabClickListener(
         val familyDetailsViewModel = fragment.familyDetailsViewModel
         // Sets the update flag and moves to the religious tab. It is not run on the click itself.
         val func = {
-            (fragment.activity as MainActivity).setUserDetailsRequireUpdate(StatusType.TRUE.boolean)
+            (fragment.activity as? MainActivity)?.setUserDetailsRequireUpdate(StatusType.TRUE.boolean)
             fragment.editProfileViewModel.selectTab(EditProfilePopupTypes.RELIGIOUS_STATUS)
         }
         // Saves the family details, then runs func once the save reports a message
