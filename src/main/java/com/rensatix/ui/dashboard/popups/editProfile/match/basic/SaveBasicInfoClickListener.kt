@@ -8,7 +8,7 @@ import com.rensatix.ui.MainActivity
 internal class SaveBasicInfoClickListener(private val fragment: MatchBasicInfoFragment) : View.OnClickListener{
     override fun onClick(view: View) {
         fragment.matchViewModel.saveBasicInfo {
-            (fragment.activity as MainActivity).setUserDetailsRequireUpdate(StatusType.TRUE.boolean)
+            (fragment.activity as? MainActivity)?.setUserDetailsRequireUpdate(StatusType.TRUE.boolean)
             fragment.editProfileViewModel.selectTab(EditProfilePopupTypes.BODY_PREFERENCES)
         }
     }
