@@ -19,8 +19,8 @@ class MatchPhysicalAppearancesClickListener(private val fragment: MatchPhysicalA
         // Runs only after a successful save: flags the user details for refresh and switches to
         // the education tab.
         val func: () -> Unit = {
-            val mainActivity = fragment.activity as MainActivity
-            mainActivity.setUserDetailsRequireUpdate(StatusType.TRUE.boolean)
+            val mainActivity = fragment.activity as? MainActivity
+            mainActivity?.setUserDetailsRequireUpdate(StatusType.TRUE.boolean)
             fragment.editProfileViewModel.selectTab(EditProfilePopupTypes.MATCH_EDUCATION)
         }
         // Saves the physical appearance matches, then moves on to the education tab
