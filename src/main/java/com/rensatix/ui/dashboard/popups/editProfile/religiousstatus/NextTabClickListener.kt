@@ -9,11 +9,11 @@ class NextTabClickListener(private val fragment: ReligiousStatusFragment) :
         View.OnClickListener {
     override fun onClick(view: View?) {
 
-        // The cast throws if the fragment is detached or hosted by another activity. The details
-        // are flagged for refresh before the tab switches.
+        // A detached fragment (no activity) skips the flag. The details are flagged for refresh
+        // before the tab switches.
         fragment.religiousStatusViewModel.saveBasicInfo {
-                (fragment.activity as MainActivity)
-                    .setUserDetailsRequireUpdate(StatusType.TRUE.boolean)
+                (fragment.activity as? MainActivity)
+                    ?.setUserDetailsRequireUpdate(StatusType.TRUE.boolean)
             fragment.editProfileViewModel.selectTab(
                     EditProfilePopupTypes.PERSONALITY_HOBBIES
             )
