@@ -16,9 +16,10 @@ internal class SaveQuestionsClickListener(
     override fun onClick(v: View) {
         // The lambda is handed to saveQuestions, not run here. The update flag and the move to the
         // profile-description tab happen only when saveQuestions calls it.
+        val editProfileViewModel = controller.fragment.editProfileViewModel
         controller.fragment.personalityViewModel.saveQuestions {
-            (controller.fragment.activity as MainActivity).setUserDetailsRequireUpdate(StatusType.TRUE.boolean)
-            controller.fragment.editProfileViewModel.selectTab(EditProfilePopupTypes.PROFILE_DESCRIPTION)
+            (controller.fragment.activity as? MainActivity)?.setUserDetailsRequireUpdate(StatusType.TRUE.boolean)
+            editProfileViewModel.selectTab(EditProfilePopupTypes.PROFILE_DESCRIPTION)
         }
     }
 }
