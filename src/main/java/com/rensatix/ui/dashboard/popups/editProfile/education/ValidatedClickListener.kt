@@ -9,8 +9,9 @@ internal class ValidatedClickListener(private val dialog: EducationFragment) : V
         // An invalid form sends no request and shows a toast. After a saved reply the popup moves
         // to the PHOTO tab.
         if (dialog.educationViewModel.isValid()) {
+            val editProfileViewModel = dialog.editProfileViewModel
             dialog.educationViewModel.saveBasicInfo {
-                dialog.editProfileViewModel.selectTab(EditProfilePopupTypes.PHOTO)
+                editProfileViewModel.selectTab(EditProfilePopupTypes.PHOTO)
             }
         } else {
             dialog.showToast(dialog.getString(R.string.the_required_field_is_empty))
