@@ -11,8 +11,9 @@ class PhysicalAppearancesClickListener(private val fragment: PhysicalAppearances
         // Nothing is sent while validation fails. The tab only changes after the save callback
         // runs, which happens once the server answers with a message.
         if (fragment.physicalAppearancesViewModel.isValid()) {
+            val editProfileViewModel = fragment.editProfileViewModel
             fragment.physicalAppearancesViewModel.saveBasicInfo {
-                fragment.editProfileViewModel.selectTab(
+                editProfileViewModel.selectTab(
                     EditProfilePopupTypes.EDUCATION_AND_EMPLOYMENT
                 )
             }
