@@ -10,8 +10,9 @@ internal class NextClickListener(private val popup: BasicInfoFragment) :
         // Saving starts only when the required fields are set; the tab changes only after the save
         // completes.
         if (popup.basicInfoViewModel.isValid()) {
+            val editProfileViewModel = popup.editProfileViewModel
             popup.basicInfoViewModel.saveBasicDetails {
-                popup.editProfileViewModel.selectTab(EditProfilePopupTypes.PHYSICAL_APPEARANCE_AND_LIFESTYLE)
+                editProfileViewModel.selectTab(EditProfilePopupTypes.PHYSICAL_APPEARANCE_AND_LIFESTYLE)
             }
         } else {
             popup.showToast(popup.getString(R.string.the_required_field_is_empty))
