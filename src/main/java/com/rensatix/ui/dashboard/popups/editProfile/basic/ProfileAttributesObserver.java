@@ -236,14 +236,14 @@ final class ProfileAttributesObserver<T> implements Observer {
             boolean z2 = false;
             // A null stored value selects no languages.
             if (spokenLanguage2 != null) {
-                // Splits on every comma with no trimming, so "k1, k2" yields " k2", which matches
-                // no key. Limit 0 means no limit.
+                // Splits on every comma and trims each part, so "k1, k2" matches k1 and k2, as the
+                // view model reads it. Limit 0 means no limit.
                 List languageKeys = StringsKt.split(spokenLanguage2, new String[]{","}, false, 0);
                 if (!languageKeys.isEmpty()) {
                     Iterator it14 = languageKeys.iterator();
                     while (true) {
                         if (it14.hasNext()) {
-                            if (Intrinsics.areEqual((String) it14.next(), attribute6.getKey())) {
+                            if (Intrinsics.areEqual(((String) it14.next()).trim(), attribute6.getKey())) {
                                 z2 = true;
                                 break;
                             }
