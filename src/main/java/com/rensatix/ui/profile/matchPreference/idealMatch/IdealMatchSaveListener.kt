@@ -31,13 +31,14 @@ class IdealMatchSaveListener(private val fragment: IdealMatchFragment) : View.On
                     preferenceModel.updateIdealMatchDescription(it)
                     if (fragment.isAdded) fragment.findNavController().popBackStack()
                 }
+                val savedIdealMatch = model.idealMatch.requireValue()
                 // Runs in the view model's scope, so the request is not tied to the fragment's
                 // view.
                 model.viewModelScope.launch {
                     model.profileRepository.updateIdealMatch(
                         UpdateMatchesRequest(
                             matchType = MatchType.IDLE_MATCH.type,
-                            profileDescription = model.idealMatch.requireValue()
+                            profileDescription = savedIdealMatch
                         )
                     ).flowOn(Dispatchers.IO).toLoadingState().collect { state ->
                         model.handleErrorAndLoadingState(state)
@@ -45,7 +46,7 @@ class IdealMatchSaveListener(private val fragment: IdealMatchFragment) : View.On
                         // error states go to handleErrorAndLoadingState.
                         state.valueOrNull?.let {
                             model.showMessage(it)
-                            onUpdated(model.idealMatch.requireValue())
+                            onUpdated(savedIdealMatch)
                         }
                     }
                 }
