@@ -15,13 +15,13 @@ internal suspend fun CountryChangeSubmitter(
         profileRepository.changeRequest(
             ChangeRequest(
                 countryId = requireValue(countriesEntities).first {
-                    it.name == requireValue(country)
+                    it.name.equals(requireValue(country), ignoreCase = true)
                 }.id.toString(),
                 stateId = requireValue(statesEntities).first {
-                    it.name == requireValue(state)
+                    it.name.equals(requireValue(state), ignoreCase = true)
                 }.id.toString(),
                 cityId = requireValue(citiesEntities).first {
-                    it.name == requireValue(city)
+                    it.name.equals(requireValue(city), ignoreCase = true)
                 }.id.toString(),
                 userComment = reason.value,
                 requestType = "countryChange"
