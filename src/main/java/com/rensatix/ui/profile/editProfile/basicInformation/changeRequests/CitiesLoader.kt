@@ -11,7 +11,7 @@ internal suspend fun LiveDataScope<List<LocationEntity>>.CitiesLoader(
 ) {
     // With an unknown state name or no loaded states, nothing runs: the selected city is kept and
     // no cities are emitted.
-    holder.viewModel.statesEntities.value?.firstOrNull { it.name == stateName }?.let { stateEntity ->
+    holder.viewModel.statesEntities.value?.firstOrNull { stateName.equals(it.name, ignoreCase = true) }?.let { stateEntity ->
         // A new state invalidates the selected city.
         holder.viewModel.city.value = ""
         holder.repository.getLocation(
