@@ -198,18 +198,17 @@ class ChangeRequestViewModel(
     // Returns 1 when state and city are known, otherwise the error string resource
     fun isValidCountry(): Int {
         try {
-            // The match here is exact and case-sensitive, but NameNotFoundRule ignores case, so
-            // "texas" can pass the validator and still fail here. Any exception, including no
-            // match from first, maps to the error id.
+            // Names are compared ignoring case, as NameNotFoundRule does. Any exception, including
+            // no match from first, maps to the error id.
             val state =
-                statesEntities.requireValue().first { it.name == state.requireValue() }.id.toString()
+                statesEntities.requireValue().first { it.name.equals(state.requireValue(), ignoreCase = true) }.id.toString()
 
         } catch (e: Exception) {
             return R.string.state_validation
         }
         try {
             val city =
-                citiesEntities.requireValue().first { it.name == city.requireValue() }.id.toString()
+                citiesEntities.requireValue().first { it.name.equals(city.requireValue(), ignoreCase = true) }.id.toString()
 
         } catch (e: Exception) {
             return R.string.city_validation
