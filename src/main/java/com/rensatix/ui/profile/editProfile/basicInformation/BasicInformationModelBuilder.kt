@@ -221,9 +221,10 @@ internal class BasicInformationModelBuilder(internal val fragment: BasicInformat
                 // tab.
                 if(fragment.isValid()){
                     val viewModel = fragment.basicInformationViewModel
+                    val editProfileViewModel = fragment.editProfileViewModel
                     val onSaved: (UserDetails) -> Unit = { details ->
-                        fragment.editProfileViewModel.setUserDetails(details, true)
-                        fragment.editProfileViewModel.selectTab(
+                        editProfileViewModel.setUserDetails(details, true)
+                        editProfileViewModel.selectTab(
                             EditProfile.PHYSICAL_APPEARANCE_AND_LIFESTYLE
                         )
                     }
