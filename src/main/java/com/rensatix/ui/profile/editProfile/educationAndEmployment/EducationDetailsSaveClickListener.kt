@@ -10,6 +10,7 @@ internal class EducationDetailsSaveClickListener(private val fragment: Education
     override fun onClick(v: View?) {
         // Nothing is sent while the form is invalid.
         if (fragment.fragment.isValid()) {
+            val editProfileViewModel = fragment.fragment.editProfileViewModel
             fragment.fragment.educationAndEmploymentViewModel.run {
                 // Runs in the view model's scope, so the request is cancelled only when that view
                 // model is cleared.
@@ -17,8 +18,8 @@ internal class EducationDetailsSaveClickListener(private val fragment: Education
                     // The returned details go to the shared edit-profile model before the tab
                     // switch, so the next screen sees them.
                     UpdateEducationDetailsCoroutine(this@run) { educationDetails: EducationDetails ->
-                        fragment.fragment.editProfileViewModel.updateEducationDetails(educationDetails)
-                        fragment.fragment.editProfileViewModel.selectTab(EditProfile.PROFILE_DESCRIPTION)
+                        editProfileViewModel.updateEducationDetails(educationDetails)
+                        editProfileViewModel.selectTab(EditProfile.PROFILE_DESCRIPTION)
                     }.updateReligiousDetails()
                 }
             }
