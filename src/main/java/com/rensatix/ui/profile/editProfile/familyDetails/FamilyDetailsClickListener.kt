@@ -16,11 +16,12 @@ internal class FamilyDetailsClickListener(
      */
     override fun onClick(view: View?) {
         fragment.context.getViewModel().run {
+            val editProfileViewModel = fragment.context.editProfileViewModel
             val func: (FamilyDetails) -> Unit = { familyDetails ->
-                fragment.context.editProfileViewModel.updateFamilyDetails(
+                editProfileViewModel.updateFamilyDetails(
                     familyDetails
                 )
-                fragment.context.editProfileViewModel.selectTab(EditProfile.RELIGIOUS_STATUS)
+                editProfileViewModel.selectTab(EditProfile.RELIGIOUS_STATUS)
             }
             // Launched in this view model's scope, so it is cancelled when the view model is
             // cleared.
