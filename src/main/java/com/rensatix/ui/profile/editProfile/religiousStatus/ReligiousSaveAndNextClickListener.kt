@@ -13,11 +13,12 @@ internal class ReligiousSaveAndNextClickListener(
         if (isValid) {
             holder.context.apply {
                 val viewModel = getReligiousViewModel()
+                val parentModel = editProfileViewModel
                 // The parent is updated and the tab switches only after the server confirms the
                 // save.
                 viewModel.updateReligiousDetails { religiousDetails ->
-                    editProfileViewModel.updateReligiousDetails(religiousDetails)
-                    editProfileViewModel.selectTab(EditProfile.EDUCATION_AND_EMPLOYMENT)
+                    parentModel.updateReligiousDetails(religiousDetails)
+                    parentModel.selectTab(EditProfile.EDUCATION_AND_EMPLOYMENT)
                 }
             }
         }
