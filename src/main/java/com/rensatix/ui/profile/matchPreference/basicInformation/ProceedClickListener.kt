@@ -8,11 +8,12 @@ internal class ProceedClickListener(private val host: BasicInformationModelBuild
 
   override fun onClick(view: View) {
     val viewModel = host.fragment.basicInformationViewModel
+    val matchPreferenceViewModel = host.fragment.matchPreferenceViewModel
     // The callback runs only after a successful update, so the tab advances to body preference
     // only then.
     viewModel.updateMatches {
-      host.fragment.matchPreferenceViewModel.updateBasicDetailMatches(it)
-      host.fragment.matchPreferenceViewModel.selectTab(MatchPreferences.BODY_PREFERENCE)
+      matchPreferenceViewModel.updateBasicDetailMatches(it)
+      matchPreferenceViewModel.selectTab(MatchPreferences.BODY_PREFERENCE)
     }
   }
 }
