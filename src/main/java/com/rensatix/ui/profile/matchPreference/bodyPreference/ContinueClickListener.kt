@@ -12,16 +12,17 @@ internal class ContinueClickListener(val fragment: BodyPreferenceController) :
         // Nothing is sent while the form is invalid.
         if (fragment.fragment.isValid()) {
             val viewModel = fragment.fragment.getBodyPreferenceViewModel()
+            val matchPreferenceViewModel = fragment.fragment.matchPreferenceViewModel
 
             viewModel.viewModelScope.launch(
                 block = { viewModel.updateMatches {
-                    fragment.fragment.matchPreferenceViewModel
+                    matchPreferenceViewModel
                         .updatePhysicalAppearanceMatches(
                             it
                         )
                     // Runs after the update, so the tab switches only once the parent view model
                     // has been given the new matches.
-                    fragment.fragment.matchPreferenceViewModel
+                    matchPreferenceViewModel
                         .selectTab(MatchPreferences.EDUCATION_QUALIFICATION)
                 } },
             )
