@@ -7,11 +7,12 @@ internal class SaveClickListener(private val formBuilder: EducationFormBuilder) 
     override fun onClick(view: View?) {
         // Nothing is sent to the server unless the form validates.
         if (formBuilder.fragment.isValid()) {
+            val matchPreferenceViewModel = formBuilder.fragment.matchPreferenceViewModel
             // The parent model is updated and the tab switched only after the save returns a
             // message.
             formBuilder.fragment.educationViewModel.updateMatches { educationMatches ->
-                formBuilder.fragment.matchPreferenceViewModel.updateEducationMatches(educationMatches)
-                formBuilder.fragment.matchPreferenceViewModel.selectTab(
+                matchPreferenceViewModel.updateEducationMatches(educationMatches)
+                matchPreferenceViewModel.selectTab(
                         MatchPreferences.IDEAL_MATCH
                 )
             }
