@@ -25,6 +25,8 @@ final class SaveQuestionsClickListener implements View.OnClickListener {
 
             @Override
             public Unit invoke() {
+                // A fragment left behind by a recreated screen has no NavController any more.
+                if (!SaveQuestionsClickListener.this.this$0.fragment.isAdded()) return Unit.INSTANCE;
                 NavController findNavController = androidx.navigation.fragment.FragmentKt.findNavController(SaveQuestionsClickListener.this.this$0.fragment);
                 NavOptions.Builder optionsBuilder = new NavOptions.Builder();
                 // Avoids a second copy of the destination when it is already on top.
