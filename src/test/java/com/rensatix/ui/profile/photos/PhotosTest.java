@@ -69,6 +69,20 @@ public class PhotosTest extends ProfileTestBase {
     }
 
     @Test
+    public void anotherUploadKeepsTheMainPhoto() {
+        JsonObject customer = loggedIn("female");
+        upload(customer, "upload-profile-image", "profile_pic", PNG, "make_profile_pic", "yes");
+        int first = photos(customer).get(0).getAsJsonObject().get("id").getAsInt();
+        MainActivity main = gallery();
+        waitUntil("one photo card", () -> cards(main) == 1);
+        tap(main, string(R.string.browse));
+        pickerReturns(main, file("another.png", PNG));
+        waitUntil("second photo stored", () -> photos(customer).size() == 2);
+        assertEquals("yes", str(byId(photos(customer), first), "make_profile_pic"));
+        waitUntil("two photo cards", () -> cards(main) == 2);
+    }
+
+    @Test
     public void setAsProfilePictureThenDelete() {
         JsonObject customer = loggedIn("male");
         upload(customer, "upload-profile-image", "profile_pic", PNG, "make_profile_pic", "yes");
