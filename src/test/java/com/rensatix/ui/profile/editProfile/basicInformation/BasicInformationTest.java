@@ -1,11 +1,13 @@
 package com.rensatix.ui.profile.editProfile.basicInformation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.google.gson.JsonObject;
 import com.rensatix.R;
 import com.rensatix.ui.MainActivity;
 import com.rensatix.ui.profile.ProfileTestBase;
+import com.rensatix.ui.profile.editProfile.views.ChipCompletionView;
 
 import org.junit.Test;
 
@@ -33,5 +35,27 @@ public class BasicInformationTest extends ProfileTestBase {
         row(main, "Yusuf " + customer.get("last_name").getAsString());
         row(main, "Apartment/Flat");
         row(main, "Divorced");
+    }
+
+    @Test
+    public void removingEverySpokenLanguageSavesNone() {
+        JsonObject customer = loggedIn("male");
+        JsonObject basic = new JsonObject();
+        basic.addProperty("marital_status", "neverMarried");
+        basic.addProperty("spoken_language", "1,2"); // English, Turkish
+        call("PUT", "update-basic-detail", basic, customer.get("auth_token").getAsString());
+        MainActivity main = startApp();
+        waitForDestination(main, R.id.dashboardFragment);
+        openDrawerRow(main, string(R.string.edit_profile));
+        waitForDestination(main, R.id.editProfileFragment);
+        ChipCompletionView chips = first(row(main, string(R.string.spoken_language)), ChipCompletionView.class);
+        assertEquals(2, chips.getObjects().size());
+        for (String chip : chips.getObjects()) { // each chip's delete, as a touch on it does
+            chips.removeObjectAsync(chip);
+            idle();
+        }
+        tap(main, string(R.string.save_next));
+        messageShown(main, "Basic details updated.");
+        assertNull(str(server.account(email(customer)), "spoken_language"));
     }
 }
