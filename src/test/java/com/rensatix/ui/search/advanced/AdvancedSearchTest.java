@@ -71,4 +71,26 @@ public class AdvancedSearchTest extends AppTest {
         waitForText(main, "Sara");
         assertNull(findText(main.getWindow().getDecorView(), "Elif"));
     }
+
+    @Test
+    public void pickedProfilePhotoOptionStaysSelectedAndIsSearched() {
+        JsonObject me = newAccount("male");
+        String email = me.get("email").getAsString();
+        server.makePremium(email, 10);
+        storeSession(me);
+        MainActivity main = startApp();
+        waitForDestination(main, R.id.dashboardFragment);
+        openFromDrawer(main, R.string.advanced_search);
+        waitForDestination(main, R.id.advancedSearchFragment);
+        ChipCompletionView photo = view(main, R.id.chip_group_profile_photo);
+        waitUntil("photo options offered", () -> photo.getAdapter() != null && photo.getAdapter().getCount() > 1);
+        photo.addObjectSync("Visible to all");
+        idle();
+        assertEquals(List.of("Visible to all"), photo.getObjects());
+        clickText(main, string(R.string.save_search_preferences));
+        view(main, R.id.search).performClick();
+        waitForDestination(main, R.id.searchResultFragment);
+        waitUntil("search saved", () -> server.account(email).get("saved_search").isJsonObject());
+        assertEquals("visible", server.account(email).getAsJsonObject("saved_search").get("has_photo").getAsString());
+    }
 }
