@@ -2,6 +2,9 @@ package com.rensatix.ui.notification;
 
 import static org.junit.Assert.assertEquals;
 
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -66,6 +69,21 @@ public class NotificationsTest extends AppTest {
         MainActivity main = openNotifications(me);
         tap(main, string(R.string.app_label_retry));
         waitForText(main, "Omar sent you an interest");
+    }
+
+    @Test
+    public void senderNamedTwiceInTheMessageIsColouredTwice() {
+        JsonObject me = newAccount("female");
+        server.makePremium(OMAR, 10);
+        JsonObject message = new JsonObject();
+        message.addProperty("to_user", me.get("id").getAsInt());
+        message.addProperty("message", "Salam, Omar here");
+        call("POST", "send-message", message, server.tokenFor(OMAR));
+        MainActivity main = openNotifications(me);
+
+        waitForText(main, "Omar: Salam, Omar here");
+        CharSequence text = findText(main.getWindow().getDecorView(), "Omar: Salam, Omar here").getText();
+        assertEquals(2, ((Spanned) text).getSpans(0, text.length(), ForegroundColorSpan.class).length);
     }
 
     private static void memberActs(String memberEmail, String path, JsonObject me) {
