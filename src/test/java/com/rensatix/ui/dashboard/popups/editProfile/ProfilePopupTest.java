@@ -118,8 +118,44 @@ public class ProfilePopupTest extends AppTest {
         assertTrue(!physical.has("beard") || physical.get("beard").isJsonNull());
     }
 
+    @Test
+    public void matchBasicStepSavesTheChosenSect() throws java.io.IOException {
+        JsonObject me = newAccount("female");
+        String token = me.get("auth_token").getAsString();
+        // the profile filled up to its personality step (70%: from 80% on the server offers the upgrade instead),
+        // and a religious history wished for in a match; the popup then walks personality, description, match basic
+        put(token, "update-basic-detail", "marital_status", "neverMarried");
+        put(token, "update-physical-appearance", "height", "170");
+        put(token, "update-education-detail", "education", "4");
+        uploadPhoto(token);
+        put(token, "update-family-detail", "family_type", "nuclear");
+        put(token, "update-religious-detail", "religious_commitment", "2");
+        put(token, "update-basic-detail-match", "religious_history", "2"); // Revert
+        MainActivity main = popupOnSixthInterest(me);
+        ((ChipCompletionView) inItem(main, "What are your hobbies?", R.id.chipGroup)).addObjectSync("Travel");
+        clickText(main, string(R.string.save_next));
+        waitForText(main, string(R.string.app_label_describe_yourself_hint)); // the description step
+        input(main, R.string.app_label_describe_yourself_hint).setText("Calm, curious and fond of long walks by the sea.");
+        clickText(main, string(R.string.save));
+
+        ((ChipCompletionView) view(main, R.id.chip_religous_sect)).addObjectSync("Sunni"); // the match basic step
+        idle();
+        clickText(main, string(R.string.save));
+        waitForText(main, "Basic match preferences updated.");
+        JsonObject match = server.account(me.get("email").getAsString()).getAsJsonObject("basic_detail_matches");
+        assertEquals("1", String.valueOf(match.get("religious_sect"))); // Sunni
+        assertEquals("2", String.valueOf(match.get("religious_history")));
+    }
+
     /** The member views five profiles and sends interest to a sixth: the server asks for the popup, whose first step opens. */
     private MainActivity popupAfterFiveProfiles(JsonObject me) {
+        MainActivity main = popupOnSixthInterest(me);
+        clickText(main, string(R.string.app_label_get_started));
+        return main;
+    }
+
+    /** As popupAfterFiveProfiles, up to the popup of the member's next missing step. */
+    private MainActivity popupOnSixthInterest(JsonObject me) {
         String token = me.get("auth_token").getAsString();
         for (String ref : new String[]{"RX10001", "RX10002", "RX10003", "RX10004", "RX10005"})
             call("GET", "user-detail?reference_id=" + ref, null, token);
@@ -129,8 +165,26 @@ public class ProfilePopupTest extends AppTest {
         waitForDestination(main, R.id.dashboardFragment);
         inItem(main, fullName(sixth) + ", ", R.id.btnSendInterest).performClick();
         waitForDestination(main, R.id.editProfilePopUpFragment);
-        clickText(main, string(R.string.app_label_get_started));
         return main;
+    }
+
+    /** One field of the member's profile set through the API, as another client of the account would. */
+    private static void put(String token, String path, String key, String value) {
+        JsonObject body = new JsonObject();
+        body.addProperty(key, value);
+        call("PUT", path, body, token);
+    }
+
+    /** A photo (a 1x1 PNG) uploaded through the API, so the photo step is done. */
+    private static void uploadPhoto(String token) throws java.io.IOException {
+        byte[] png = java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+        okhttp3.RequestBody body = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("profile_pic", "me.png", okhttp3.RequestBody.create(png, okhttp3.MediaType.get("image/png"))).build();
+        try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(server.baseUrl() + "upload-profile-image").header("Authorization", "Bearer " + token).post(body).build()).execute()) {
+            assertTrue(answer.isSuccessful());
+        }
     }
 
     static String fullName(JsonObject customer) {
