@@ -68,6 +68,11 @@ public class RegistrationTest extends AppTest {
 
     /** Fills in the whole form: names, the given e-mail, a Bangladeshi mobile number, gender, date of birth, Turkey / Ankara / Cankaya, password. */
     private static void fillForm(MainActivity main, String email) {
+        fillForm(main, email, null);
+    }
+
+    /** As above; a typedCountry is typed into the country field instead of Turkey being picked from its list. */
+    private static void fillForm(MainActivity main, String email, String typedCountry) {
         field(main, R.string.first_name).setText("Leyla");
         field(main, R.string.last_name).setText("Demir");
         field(main, R.string.email).setText(email);
@@ -81,7 +86,12 @@ public class RegistrationTest extends AppTest {
         // the picker opens on the latest allowed birthday (18 years ago); OK takes it
         ((DialogFragment) registration.getChildFragmentManager().findFragmentByTag("tag")).getDialog()
                 .findViewById(com.google.android.material.R.id.confirm_button).performClick();
-        pick(main, R.string.country, "Turkey");
+        if (typedCountry == null) pick(main, R.string.country, "Turkey");
+        else {
+            AutoCompleteTextView countries = (AutoCompleteTextView) field(main, R.string.country);
+            waitUntil("countries loaded", () -> countries.getAdapter() != null && countries.getAdapter().getCount() > 0);
+            countries.setText(typedCountry);
+        }
         pick(main, R.string.state_province, "Ankara");
         pick(main, R.string.city, "Cankaya");
         field(main, R.string.app_label_password).setText("Leyla#2024");
@@ -107,6 +117,19 @@ public class RegistrationTest extends AppTest {
         login.addProperty("email", "1812398765");
         login.addProperty("password", "Leyla#2024");
         assertEquals(email, post("login", login).getAsJsonObject("data").get("email").getAsString());
+    }
+
+    @Test
+    public void countryTypedInLowerCaseSignsUpInThatCountry() {
+        MainActivity main = openForm();
+        String email = "leyla.demir" + System.nanoTime() + "@test.example";
+        fillForm(main, email, "turkey");
+        view(main, R.id.btnSubmit).performClick();
+        waitForDestination(main, R.id.editProfilePopUpFragment);
+        JsonObject account = server.account(email);
+        assertEquals(225, account.get("country_id").getAsInt());
+        assertEquals("Turkey", account.getAsJsonObject("countries").get("name").getAsString());
+        assertEquals("Cankaya", account.getAsJsonObject("cities").get("name").getAsString());
     }
 
     @Test
