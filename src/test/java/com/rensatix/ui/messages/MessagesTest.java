@@ -72,6 +72,21 @@ public class MessagesTest extends AppTest {
                 assertEquals("yes", m.getAsJsonObject().get("is_read").getAsString());
     }
 
+    /** The first letters of a name find that conversation. */
+    @Test
+    public void partOfANameFindsTheConversation() {
+        JsonObject me = newAccount("male");
+        String email = me.get("email").getAsString();
+        server.sendMessageAs(AISHA, email, "Hello from Aisha");
+        server.sendMessageAs(NUSRAT, email, "Hello from Nusrat");
+        openMessages(me);
+        waitForText(main, "Hello from Aisha");
+
+        ((EditText) findText(main.getWindow().getDecorView(), string(R.string.app_label_search_hint))).setText("nus");
+        waitUntil("filtered", () -> findText(main.getWindow().getDecorView(), "Hello from Aisha") == null);
+        waitForText(main, "Hello from Nusrat");
+    }
+
     /** Error path: no conversation yet -> the empty state. */
     @Test
     public void noConversationShowsTheEmptyState() {
