@@ -96,6 +96,27 @@ public class ChatTest extends AppTest {
         assertEquals(26, stored().size());
     }
 
+    /** A message of only spaces is neither shown nor sent; the next real message is. */
+    @Test
+    public void onlySpacesSendsNothing() {
+        openMessages("Hello Adam");
+        tap(main, "Hello Adam");
+        waitForDestination(main, R.id.chatFragment);
+        waitForText(main, "Hello Adam");
+        RecyclerView list = currentFragment(main).requireView().findViewById(R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        EditText input = (EditText) findText(main.getWindow().getDecorView(), string(R.string.app_label_type_message));
+        type(main, "   ");
+        assertEquals(1, list.getAdapter().getItemCount());
+        input.setText(""); // the spaces stay in the field; the user clears them and types a real message
+        type(main, "Hi Aisha");
+        waitForText(main, "Hi Aisha");
+        waitUntil("stored", () -> stored().contains("Hi Aisha"));
+        assertEquals(List.of("Hello Adam", "Hi Aisha"), stored());
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
     /** Error path: a standard account may not start a conversation: 400 -> the upgrade dialog, which leads to the plans. */
     @Test
     public void startingAConversationAsStandardShowsTheUpgradeDialog() {
