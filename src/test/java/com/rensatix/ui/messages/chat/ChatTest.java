@@ -117,6 +117,19 @@ public class ChatTest extends AppTest {
         assertEquals(2, list.getAdapter().getItemCount());
     }
 
+    /** A message the user sends to this member from another device joins the open chat; the earlier ones stay. */
+    @Test
+    public void ownMessageFromAnotherDeviceJoinsTheOpenChat() {
+        openMessages("Hello Adam");
+        tap(main, "Hello Adam");
+        waitForDestination(main, R.id.chatFragment);
+        waitForText(main, "Hello Adam");
+
+        server.sendMessageAs(email, AISHA, "Sent from my laptop");
+        waitForText(main, "Sent from my laptop");
+        waitForText(main, "Hello Adam");
+    }
+
     /** Error path: a standard account may not start a conversation: 400 -> the upgrade dialog, which leads to the plans. */
     @Test
     public void startingAConversationAsStandardShowsTheUpgradeDialog() {
