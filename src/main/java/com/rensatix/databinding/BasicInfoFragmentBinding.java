@@ -93,18 +93,16 @@ public abstract class BasicInfoFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static BasicInfoFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the static field forces initialization of its class
-    androidx.databinding.DataBindingComponent initTrigger = androidx.databinding.DataBindingUtil.getDefaultComponent();
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // With no parent and attachToParent false, the root is returned detached and gets no layout
     // params from a parent; the caller must add it.
-    return ViewDataBinding.<BasicInfoFragmentBinding>inflateInternal(inflater, R.layout.basic_info_fragment, null, false, initTrigger);
+    return ViewDataBinding.<BasicInfoFragmentBinding>inflateInternal(inflater, R.layout.basic_info_fragment, null, false, defaultComponent);
   }
 
   @NonNull
   public static BasicInfoFragmentBinding bind(@NonNull View view) {
-    // reading the static field forces initialization of its class
-    androidx.databinding.DataBindingComponent initTrigger = androidx.databinding.DataBindingUtil.getDefaultComponent();
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Binds a view that was inflated from basic_info_fragment; the default binding component is passed.
-    return (BasicInfoFragmentBinding) ViewDataBinding.bind(initTrigger, view, R.layout.basic_info_fragment);
+    return (BasicInfoFragmentBinding) ViewDataBinding.bind(defaultComponent, view, R.layout.basic_info_fragment);
   }
 }
