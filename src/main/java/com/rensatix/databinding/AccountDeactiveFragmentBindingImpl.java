@@ -7,6 +7,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.rensatix.R;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 public class AccountDeactiveFragmentBindingImpl extends AccountDeactiveFragmentBinding {
 
@@ -116,7 +117,7 @@ public class AccountDeactiveFragmentBindingImpl extends AccountDeactiveFragmentB
         boolean variableSet = true;
         // Id 7 is the click listener and id 72 is the view model, as the branches show. Any other
         // id returns false, meaning the variable does not belong to this layout.
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (72 == variableId) {
@@ -142,7 +143,7 @@ public class AccountDeactiveFragmentBindingImpl extends AccountDeactiveFragmentB
             // Flag 0x4 only reattaches the button listeners (mask 0x14).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.rensatix.BR;
 
 public class AdvancedSearchFragmentBindingImpl extends AdvancedSearchFragmentBinding implements com.rensatix.w1.click.ClickListener.ClickCallback {
 
@@ -294,7 +295,7 @@ public class AdvancedSearchFragmentBindingImpl extends AdvancedSearchFragmentBin
         // Returns false for any id this layout does not declare, so the caller can tell the
         // variable was not applied.
         boolean variableSet = true;
-            if (7 == variableId) {
+            if (BR.clickListener == variableId) {
                 setClickListener((android.view.View.OnClickListener) variable);
             }
             else if (72 == variableId) {
@@ -321,7 +322,7 @@ public class AdvancedSearchFragmentBindingImpl extends AdvancedSearchFragmentBin
             // read again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

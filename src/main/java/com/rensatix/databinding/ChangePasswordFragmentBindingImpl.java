@@ -3,6 +3,7 @@ package com.rensatix.databinding;
 import android.view.View;
 
 import com.rensatix.R;
+import com.rensatix.BR;
 
 public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBinding {
 
@@ -189,7 +190,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 7 is the clickListener id and 72 the viewModel id. Any other id returns false.
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (72 == variableId) {
@@ -216,7 +217,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
             // button's click handler.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

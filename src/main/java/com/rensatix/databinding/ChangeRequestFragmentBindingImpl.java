@@ -3,6 +3,7 @@ package com.rensatix.databinding;
 import android.view.View;
 
 import com.rensatix.R;
+import com.rensatix.BR;
 
 public class ChangeRequestFragmentBindingImpl extends ChangeRequestFragmentBinding {
 
@@ -58,7 +59,7 @@ public class ChangeRequestFragmentBindingImpl extends ChangeRequestFragmentBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 7 is the clickListener id and 72 the viewModel id. Any other id returns false.
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (72 == variableId) {
@@ -82,7 +83,7 @@ public class ChangeRequestFragmentBindingImpl extends ChangeRequestFragmentBindi
             // Flag 1 appears only in mask 0xa, so only the back button's listener is rebound.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

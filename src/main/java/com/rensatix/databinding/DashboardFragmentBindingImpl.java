@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.rensatix.R;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 /**
  * This binding observes no fields (local field count 0), so only invalidateAll causes work in
@@ -86,7 +87,7 @@ public class DashboardFragmentBindingImpl extends DashboardFragmentBinding  {
         boolean variableSet = true;
         // the values are only type-checked, not stored
         switch(variableId) {
-            case 7 :
+            case BR.clickListener :
                 android.view.View.OnClickListener clickListener = (android.view.View.OnClickListener) variable;
                 break;
             case 72 :

@@ -90,12 +90,12 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding  
         boolean variableSet = true;
         // Id 7 is the retry click listener. It sets bit 0x4, which rebinds only the retry
         // listener.
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             this.mClickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else if (72 == variableId) {

@@ -22,6 +22,7 @@ import com.rensatix.R;
 import com.rensatix.ui.settings.feedback.FeedbackViewModel;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
 import com.rensatix.util.validation.FieldValidator;
+import com.rensatix.BR;
 
 /**
  * Observes five sources in slots 0 to 4 and pushes their values into the views. Text edits in both
@@ -160,7 +161,7 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding {
         boolean variableSet = true;
         // 7 is the id that setClickListener notifies with. 72 is the id notified for the view
         // model.
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else if (72 == variableId) {
@@ -256,7 +257,7 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding {
             // Flag 5 feeds only the click listener binding, which uses mask 0xa0.
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

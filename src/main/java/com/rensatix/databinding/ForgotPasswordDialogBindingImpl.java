@@ -7,6 +7,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.rensatix.R;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 /**
  * Binds ForgotPasswordViewModel to the dialog. The email text is two-way: the view model's email
@@ -122,7 +123,7 @@ public class ForgotPasswordDialogBindingImpl extends ForgotPasswordDialogBinding
         boolean variableSet = true;
         // Only ids 7 (clickListener) and 72 (viewModel) are accepted. Any other id returns false
         // and stores nothing.
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (72 == variableId) {
@@ -147,7 +148,7 @@ public class ForgotPasswordDialogBindingImpl extends ForgotPasswordDialogBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

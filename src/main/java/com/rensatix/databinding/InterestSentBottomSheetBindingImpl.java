@@ -122,7 +122,7 @@ public class InterestSentBottomSheetBindingImpl extends InterestSentBottomSheetB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (72 == variableId) {
@@ -149,7 +149,7 @@ public class InterestSentBottomSheetBindingImpl extends InterestSentBottomSheetB
             // reading the view model.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.rensatix.R;
 import com.rensatix.ui.settings.Preconditions;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 /**
  * Bit 0x1 is interest, 0x2 is the click listener, 0x4 is the button text and 0x8 is a full rebind.
@@ -82,7 +83,7 @@ public class ItemBlockMemberCardBindingImpl extends ItemBlockMemberCardBinding  
         if (25 == variableId) {
             setInterest((com.rensatix.data.network.response.ActivityUser) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (4 == variableId) {
@@ -109,7 +110,7 @@ public class ItemBlockMemberCardBindingImpl extends ItemBlockMemberCardBinding  
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override

@@ -1,6 +1,7 @@
 package com.rensatix.databinding;
 
 import android.view.View;
+import com.rensatix.BR;
 
 /**
  * Dirty bits are 0x1 for the listener, 0x2 for the text and 0x4 for a full rebind. Each view
@@ -54,12 +55,12 @@ public class ItemButtonBindingImpl extends ItemButtonBinding {
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell that this layout has no such
         // variable.
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             this.mClickListener = (View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else if (65 == variableId) {

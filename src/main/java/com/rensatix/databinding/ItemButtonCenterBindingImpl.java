@@ -1,6 +1,7 @@
 package com.rensatix.databinding;
 
 import android.view.View;
+import com.rensatix.BR;
 
 /**
  * Only bits 0x1 (listener) and 0x4 (full rebind) are used here. Bit 0x2 is never set.
@@ -54,12 +55,12 @@ public class ItemButtonCenterBindingImpl extends ItemButtonCenterBinding {
     public boolean setVariable(int variableId, Object variable)  {
         // Id 5 also returns true, but it sets no dirty bit and requests no rebind.
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             this.mClickListener = (View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else if (5 == variableId) {

@@ -1,6 +1,7 @@
 package com.rensatix.databinding;
 
 import android.view.View;
+import com.rensatix.BR;
 
 /**
  * Only two flags exist here: 0x1 for the listener and 0x2 for a full rebind. The full-rebind bit
@@ -49,12 +50,12 @@ public class ItemButtonSaveNextBindingImpl extends ItemButtonSaveNextBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Id 7 is the same click listener id the other bindings use. Any other id returns false.
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             this.mClickListener = (View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else {

@@ -3,6 +3,7 @@ package com.rensatix.databinding;
 import android.view.View;
 
 import com.rensatix.ui.profile.editProfile.basicInformation.changeRequests.ChangeRequestViewModel;
+import com.rensatix.BR;
 
 public class ItemChangeRequestMobileBindingImpl extends ItemChangeRequestMobileBinding {
 
@@ -97,12 +98,12 @@ public class ItemChangeRequestMobileBindingImpl extends ItemChangeRequestMobileB
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Id 7 (click listener) sets bit 0x4, and id 72 (view model) sets bit 0x8.
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             this.mClickListener = (View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else if (72 == variableId) {

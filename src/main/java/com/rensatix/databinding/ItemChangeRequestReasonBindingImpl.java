@@ -215,7 +215,7 @@ public class ItemChangeRequestReasonBindingImpl extends ItemChangeRequestReasonB
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 7: click listener variable, 72: view model variable
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             // A value of the wrong type throws ClassCastException here, before any flag is set.
             this.clickListener = (View.OnClickListener) variable;
             synchronized (this) {
@@ -223,7 +223,7 @@ public class ItemChangeRequestReasonBindingImpl extends ItemChangeRequestReasonB
             }
             // Marks only the click-listener bit, so the next pass rewires click handlers and reads
             // no LiveData.
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         } else if (72 == variableId) {
             this.viewModel = (ChangeRequestViewModel) variable;

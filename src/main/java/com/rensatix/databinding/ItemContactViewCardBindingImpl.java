@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.rensatix.R;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 /**
  * Binds the contact card: six variables, each with its own dirty bit, drive three texts, one
@@ -158,12 +159,12 @@ public class ItemContactViewCardBindingImpl extends ItemContactViewCardBinding  
             notifyPropertyChanged(33);
             requestRebind();
         }
-        else if (7 == variableId) {
+        else if (BR.clickListener == variableId) {
             this.mClickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else {

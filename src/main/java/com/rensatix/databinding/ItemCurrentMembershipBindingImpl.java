@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.rensatix.R;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 /**
  * Binds one membership plan: text fields come from the plan, and isCurrent alone controls the
@@ -103,7 +104,7 @@ public class ItemCurrentMembershipBindingImpl extends ItemCurrentMembershipBindi
             notifyPropertyChanged(10);
             requestRebind();
         }
-        else if (7 == variableId) {
+        else if (BR.clickListener == variableId) {
             // the click listener is accepted but not used by this layout
             android.view.View.OnClickListener clickListener = (android.view.View.OnClickListener) variable;
         }

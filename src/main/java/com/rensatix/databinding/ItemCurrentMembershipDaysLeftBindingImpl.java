@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import com.rensatix.R;
+import com.rensatix.BR;
 
 /**
  * Binds the days-left text and the renew button's listener; each has its own dirty bit.
@@ -72,12 +73,12 @@ public class ItemCurrentMembershipDaysLeftBindingImpl extends ItemCurrentMembers
             notifyPropertyChanged(12);
             requestRebind();
         }
-        else if (7 == variableId) {
+        else if (BR.clickListener == variableId) {
             this.mClickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else {

@@ -17,6 +17,7 @@ import com.rensatix.data.network.response.ActivityCount;
 import com.rensatix.data.network.response.UserInfo;
 import com.rensatix.ui.settings.Preconditions;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 /**
  * Binds the user info, the activity counts and one click listener onto the dashboard header. Dirty
@@ -113,14 +114,14 @@ public class ItemDashboardUserHeaderBindingImpl extends ItemDashboardUserHeaderB
             requestRebind();
         }
         else {
-            if (7 != variableId) {
+            if (BR.clickListener != variableId) {
                 return false;
             }
             this.mClickListener = (View.OnClickListener) variable;
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         return true;

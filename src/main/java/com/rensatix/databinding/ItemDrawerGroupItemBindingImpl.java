@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.rensatix.ui.views.GradientTextView;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 /**
  * Dirty bits: 0x1 imageResId, 0x2 imageUrl, 0x4 badgeCount, 0x8 clickListener, 0x10 text, 0x20
@@ -90,12 +91,12 @@ public class ItemDrawerGroupItemBindingImpl extends ItemDrawerGroupItemBinding {
             notifyPropertyChanged(3);
             requestRebind();
         }
-        else if (7 == variableId) {
+        else if (BR.clickListener == variableId) {
             this.clickListener = (View.OnClickListener) variable;
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else {

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.rensatix.R;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 /**
  * Dirty bits: 0x1 included languageSelector changed, 0x2 clickListener, 0x4 locale, 0x8
@@ -81,12 +82,12 @@ public class ItemDrawerHeaderBindingImpl extends ItemDrawerHeaderBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             this.clickListener = (View.OnClickListener) variable;
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else if (32 == variableId) {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 /**
  * Dirty bits: 0x1 clickListener, 0x2 titleText, 0x4 iconResId, 0x8 badgeCount, 0x10 full
@@ -65,12 +66,12 @@ public class ItemDrawerItemBindingImpl extends ItemDrawerItemBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             this.clickListener = (View.OnClickListener) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else if (66 == variableId) {

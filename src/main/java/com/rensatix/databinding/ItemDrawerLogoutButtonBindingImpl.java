@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.rensatix.BR;
 
 /**
  * Dirty bits: 0x1 clickListener, 0x4 full invalidate.
@@ -55,12 +56,12 @@ public class ItemDrawerLogoutButtonBindingImpl extends ItemDrawerLogoutButtonBin
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             this.clickListener = (View.OnClickListener) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else {

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.rensatix.R;
 import com.rensatix.data.network.response.CurrentMembershipPlan;
+import com.rensatix.BR;
 
 public class ItemDrawerMembershipPlanBindingImpl extends ItemDrawerMembershipPlanBinding {
 
@@ -81,12 +82,12 @@ public class ItemDrawerMembershipPlanBindingImpl extends ItemDrawerMembershipPla
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable 7 is the click listener, variable 9 the plan
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             this.clickListener = (View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else if (9 == variableId) {

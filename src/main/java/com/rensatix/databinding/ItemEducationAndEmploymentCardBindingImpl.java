@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.rensatix.data.network.response.UserEducationDetails;
+import com.rensatix.BR;
 
 public class ItemEducationAndEmploymentCardBindingImpl extends ItemEducationAndEmploymentCardBinding {
 
@@ -92,12 +93,12 @@ public class ItemEducationAndEmploymentCardBindingImpl extends ItemEducationAndE
             notifyPropertyChanged(26);
             requestRebind();
         }
-        else if (7 == variableId) {
+        else if (BR.clickListener == variableId) {
             this.clickListener = (View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else if (13 == variableId) {

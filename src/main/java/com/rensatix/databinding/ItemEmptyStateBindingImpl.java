@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.rensatix.BR;
 
 public class ItemEmptyStateBindingImpl extends ItemEmptyStateBinding {
 
@@ -69,16 +70,16 @@ public class ItemEmptyStateBindingImpl extends ItemEmptyStateBinding {
         // In this layout, id 64 goes to the subtitle, 23 to the icon, 66 to the title and 42 to
         // the note. Each routes through the public setter, so both paths update the same dirty
         // bit.
-        if (64 == variableId) {
+        if (BR.subTitle == variableId) {
             setSubTitle((String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.iconRes == variableId) {
             setIconRes((Integer) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.note == variableId) {
             setNote((String) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemEmptyStateBindingImpl extends ItemEmptyStateBinding {
             mDirtyFlags |= 0x1L;
         }
         // The change is announced with the same id that setVariable maps to this setter.
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.subTitle);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ItemEmptyStateBindingImpl extends ItemEmptyStateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.iconRes);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ItemEmptyStateBindingImpl extends ItemEmptyStateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ItemEmptyStateBindingImpl extends ItemEmptyStateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.note);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.rensatix.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.rensatix.BR;
 
 /**
  * Binds four variables to one icon and three text views. Each variable owns one dirty bit:
@@ -69,39 +70,39 @@ public class ItemEmptyStateSmallBindingImpl extends ItemEmptyStateSmallBinding {
         // known id throws ClassCastException from the cast.
         boolean variableSet = true;
         // subTitle
-        if (64 == variableId) {
+        if (BR.subTitle == variableId) {
             mSubTitle = (java.lang.String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(64);
+            notifyPropertyChanged(BR.subTitle);
             requestRebind();
         }
         // iconRes
-        else if (23 == variableId) {
+        else if (BR.iconRes == variableId) {
             mIconRes = (java.lang.Integer) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(23);
+            notifyPropertyChanged(BR.iconRes);
             requestRebind();
         }
         // title
-        else if (66 == variableId) {
+        else if (BR.title == variableId) {
             mTitle = (java.lang.String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            notifyPropertyChanged(66);
+            notifyPropertyChanged(BR.title);
             requestRebind();
         }
         // note
-        else if (42 == variableId) {
+        else if (BR.note == variableId) {
             mNote = (java.lang.String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
-            notifyPropertyChanged(42);
+            notifyPropertyChanged(BR.note);
             requestRebind();
         }
         else {

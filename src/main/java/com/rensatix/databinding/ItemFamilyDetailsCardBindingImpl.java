@@ -6,6 +6,7 @@ import android.view.View;
 import com.rensatix.R;
 import com.rensatix.data.network.response.UserFamilyDetails;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 /**
  * Dirty bits: cardType 0x1, familyDetails 0x2, clickListener 0x4. Bit 0x8 is the full rebind,
@@ -113,12 +114,12 @@ public class ItemFamilyDetailsCardBindingImpl extends ItemFamilyDetailsCardBindi
             requestRebind();
         }
         // clickListener
-        else if (7 == variableId) {
+        else if (BR.clickListener == variableId) {
             mClickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.rensatix.data.network.response.ActivityUser;
 import com.rensatix.ui.settings.Preconditions;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 public class ItemInterestCardBindingImpl extends ItemInterestCardBinding {
 
@@ -144,12 +145,12 @@ public class ItemInterestCardBindingImpl extends ItemInterestCardBinding {
             requestRebind();
         }
         // clickListener
-        else if (7 == variableId) {
+        else if (BR.clickListener == variableId) {
             mClickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         // toggleState

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.rensatix.BR;
 
 public class ItemMemberBannerImageBindingImpl extends ItemMemberBannerImageBinding {
 
@@ -61,12 +62,12 @@ public class ItemMemberBannerImageBindingImpl extends ItemMemberBannerImageBindi
             notifyPropertyChanged(47);
             super.requestRebind();
         }
-        else if (7 == variableId) {
+        else if (BR.clickListener == variableId) {
             this.mClickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             super.requestRebind();
         }
         else if (51 == variableId) {

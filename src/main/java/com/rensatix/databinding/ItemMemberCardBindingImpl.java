@@ -13,6 +13,7 @@ import com.rensatix.R;
 import com.rensatix.data.network.response.Member;
 import com.rensatix.ui.settings.Preconditions;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 /**
  * Binds one member card. It maps a click listener, the selected state and a Member onto the card's
@@ -114,12 +115,12 @@ public class ItemMemberCardBindingImpl extends ItemMemberCardBinding  {
         // Ids 7, 56 and 35 select clickListener, isSelected and member. Each one stores the value,
         // ORs its own bit and schedules a rebind. Any other id returns false, so the caller knows
         // this layout has no such variable.
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             this.mClickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             super.requestRebind();
         }
         else if (56 == variableId) {

@@ -3,6 +3,7 @@ package com.rensatix.databinding;
 import android.view.View;
 
 import com.rensatix.R;
+import com.rensatix.BR;
 
 /**
  * Binds subtitle, headline, click listener and userProfile to one match-preferences item. Each
@@ -85,12 +86,12 @@ public class ItemMemberMatchPreferencesBindingImpl extends ItemMemberMatchPrefer
             notifyPropertyChanged(36);
             requestRebind();
         }
-        else if (7 == variableId) {
+        else if (BR.clickListener == variableId) {
             this.clickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else if (71 == variableId) {

@@ -3,6 +3,7 @@ package com.rensatix.databinding;
 import android.view.View;
 
 import com.rensatix.R;
+import com.rensatix.BR;
 
 /**
  * Binds one ActivityUser and one click listener to a vertical member card. 0x5 (user or initial)
@@ -75,7 +76,7 @@ public class ItemMemberVerticalCardBindingImpl extends ItemMemberVerticalCardBin
         if (69 == variableId) {
             setUser((com.rensatix.data.network.response.ActivityUser) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemMemberVerticalCardBindingImpl extends ItemMemberVerticalCardBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickListener);
         requestRebind();
     }
 

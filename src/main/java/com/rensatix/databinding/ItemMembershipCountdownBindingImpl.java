@@ -3,6 +3,7 @@ package com.rensatix.databinding;
 import android.view.View;
 
 import com.rensatix.R;
+import com.rensatix.BR;
 
 /**
  * Binds minutes, seconds, title and click listener. minutes and seconds are two-way: edits to the
@@ -113,12 +114,12 @@ public class ItemMembershipCountdownBindingImpl extends ItemMembershipCountdownB
         else if (55 == variableId) {
             setSeconds((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickListener == variableId) {
             this.mClickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.rensatix.R;
+import com.rensatix.BR;
 
 /**
  * Binds only a click listener to the add-account button of this item. No other view is updated
@@ -67,12 +68,12 @@ public class ItemNoBillingAccountBindingImpl extends ItemNoBillingAccountBinding
         boolean variableSet = true;
         // 7 is the clickListener variable. Any other id returns false, so the caller knows this
         // layout has no such variable.
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             this.mClickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else {

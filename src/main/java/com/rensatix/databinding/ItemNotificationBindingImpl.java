@@ -9,6 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.rensatix.R;
 import com.rensatix.ui.settings.Preconditions;
+import com.rensatix.BR;
 
 /**
  * Binds one notification row: texts, a read/unread card colour, the profile image, and one click
@@ -76,12 +77,12 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding  {
             notifyPropertyChanged(43);
             requestRebind();
         }
-        else if (7 == variableId) {
+        else if (BR.clickListener == variableId) {
             this.mClickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else {

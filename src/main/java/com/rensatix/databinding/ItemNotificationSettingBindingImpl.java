@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.rensatix.R;
+import com.rensatix.BR;
 
 /**
  * Binds the switch state, label and row click listener of a notification-setting item.
@@ -68,12 +69,12 @@ public class ItemNotificationSettingBindingImpl extends ItemNotificationSettingB
             notifyPropertyChanged(63);
             requestRebind();
         }
-        else if (7 == variableId) {
+        else if (BR.clickListener == variableId) {
             this.mClickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else if (66 == variableId) {

@@ -17,6 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
+import com.rensatix.BR;
 
 /**
  * Binds a user notification row: read/unread card colour, date, message with name matches
@@ -79,12 +80,12 @@ public class ItemNotificationUserBindingImpl extends ItemNotificationUserBinding
             notifyPropertyChanged(43);
             requestRebind();
         }
-        else if (7 == variableId) {
+        else if (BR.clickListener == variableId) {
             this.mClickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else {

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.rensatix.R;
+import com.rensatix.BR;
 
 /**
  * Dirty bits are 0x1 for member, 0x2 for clickListener and 0x4 for a full invalidate. A mask such
@@ -72,12 +73,12 @@ public class ItemOnlineMemberBindingImpl extends ItemOnlineMemberBinding  {
             notifyPropertyChanged(35);
             super.requestRebind();
         }
-        else if (7 == variableId) {
+        else if (BR.clickListener == variableId) {
             this.clickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             super.requestRebind();
         }
         else {

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.rensatix.R;
+import com.rensatix.BR;
 
 /**
  * Dirty bits are 0x1 for clickListener and 0x2 for a full invalidate. The mask 0x3 tests for
@@ -60,12 +61,12 @@ public class ItemOnlineMemberViewAllBindingImpl extends ItemOnlineMemberViewAllB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             this.clickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             super.requestRebind();
         }
         else {

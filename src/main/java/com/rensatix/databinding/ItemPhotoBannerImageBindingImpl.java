@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.rensatix.R;
+import com.rensatix.BR;
 
 /**
  * Dirty bits are 0x1 for clickListener, 0x2 for profilePic and 0x4 for a full invalidate. Masks
@@ -68,20 +69,20 @@ public class ItemPhotoBannerImageBindingImpl extends ItemPhotoBannerImageBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             this.clickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             super.requestRebind();
         }
-        else if (51 == variableId) {
+        else if (BR.profilePic == variableId) {
             this.profilePic = (com.rensatix.data.network.response.ProfilePic) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(51);
+            notifyPropertyChanged(BR.profilePic);
             super.requestRebind();
         }
         else {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.rensatix.R;
 import com.rensatix.ui.views.GradientTextView;
+import com.rensatix.BR;
 
 /**
  * Binding implementation for the item_photo_picker_header layout.
@@ -110,12 +111,12 @@ public class ItemPhotoPickerHeaderBindingImpl extends ItemPhotoPickerHeaderBindi
             notifyPropertyChanged(40);
             requestRebind();
         }
-        else if (7 == variableId) {
+        else if (BR.clickListener == variableId) {
             mClickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else {

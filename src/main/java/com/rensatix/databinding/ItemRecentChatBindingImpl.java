@@ -18,6 +18,7 @@ import com.rensatix.bindingadapters.ViewExtensionsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import com.rensatix.BR;
 
 /**
  * Dirty bits are 1 for chatUser, 2 for clickListener and 4 for invalidateAll.
@@ -74,12 +75,12 @@ public class ItemRecentChatBindingImpl extends ItemRecentChatBinding  {
                 notifyPropertyChanged(6);
                 super.requestRebind();
                 return true;
-            case 7 :
+            case BR.clickListener :
                 this.clickListener = (View.OnClickListener) variable;
                 synchronized(this) {
                     dirtyFlags |= 0x2L;
                 }
-                notifyPropertyChanged(7);
+                notifyPropertyChanged(BR.clickListener);
                 super.requestRebind();
                 return true;
         }

@@ -8,6 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 import com.rensatix.ui.views.GradientTextView;
+import com.rensatix.BR;
 
 /**
  * Dirty bits are 1 for clickListener, 2 for headlineText, 4 for buttonText and 8 for
@@ -39,12 +40,12 @@ public class ItemSectionHeadlineBindingImpl extends ItemSectionHeadlineBinding  
     @Override
     public boolean setVariable(int variableId, Object variable) {
         switch(variableId) {
-            case 7 :
+            case BR.clickListener :
                 this.clickListener = (View.OnClickListener) variable;
                 synchronized(this) {
                     dirtyFlags |= 0x1L;
                 }
-                notifyPropertyChanged(7);
+                notifyPropertyChanged(BR.clickListener);
                 super.requestRebind();
                 return true;
             // Id 66 also sets titleText in the settings card, so the id is shared across layouts,

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.rensatix.BR;
 
 /**
  * Bit order differs from the section headline: 1 is clickListener, 2 is titleText and 4 is
@@ -39,12 +40,12 @@ public class ItemSettingsCardBindingImpl extends ItemSettingsCardBinding  {
                 notifyPropertyChanged(66);
                 super.requestRebind();
                 return true;
-            case 7 :
+            case BR.clickListener :
                 this.clickListener = (View.OnClickListener) variable;
                 synchronized(this) {
                     dirtyFlags |= 0x1L;
                 }
-                notifyPropertyChanged(7);
+                notifyPropertyChanged(BR.clickListener);
                 super.requestRebind();
                 return true;
         }

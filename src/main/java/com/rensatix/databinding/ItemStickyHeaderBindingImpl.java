@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.rensatix.BR;
 
 /**
  * Shows or hides the button and the header from their texts, and wires the click listener and the
@@ -75,12 +76,12 @@ public class ItemStickyHeaderBindingImpl extends ItemStickyHeaderBinding  {
             notifyPropertyChanged(64);
             requestRebind();
         }
-        else if (7 == variableId) {
+        else if (BR.clickListener == variableId) {
             this.mClickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else if (66 == variableId) {

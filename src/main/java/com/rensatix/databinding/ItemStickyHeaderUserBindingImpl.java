@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.rensatix.BR;
 
 /**
  * Drives the button, header and footer of the user sticky header from four variables, using the
@@ -76,12 +77,12 @@ public class ItemStickyHeaderUserBindingImpl extends ItemStickyHeaderUserBinding
             notifyPropertyChanged(64);
             requestRebind();
         }
-        else if (7 == variableId) {
+        else if (BR.clickListener == variableId) {
             this.mClickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else if (66 == variableId) {

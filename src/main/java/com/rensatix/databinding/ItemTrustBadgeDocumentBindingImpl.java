@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.rensatix.R;
+import com.rensatix.BR;
 
 /**
  * Binds the listener to the action image and the TrustBadge fields to the document image, status
@@ -73,12 +74,12 @@ public class ItemTrustBadgeDocumentBindingImpl extends ItemTrustBadgeDocumentBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The listener uses bit 0x1 and the TrustBadge uses bit 0x2.
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             this.mClickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else if (68 == variableId) {

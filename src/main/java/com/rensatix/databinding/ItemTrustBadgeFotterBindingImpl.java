@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import com.rensatix.R;
+import com.rensatix.BR;
 
 /**
  * Binds the trust-badge footer item. The `enabled` variable switches between actionButton and
@@ -95,12 +96,12 @@ public class ItemTrustBadgeFotterBindingImpl extends ItemTrustBadgeFotterBinding
             // accepted, but not bound in this layout
             Boolean isHidden = (Boolean) variable;
         }
-        else if (7 == variableId) {
+        else if (BR.clickListener == variableId) {
             this.clickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             super.requestRebind();
         }
         else {

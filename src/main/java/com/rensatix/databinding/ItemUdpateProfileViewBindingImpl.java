@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import com.rensatix.R;
+import com.rensatix.BR;
 
 /**
  * Binds the update-profile item. isMale picks the avatar drawable, isHidden drives primaryButton
@@ -85,12 +86,12 @@ public class ItemUdpateProfileViewBindingImpl extends ItemUdpateProfileViewBindi
             notifyPropertyChanged(29);
             super.requestRebind();
         }
-        else if (7 == variableId) {
+        else if (BR.clickListener == variableId) {
             this.clickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             super.requestRebind();
         }
         else if (19 == variableId) {

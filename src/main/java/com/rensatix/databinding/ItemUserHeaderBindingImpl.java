@@ -14,6 +14,7 @@ import com.rensatix.data.network.response.UserBasicDetailMatches;
 import com.rensatix.data.network.response.UserProfile;
 
 import java.util.List;
+import com.rensatix.BR;
 
 public class ItemUserHeaderBindingImpl extends ItemUserHeaderBinding  {
 
@@ -92,7 +93,7 @@ public class ItemUserHeaderBindingImpl extends ItemUserHeaderBinding  {
         boolean variableSet = true;
         // Id 7 is accepted and discarded. Id 71 goes through setUserProfile, so both entry points
         // behave the same.
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             // accepted, but not bound in this layout
             android.view.View.OnClickListener clickListener = (android.view.View.OnClickListener) variable;
         }

@@ -15,6 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.rensatix.R;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
 import com.rensatix.data.network.response.UserProfile;
+import com.rensatix.BR;
 
 public class ItemUserPreferencesBindingImpl extends ItemUserPreferencesBinding {
 
@@ -94,12 +95,12 @@ public class ItemUserPreferencesBindingImpl extends ItemUserPreferencesBinding {
       notifyPropertyChanged(24);
       super.requestRebind();
     }
-    else if (7 == variableId) {
+    else if (BR.clickListener == variableId) {
       this.mClickListener = (View.OnClickListener) variable;
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
-      notifyPropertyChanged(7);
+      notifyPropertyChanged(BR.clickListener);
       super.requestRebind();
     }
     else if (71 == variableId) {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.rensatix.data.network.response.Member;
+import com.rensatix.BR;
 
 public class ItemViewAllButtonBindingImpl extends ItemViewAllButtonBinding {
 
@@ -65,12 +66,12 @@ public class ItemViewAllButtonBindingImpl extends ItemViewAllButtonBinding {
       // accepted but not bound by this layout
       Member model = (Member) variable;
     }
-    else if (7 == variableId) {
+    else if (BR.clickListener == variableId) {
       this.mClickListener = (View.OnClickListener) variable;
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
-      notifyPropertyChanged(7);
+      notifyPropertyChanged(BR.clickListener);
       super.requestRebind();
     }
     else if (60 == variableId || 56 == variableId) {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.rensatix.R;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 public class LayoutLanguageSelectorBindingImpl extends LayoutLanguageSelectorBinding {
 
@@ -75,7 +76,7 @@ public class LayoutLanguageSelectorBindingImpl extends LayoutLanguageSelectorBin
     if (61 == variableId) {
       setShowLocaleOptions((Boolean) variable);
     }
-    else if (7 == variableId) {
+    else if (BR.clickListener == variableId) {
       setClickListener((View.OnClickListener) variable);
     }
     else if (32 == variableId) {
@@ -103,7 +104,7 @@ public class LayoutLanguageSelectorBindingImpl extends LayoutLanguageSelectorBin
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.clickListener);
     super.requestRebind();
   }
 

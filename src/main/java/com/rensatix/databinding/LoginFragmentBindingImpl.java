@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import com.rensatix.R;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
 import com.rensatix.util.validation.FieldValidator;
+import com.rensatix.BR;
 
 /**
  * Binds the login layout to LoginViewModel. Remember-me, email and password are two-way: the flags
@@ -147,7 +148,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
         boolean variableSet = true;
         // 7 and 72 are the variable ids this layout accepts. Any other id returns false so the
         // caller can tell it was ignored.
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (72 == variableId) {
@@ -174,7 +175,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
             // reapplied.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

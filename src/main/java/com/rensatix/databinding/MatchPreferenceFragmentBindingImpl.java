@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.rensatix.BR;
 
 /**
  * Binds the tab strip and the included loading view to the view model's loading state. The view
@@ -80,12 +81,12 @@ public class MatchPreferenceFragmentBindingImpl extends MatchPreferenceFragmentB
         boolean variableSet = true;
         // Id 7 stores the listener directly. Unknown ids return false, so the caller can tell the
         // variable does not belong to this layout.
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             this.mClickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.clickListener);
             requestRebind();
         }
         else if (72 == variableId) {

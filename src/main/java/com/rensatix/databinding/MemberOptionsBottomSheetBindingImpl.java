@@ -3,6 +3,7 @@ package com.rensatix.databinding;
 import android.view.View;
 
 import com.rensatix.R;
+import com.rensatix.BR;
 
 public class MemberOptionsBottomSheetBindingImpl extends MemberOptionsBottomSheetBinding  {
 
@@ -54,7 +55,7 @@ public class MemberOptionsBottomSheetBindingImpl extends MemberOptionsBottomShee
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             // Id 7 goes through setClickListener, so the bit and the notification are set in one
             // place.
             setClickListener((android.view.View.OnClickListener) variable);
@@ -79,7 +80,7 @@ public class MemberOptionsBottomSheetBindingImpl extends MemberOptionsBottomShee
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

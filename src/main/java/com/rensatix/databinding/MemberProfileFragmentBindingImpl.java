@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import com.rensatix.R;
 import com.rensatix.data.network.response.UserProfile;
 import com.rensatix.ui.memberProfile.MemberProfileViewModel;
+import com.rensatix.BR;
 
 public class MemberProfileFragmentBindingImpl extends MemberProfileFragmentBinding  {
 
@@ -76,7 +77,7 @@ public class MemberProfileFragmentBindingImpl extends MemberProfileFragmentBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Id 7 goes through setClickListener.
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (72 == variableId) {
@@ -99,7 +100,7 @@ public class MemberProfileFragmentBindingImpl extends MemberProfileFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

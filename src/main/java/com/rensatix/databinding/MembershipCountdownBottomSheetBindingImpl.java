@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import com.rensatix.R;
+import com.rensatix.BR;
 
 /**
  * Binds the countdown sheet to a MembershipCountdownViewModel. Each of its five LiveData values
@@ -103,7 +104,7 @@ public class MembershipCountdownBottomSheetBindingImpl extends MembershipCountdo
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (72 == variableId) {
@@ -128,7 +129,7 @@ public class MembershipCountdownBottomSheetBindingImpl extends MembershipCountdo
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -27,6 +27,7 @@ import com.rensatix.model.enumerations.ErrorType;
 import com.rensatix.model.enumerations.StatusType;
 import com.rensatix.ui.membershipPlans.orderInformation.OrderInformationViewModel;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 /**
  * Pushes view model state into the views and tracks what changed in a dirty-bit mask, so that each
@@ -196,7 +197,7 @@ public class OrderInformationFragmentBindingImpl extends OrderInformationFragmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // False for an unknown id tells the caller the variable does not belong to this layout.
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else if (72 == variableId) {
@@ -221,7 +222,7 @@ public class OrderInformationFragmentBindingImpl extends OrderInformationFragmen
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickListener);
         // Bit 0x10 only reaches the click-listener block (mask 0x50); no LiveData is re-read.
         super.requestRebind();
     }

@@ -19,6 +19,7 @@ import com.rensatix.R;
 import com.rensatix.ui.auth.otp.OptVerificationViewModel;
 import com.rensatix.ui.views.GradientTextView;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 public class OtpVerificationFragmentBindingImpl extends OtpVerificationFragmentBinding {
 
@@ -98,7 +99,7 @@ public class OtpVerificationFragmentBindingImpl extends OtpVerificationFragmentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else if (72 == variableId) {
@@ -123,7 +124,7 @@ public class OtpVerificationFragmentBindingImpl extends OtpVerificationFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

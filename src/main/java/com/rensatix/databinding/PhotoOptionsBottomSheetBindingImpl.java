@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.rensatix.ui.profile.photos.dialogs.PhotoOptionsViewModel;
+import com.rensatix.BR;
 
 /**
  * Only the click listener is bound. Dirty bits: 0x1 listener changed, 0x4 full rebind, and mask
@@ -64,7 +65,7 @@ public class PhotoOptionsBottomSheetBindingImpl extends PhotoOptionsBottomSheetB
         boolean variableSet = true;
         // 7 is the click listener's id. Routing through the setter sets the dirty bit and requests
         // the rebind.
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (72 == variableId) {
@@ -83,7 +84,7 @@ public class PhotoOptionsBottomSheetBindingImpl extends PhotoOptionsBottomSheetB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.rensatix.R;
+import com.rensatix.BR;
 
 public class PhotosGuidelinesFragmentBindingImpl extends PhotosGuidelinesFragmentBinding {
 
@@ -70,7 +71,7 @@ public class PhotosGuidelinesFragmentBindingImpl extends PhotosGuidelinesFragmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 7 is stored and bound. Id 72 is cast and dropped. Any other id returns false.
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (72 == variableId) {
@@ -92,7 +93,7 @@ public class PhotosGuidelinesFragmentBindingImpl extends PhotosGuidelinesFragmen
             mDirtyFlags |= 0x1L;
         }
         // 7 is the same id that setVariable checks for this listener.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.rensatix.R;
 import com.rensatix.ui.profile.editProfile.profileDescription.ProfileDescriptionViewModel;
+import com.rensatix.BR;
 
 public class ProfileDescriptionFragmentBindingImpl extends ProfileDescriptionFragmentBinding {
 
@@ -114,7 +115,7 @@ public class ProfileDescriptionFragmentBindingImpl extends ProfileDescriptionFra
         // place. Unknown ids return false.
         boolean variableSet = true;
         // 7: clickListener, 72: viewModel
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         } else if (72 == variableId) {
             this.mViewModel = (ProfileDescriptionViewModel) variable;
@@ -136,7 +137,7 @@ public class ProfileDescriptionFragmentBindingImpl extends ProfileDescriptionFra
             // Bit 0x4 alone redoes only the button listeners, not the view model reads.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -154,7 +154,7 @@ public class RegistrationFragmentBindingImpl extends RegistrationFragmentBinding
         // Returns false for ids this layout does not declare, so the caller can tell the value was
         // ignored. A value of the wrong type for 7 or 72 throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (72 == variableId) {
@@ -182,7 +182,7 @@ public class RegistrationFragmentBindingImpl extends RegistrationFragmentBinding
             // listener swap reads no view-model state.
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

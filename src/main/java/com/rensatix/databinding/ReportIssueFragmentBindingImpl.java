@@ -23,6 +23,7 @@ import com.rensatix.R;
 import com.rensatix.ui.settings.reportIssue.ReportIssueViewModel;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
 import com.rensatix.util.validation.FieldValidator;
+import com.rensatix.BR;
 
 /**
  * Two-way binds subject, email and description to the view model. It shows each validator's error
@@ -182,7 +183,7 @@ public class ReportIssueFragmentBindingImpl extends ReportIssueFragmentBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 7 is the click listener and 72 the view model. Other ids return false.
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else if (72 == variableId) {
@@ -209,7 +210,7 @@ public class ReportIssueFragmentBindingImpl extends ReportIssueFragmentBinding {
             // skips all view-model reads.
             dirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.rensatix.R;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
 import com.rensatix.util.validation.FieldValidator;
+import com.rensatix.BR;
 
 /**
  * Binds the reset-password dialog. The two password inputs sync both ways with the viewModel.
@@ -138,7 +139,7 @@ public class ResetPasswordDialogBindingImpl extends ResetPasswordDialogBinding  
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 7 is the id of the clickListener variable, 72 that of the viewModel variable
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (72 == variableId) {
@@ -165,7 +166,7 @@ public class ResetPasswordDialogBindingImpl extends ResetPasswordDialogBinding  
             // viewModel field again.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.rensatix.databinding;
 import android.view.View;
 
 import com.rensatix.R;
+import com.rensatix.BR;
 
 public class SplashFragmentBindingImpl extends SplashFragmentBinding  {
 
@@ -93,7 +94,7 @@ public class SplashFragmentBindingImpl extends SplashFragmentBinding  {
         boolean variableSet = true;
         // Ids 7 and 72 are the same ones passed to notifyPropertyChanged. Any other id returns
         // false, so a caller can tell the value was not taken.
-        if (7 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (72 == variableId) {
@@ -119,7 +120,7 @@ public class SplashFragmentBindingImpl extends SplashFragmentBinding  {
             // 0x10 is picked up by the 0x50 mask, which re-sets the listener on all five views.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
