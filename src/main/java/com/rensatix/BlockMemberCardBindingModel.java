@@ -68,7 +68,7 @@ public class BlockMemberCardBindingModel extends DataBindingEpoxyModel implement
         if (!binding.setVariable(4, this.btnText)) {
             throw new IllegalStateException("The attribute btnText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(7, this.clickListener)) {
+        if (!binding.setVariable(BR.clickListener, this.clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -87,7 +87,7 @@ public class BlockMemberCardBindingModel extends DataBindingEpoxyModel implement
             binding.setVariable(4, this.btnText);
         }
         if ((this.clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(7, this.clickListener);
+            binding.setVariable(BR.clickListener, this.clickListener);
         }
     }
 

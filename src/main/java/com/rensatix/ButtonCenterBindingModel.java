@@ -114,7 +114,7 @@ public class ButtonCenterBindingModel extends com.airbnb.epoxy.DataBindingEpoxyM
         if (!binding.setVariable(5, buttonText)) {
             throw new IllegalStateException("The attribute buttonText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(7, clickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -134,7 +134,7 @@ public class ButtonCenterBindingModel extends com.airbnb.epoxy.DataBindingEpoxyM
         }
         // Only a change between set and unset is pushed.
         if ((clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(7, clickListener);
+            binding.setVariable(BR.clickListener, clickListener);
         }
     }
 

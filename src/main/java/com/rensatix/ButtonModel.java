@@ -117,7 +117,7 @@ public class ButtonModel extends DataBindingEpoxyModel implements GeneratedModel
         if (!dataBinding.setVariable(65, text)) {
             throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(7, clickListener)) {
+        if (!dataBinding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -136,7 +136,7 @@ public class ButtonModel extends DataBindingEpoxyModel implements GeneratedModel
         // Only a change between null and non-null rebinds, so a replaced non-null listener stays
         // unbound.
         if ((clickListener == null) != (that.clickListener == null)) {
-            dataBinding.setVariable(7, clickListener);
+            dataBinding.setVariable(BR.clickListener, clickListener);
         }
     }
 

@@ -97,7 +97,7 @@ public class ButtonSaveNextBindingModel extends com.airbnb.epoxy.DataBindingEpox
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding) {
         // Throws when the layout declares no variable for this id.
-        if (!binding.setVariable(7, clickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -113,7 +113,7 @@ public class ButtonSaveNextBindingModel extends com.airbnb.epoxy.DataBindingEpox
         // Rebinds only when the listener goes between set and unset. A false return is not checked
         // here.
         if ((clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(7, clickListener);
+            binding.setVariable(BR.clickListener, clickListener);
         }
     }
 

@@ -114,7 +114,7 @@ result = 31 * result + (clickListener != null ? 1 : 0);
               if (!binding.setVariable(72,viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout." );
           }
-              if (!binding.setVariable(7,clickListener)) {
+              if (!binding.setVariable(BR.clickListener,clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout." );
 }
           }
@@ -133,7 +133,7 @@ result = 31 * result + (clickListener != null ? 1 : 0);
                     binding.setVariable(72,viewModel);
                   }
 if ((clickListener == null) != (that.clickListener == null)) {
-                    binding.setVariable(7,clickListener);
+                    binding.setVariable(BR.clickListener,clickListener);
                   }
           }
         @Override

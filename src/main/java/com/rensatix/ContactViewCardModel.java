@@ -97,7 +97,7 @@ public class ContactViewCardModel extends com.airbnb.epoxy.DataBindingEpoxyModel
         if (!binding.setVariable(5, buttonText)) {
             throw new IllegalStateException("The attribute buttonText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(7, clickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -132,7 +132,7 @@ public class ContactViewCardModel extends com.airbnb.epoxy.DataBindingEpoxyModel
         // Listeners are compared only by being null or not. Replacing one non-null listener with
         // another is not rebound here.
         if ((this.clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(7, this.clickListener);
+            binding.setVariable(BR.clickListener, this.clickListener);
         }
     }
 

@@ -117,7 +117,7 @@ public class CurrentMembershipDaysLeftModel extends DataBindingEpoxyModel
     if (!binding.setVariable(12, daysLeft)) {
       throw new IllegalStateException("The attribute daysLeft was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(7, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -135,7 +135,7 @@ public class CurrentMembershipDaysLeftModel extends DataBindingEpoxyModel
       binding.setVariable(12, daysLeft);
     }
     if ((this.clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(7, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

@@ -57,7 +57,7 @@ public class CurrentMembershipModel extends com.airbnb.epoxy.DataBindingEpoxyMod
         }
         // The layout must still declare the listener variable, or this null bind throws like the
         // others.
-        if (!binding.setVariable(7, null)) {
+        if (!binding.setVariable(BR.clickListener, null)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }

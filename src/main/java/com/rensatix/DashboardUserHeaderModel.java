@@ -149,7 +149,7 @@ public class DashboardUserHeaderModel extends DataBindingEpoxyModel
     if (!binding.setVariable(2, activityCount)) {
       throw new IllegalStateException("The attribute activityCount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(7, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -171,7 +171,7 @@ public class DashboardUserHeaderModel extends DataBindingEpoxyModel
       binding.setVariable(2, activityCount);
     }
     if ((this.clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(7, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

@@ -76,7 +76,7 @@ public class DrawerGroupItemModel extends DataBindingEpoxyModel implements Gener
 
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding) {
-        if (!binding.setVariable(66, this.title)) {
+        if (!binding.setVariable(BR.title, this.title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
         if (!binding.setVariable(22, this.icon)) {
@@ -88,7 +88,7 @@ public class DrawerGroupItemModel extends DataBindingEpoxyModel implements Gener
         if (!binding.setVariable(3, this.badgeCount)) {
             throw new IllegalStateException("The attribute badgeCount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(7, this.clickListener)) {
+        if (!binding.setVariable(BR.clickListener, this.clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -101,7 +101,7 @@ public class DrawerGroupItemModel extends DataBindingEpoxyModel implements Gener
         }
         DrawerGroupItemModel that = (DrawerGroupItemModel) previousModel;
         if (!Objects.equals(this.title, that.title)) {
-            binding.setVariable(66, this.title);
+            binding.setVariable(BR.title, this.title);
         }
         if (!Objects.equals(this.icon, that.icon)) {
             binding.setVariable(22, this.icon);
@@ -113,7 +113,7 @@ public class DrawerGroupItemModel extends DataBindingEpoxyModel implements Gener
             binding.setVariable(3, this.badgeCount);
         }
         if ((this.clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(7, this.clickListener);
+            binding.setVariable(BR.clickListener, this.clickListener);
         }
     }
 

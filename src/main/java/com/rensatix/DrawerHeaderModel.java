@@ -68,7 +68,7 @@ public class DrawerHeaderModel extends DataBindingEpoxyModel implements Generate
         if (!binding.setVariable(32, this.locale)) {
             throw new IllegalStateException("The attribute locale was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(7, this.clickListener)) {
+        if (!binding.setVariable(BR.clickListener, this.clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -87,7 +87,7 @@ public class DrawerHeaderModel extends DataBindingEpoxyModel implements Generate
             binding.setVariable(32, this.locale);
         }
         if ((this.clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(7, this.clickListener);
+            binding.setVariable(BR.clickListener, this.clickListener);
         }
     }
 

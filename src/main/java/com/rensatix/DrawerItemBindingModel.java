@@ -153,7 +153,7 @@ public class DrawerItemBindingModel extends DataBindingEpoxyModel implements Gen
   @Override
   protected void setDataBindingVariables(final  ViewDataBinding dataBinding) {
     // Variables are set in order; a layout lacking one throws there, leaving the later ones unset.
-    if (!dataBinding.setVariable(66, title)) {
+    if (!dataBinding.setVariable(BR.title, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
     if (!dataBinding.setVariable(3, badgeCount)) {
@@ -162,7 +162,7 @@ public class DrawerItemBindingModel extends DataBindingEpoxyModel implements Gen
     if (!dataBinding.setVariable(22, icon)) {
       throw new IllegalStateException("The attribute icon was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(7, clickListener)) {
+    if (!dataBinding.setVariable(BR.clickListener, clickListener)) {
        throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
      }
   }
@@ -177,7 +177,7 @@ public class DrawerItemBindingModel extends DataBindingEpoxyModel implements Gen
     DrawerItemBindingModel that = (DrawerItemBindingModel) previousModel;
     // Only changed values are pushed, and setVariable's result is not checked here.
     if ((title != null ? !title.equals(that.title) : that.title != null)) {
-      dataBinding.setVariable(66, title);
+      dataBinding.setVariable(BR.title, title);
     }
     if ((badgeCount != null ? !badgeCount.equals(that.badgeCount) : that.badgeCount != null)) {
       dataBinding.setVariable(3, badgeCount);
@@ -186,7 +186,7 @@ public class DrawerItemBindingModel extends DataBindingEpoxyModel implements Gen
       dataBinding.setVariable(22, icon);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-     dataBinding.setVariable(7, clickListener);
+     dataBinding.setVariable(BR.clickListener, clickListener);
     }
   }
   

@@ -138,7 +138,7 @@ public class DrawerMembershipPlanBindingModel extends DataBindingEpoxyModel impl
     if (!dataBinding.setVariable(9, currentMembershipPlan)) {
       throw new IllegalStateException("The attribute currentMembershipPlan was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(7, clickListener)) {
+    if (!dataBinding.setVariable(BR.clickListener, clickListener)) {
        throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
      }
   }
@@ -155,7 +155,7 @@ public class DrawerMembershipPlanBindingModel extends DataBindingEpoxyModel impl
       dataBinding.setVariable(9, currentMembershipPlan);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-     dataBinding.setVariable(7, clickListener);
+     dataBinding.setVariable(BR.clickListener, clickListener);
     }
   }
   

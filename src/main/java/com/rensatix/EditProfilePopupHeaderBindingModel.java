@@ -155,9 +155,9 @@ public class EditProfilePopupHeaderBindingModel extends DataBindingEpoxyModel im
     protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         if (!viewDataBinding.setVariable(22, this.icon)) {
             throw new IllegalStateException("The attribute icon was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!viewDataBinding.setVariable(66, this.title)) {
+        } else if (!viewDataBinding.setVariable(BR.title, this.title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!viewDataBinding.setVariable(64, this.subTitle)) {
+        } else if (!viewDataBinding.setVariable(BR.subTitle, this.subTitle)) {
             throw new IllegalStateException("The attribute subTitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -179,12 +179,12 @@ public class EditProfilePopupHeaderBindingModel extends DataBindingEpoxyModel im
         }
         String title = this.title;
         if (title != null ? !title.equals(other.title) : other.title != null) {
-            viewDataBinding.setVariable(66, this.title);
+            viewDataBinding.setVariable(BR.title, this.title);
         }
         String subTitle = this.subTitle;
         String otherSubTitle = other.subTitle;
         if (subTitle != null ? !subTitle.equals(otherSubTitle) : otherSubTitle != null) {
-            viewDataBinding.setVariable(64, this.subTitle);
+            viewDataBinding.setVariable(BR.subTitle, this.subTitle);
         }
     }
 }

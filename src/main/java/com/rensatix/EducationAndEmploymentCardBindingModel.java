@@ -152,7 +152,7 @@ public class EducationAndEmploymentCardBindingModel extends DataBindingEpoxyMode
             throw new IllegalStateException("The attribute isBlurMessage was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         } else if (!viewDataBinding.setVariable(13, this.educationDetails)) {
             throw new IllegalStateException("The attribute educationDetails was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!viewDataBinding.setVariable(7, this.clickListener)) {
+        } else if (!viewDataBinding.setVariable(BR.clickListener, this.clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -183,6 +183,6 @@ public class EducationAndEmploymentCardBindingModel extends DataBindingEpoxyMode
             if ((this.clickListener == null) != (((EducationAndEmploymentCardBindingModel) object).clickListener == null)) break block5;
             return;
         }
-        viewDataBinding.setVariable(7, this.clickListener);
+        viewDataBinding.setVariable(BR.clickListener, this.clickListener);
     }
 }

@@ -179,19 +179,19 @@ public class EmptyStateBindingModel extends DataBindingEpoxyModel
      */
     @Override
     protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
-        if (!viewDataBinding.setVariable(66, this.title)) {
+        if (!viewDataBinding.setVariable(BR.title, this.title)) {
             throw new IllegalStateException("The attribute title was defined in "
                     + "your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) "
                     + "but a data variable of that name was not found in the layout.");
-        } else if (!viewDataBinding.setVariable(64, this.subTitle)) {
+        } else if (!viewDataBinding.setVariable(BR.subTitle, this.subTitle)) {
             throw new IllegalStateException("The attribute subTitle was defined in"
                     + " your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) "
                     + "but a data variable of that name was not found in the layout.");
-        } else if (!viewDataBinding.setVariable(23, this.iconRes)) {
+        } else if (!viewDataBinding.setVariable(BR.iconRes, this.iconRes)) {
             throw new IllegalStateException("The attribute iconRes was defined in"
                     + " your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) "
                     + "but a data variable of that name was not found in the layout.");
-        } else if (!viewDataBinding.setVariable(42, this.note)) {
+        } else if (!viewDataBinding.setVariable(BR.note, this.note)) {
             throw new IllegalStateException("The attribute note was defined in "
                     + "your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) "
                     + "but a data variable of that name was not found in the layout.");
@@ -211,18 +211,18 @@ public class EmptyStateBindingModel extends DataBindingEpoxyModel
             EmptyStateBindingModel that = (EmptyStateBindingModel) previousModel;
             if (this.title != null ? !this.title
                     .equals(that.title) : that.title != null) {
-                viewDataBinding.setVariable(66, this.title);
+                viewDataBinding.setVariable(BR.title, this.title);
             }
             if (this.subTitle != null ? !this.subTitle
                     .equals(that.subTitle) : that.subTitle != null) {
-                viewDataBinding.setVariable(64, this.subTitle);
+                viewDataBinding.setVariable(BR.subTitle, this.subTitle);
             }
             if (this.iconRes != null ? !this.iconRes
                     .equals(that.iconRes) : that.iconRes != null) {
-                viewDataBinding.setVariable(23, this.iconRes);
+                viewDataBinding.setVariable(BR.iconRes, this.iconRes);
             }
             if (this.note != null ? !this.note.equals(that.note) : that.note != null) {
-                viewDataBinding.setVariable(42, this.note);
+                viewDataBinding.setVariable(BR.note, this.note);
             }
         }
     }

@@ -135,7 +135,7 @@ public class FamilyDetailsCardModel extends DataBindingEpoxyModel
     if (!dataBinding.setVariable(16, this.familyDetails)) {
       throw new IllegalStateException("The attribute familyDetails was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(7, this.clickListener)) {
+    if (!dataBinding.setVariable(BR.clickListener, this.clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -157,7 +157,7 @@ public class FamilyDetailsCardModel extends DataBindingEpoxyModel
     // When both models hold a non-null listener nothing is rebound, and the view keeps the
     // listener it already had.
     if ((clickListener == null) != (that.clickListener == null)) {
-      dataBinding.setVariable(7, this.clickListener);
+      dataBinding.setVariable(BR.clickListener, this.clickListener);
     }
   }
 

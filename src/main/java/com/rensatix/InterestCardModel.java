@@ -166,7 +166,7 @@ public class InterestCardModel extends DataBindingEpoxyModel
     if (!dataBinding.setVariable(41, this.negativeBtnText)) {
       throw new IllegalStateException("The attribute negativeBtnText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(7, this.clickListener)) {
+    if (!dataBinding.setVariable(BR.clickListener, this.clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -199,7 +199,7 @@ public class InterestCardModel extends DataBindingEpoxyModel
     }
     // When both listeners are non-null nothing is rebound, so the view keeps the earlier listener.
     if ((clickListener == null) != (that.clickListener == null)) {
-      dataBinding.setVariable(7, this.clickListener);
+      dataBinding.setVariable(BR.clickListener, this.clickListener);
     }
   }
 

@@ -124,7 +124,7 @@ public class MatchOfTheDayCardBindingModel extends DataBindingEpoxyModel impleme
             sb.append(DataBindingEpoxyModel.class.getName());
             sb.append(") but a data variable of that name was not found in the layout.");
             throw new IllegalStateException(sb.toString());
-        } else if (!binding.setVariable(7, this.clickListener)) {
+        } else if (!binding.setVariable(BR.clickListener, this.clickListener)) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append("The attribute clickListener was defined in your data binding model (");
             sb2.append(DataBindingEpoxyModel.class.getName());
@@ -153,7 +153,7 @@ public class MatchOfTheDayCardBindingModel extends DataBindingEpoxyModel impleme
         // The listener is rebound only when it appears or disappears. Replacing one non-null
         // listener with another leaves the old one bound.
         if ((this.clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(7, this.clickListener);
+            binding.setVariable(BR.clickListener, this.clickListener);
         }
     }
 

@@ -132,13 +132,13 @@ public class MemberBannerImageBindingModel extends DataBindingEpoxyModel impleme
             sb.append(DataBindingEpoxyModel.class.getName());
             sb.append(") but a data variable of that name was not found in the layout.");
             throw new IllegalStateException(sb.toString());
-        } else if (!binding.setVariable(51, this.profilePic)) {
+        } else if (!binding.setVariable(BR.profilePic, this.profilePic)) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append("The attribute profilePic was defined in your data binding model (");
             sb2.append(DataBindingEpoxyModel.class.getName());
             sb2.append(") but a data variable of that name was not found in the layout.");
             throw new IllegalStateException(sb2.toString());
-        } else if (!binding.setVariable(7, this.clickListener)) {
+        } else if (!binding.setVariable(BR.clickListener, this.clickListener)) {
             StringBuilder sb3 = new StringBuilder();
             sb3.append("The attribute clickListener was defined in your data binding model (");
             sb3.append(DataBindingEpoxyModel.class.getName());
@@ -163,14 +163,14 @@ public class MemberBannerImageBindingModel extends DataBindingEpoxyModel impleme
         // The picture string is rebound when it changed by value, including to or from null.
         if (this.profilePic != null) {
             if (!this.profilePic.equals(that.profilePic)) {
-                binding.setVariable(51, this.profilePic);
+                binding.setVariable(BR.profilePic, this.profilePic);
             }
         } else if (that.profilePic != null) {
-            binding.setVariable(51, this.profilePic);
+            binding.setVariable(BR.profilePic, this.profilePic);
         }
         // The listener is rebound only when its presence changes.
         if ((this.clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(7, this.clickListener);
+            binding.setVariable(BR.clickListener, this.clickListener);
         }
     }
 

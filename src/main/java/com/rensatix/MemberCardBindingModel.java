@@ -74,7 +74,7 @@ public class MemberCardBindingModel extends DataBindingEpoxyModel implements Gen
         if (!binding.setVariable(60, this.showLastViewed)) {
             throw new IllegalStateException("The attribute showLastViewed was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(7, this.clickListener)) {
+        if (!binding.setVariable(BR.clickListener, this.clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -93,7 +93,7 @@ public class MemberCardBindingModel extends DataBindingEpoxyModel implements Gen
             binding.setVariable(60, this.showLastViewed);
         }
         if ((this.clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(7, this.clickListener);
+            binding.setVariable(BR.clickListener, this.clickListener);
         }
     }
 

@@ -149,7 +149,7 @@ public class MemberMatchPreferencesModel extends DataBindingEpoxyModel implement
         if (!dataBinding.setVariable(71, userProfile)) {
             throw new IllegalStateException("The attribute userProfile was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(7, clickListener)) {
+        if (!dataBinding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -176,7 +176,7 @@ public class MemberMatchPreferencesModel extends DataBindingEpoxyModel implement
         // Only a change between null and non-null rebinds. A new non-null listener replacing an
         // old one is not pushed to the view.
         if ((clickListener == null) != (that.clickListener == null)) {
-            dataBinding.setVariable(7, clickListener);
+            dataBinding.setVariable(BR.clickListener, clickListener);
         }
     }
 

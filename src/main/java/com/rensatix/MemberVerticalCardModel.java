@@ -113,7 +113,7 @@ public class MemberVerticalCardModel extends DataBindingEpoxyModel implements Ge
         if (!dataBinding.setVariable(69, user)) {
             throw new IllegalStateException("The attribute user was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(7, clickListener)) {
+        if (!dataBinding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -133,7 +133,7 @@ public class MemberVerticalCardModel extends DataBindingEpoxyModel implements Ge
         // Swapping one non-null listener for another does not rebind, because only presence is
         // compared.
         if ((clickListener == null) != (that.clickListener == null)) {
-            dataBinding.setVariable(7, clickListener);
+            dataBinding.setVariable(BR.clickListener, clickListener);
         }
     }
 

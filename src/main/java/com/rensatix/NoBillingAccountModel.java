@@ -43,7 +43,7 @@ public class NoBillingAccountModel extends com.airbnb.epoxy.DataBindingEpoxyMode
     // 7 is the data binding variable id of clickListener.
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding) {
-        if (!binding.setVariable(7, clickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -61,7 +61,7 @@ public class NoBillingAccountModel extends com.airbnb.epoxy.DataBindingEpoxyMode
         // Rebinds only on a switch between null and non-null. A new non-null listener is not
         // pushed.
         if ((this.clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(7, this.clickListener);
+            binding.setVariable(BR.clickListener, this.clickListener);
         }
     }
 

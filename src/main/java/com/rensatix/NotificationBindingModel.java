@@ -132,7 +132,7 @@ public class NotificationBindingModel extends DataBindingEpoxyModel implements G
     if (!dataBinding.setVariable(43, notification)) {
       throw new IllegalStateException("The attribute notification was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(7, clickListener)) {
+    if (!dataBinding.setVariable(BR.clickListener, clickListener)) {
        throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
      }
   }
@@ -150,7 +150,7 @@ public class NotificationBindingModel extends DataBindingEpoxyModel implements G
     // Only a switch between null and set rebinds; a different non-null listener leaves the bound
     // one.
     if ((clickListener == null) != (that.clickListener == null)) {
-     dataBinding.setVariable(7, clickListener);
+     dataBinding.setVariable(BR.clickListener, clickListener);
     }
   }
   

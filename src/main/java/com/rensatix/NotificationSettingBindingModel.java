@@ -141,14 +141,14 @@ public class NotificationSettingBindingModel extends DataBindingEpoxyModel imple
 
   @Override
   protected void setDataBindingVariables(final  ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(66, title)) {
+    if (!dataBinding.setVariable(BR.title, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
     // Throws if the layout has no variable for this id; title is already set by then.
     if (!dataBinding.setVariable(63, status)) {
       throw new IllegalStateException("The attribute status was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(7, clickListener)) {
+    if (!dataBinding.setVariable(BR.clickListener, clickListener)) {
        throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
      }
   }
@@ -162,14 +162,14 @@ public class NotificationSettingBindingModel extends DataBindingEpoxyModel imple
     }
     NotificationSettingBindingModel that = (NotificationSettingBindingModel) previousModel;
     if ((title != null ? !title.equals(that.title) : that.title != null)) {
-      dataBinding.setVariable(66, title);
+      dataBinding.setVariable(BR.title, title);
     }
     if ((status != null ? !status.equals(that.status) : that.status != null)) {
       dataBinding.setVariable(63, status);
     }
     // A new non-null listener is not pushed; only a change to or from null is.
     if ((clickListener == null) != (that.clickListener == null)) {
-     dataBinding.setVariable(7, clickListener);
+     dataBinding.setVariable(BR.clickListener, clickListener);
     }
   }
   

@@ -134,7 +134,7 @@ public class NotificationUserBindingModel extends DataBindingEpoxyModel implemen
     if (!dataBinding.setVariable(43, notification)) {
       throw new IllegalStateException("The attribute notification was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(7, clickListener)) {
+    if (!dataBinding.setVariable(BR.clickListener, clickListener)) {
        throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
      }
   }
@@ -152,7 +152,7 @@ public class NotificationUserBindingModel extends DataBindingEpoxyModel implemen
     }
     // A different non-null listener leaves the previously bound one in place.
     if ((clickListener == null) != (that.clickListener == null)) {
-     dataBinding.setVariable(7, clickListener);
+     dataBinding.setVariable(BR.clickListener, clickListener);
     }
   }
   

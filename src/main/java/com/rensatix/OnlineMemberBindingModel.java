@@ -128,7 +128,7 @@ public class OnlineMemberBindingModel extends DataBindingEpoxyModel implements G
     protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         if (!viewDataBinding.setVariable(35, this.member)) {
             throw new IllegalStateException("The attribute member was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!viewDataBinding.setVariable(7, this.clickListener)) {
+        } else if (!viewDataBinding.setVariable(BR.clickListener, this.clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -154,6 +154,6 @@ public class OnlineMemberBindingModel extends DataBindingEpoxyModel implements G
             if ((this.clickListener == null) != (((OnlineMemberBindingModel) object).clickListener == null)) break block4;
             return;
         }
-        viewDataBinding.setVariable(7, this.clickListener);
+        viewDataBinding.setVariable(BR.clickListener, this.clickListener);
     }
 }

@@ -102,7 +102,7 @@ public class OnlineMemberViewAllBindingModel extends DataBindingEpoxyModel imple
 
     @Override
     protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
-        if (!viewDataBinding.setVariable(7, this.clickListener)) {
+        if (!viewDataBinding.setVariable(BR.clickListener, this.clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -118,7 +118,7 @@ public class OnlineMemberViewAllBindingModel extends DataBindingEpoxyModel imple
             return;
         }
         if ((this.clickListener == null) != (((OnlineMemberViewAllBindingModel) (object = (OnlineMemberViewAllBindingModel) epoxyModel)).clickListener == null)) {
-            viewDataBinding.setVariable(7, this.clickListener);
+            viewDataBinding.setVariable(BR.clickListener, this.clickListener);
         }
     }
 }

@@ -109,7 +109,7 @@ public class PersonalNoteCardModel extends DataBindingEpoxyModel
     if (!dataBinding.setVariable(25, this.interest)) {
       throw new IllegalStateException("The attribute interest was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(7, this.clickListener)) {
+    if (!dataBinding.setVariable(BR.clickListener, this.clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -127,7 +127,7 @@ public class PersonalNoteCardModel extends DataBindingEpoxyModel
     }
     // Only a change between null and non-null rebinds the listener.
     if ((clickListener == null) != (that.clickListener == null)) {
-      dataBinding.setVariable(7, this.clickListener);
+      dataBinding.setVariable(BR.clickListener, this.clickListener);
     }
   }
 

@@ -136,13 +136,13 @@ public class ProfileCompletionCardModel extends DataBindingEpoxyModel
     if (!dataBinding.setVariable(29, this.isMaleProfile)) {
       throw new IllegalStateException("The attribute isMaleProfile was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(51, this.profilePic)) {
+    if (!dataBinding.setVariable(BR.profilePic, this.profilePic)) {
       throw new IllegalStateException("The attribute profilePic was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
     if (!dataBinding.setVariable(8, this.completionPercentage)) {
       throw new IllegalStateException("The attribute completionPercentage was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(7, this.clickListener)) {
+    if (!dataBinding.setVariable(BR.clickListener, this.clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -159,7 +159,7 @@ public class ProfileCompletionCardModel extends DataBindingEpoxyModel
       dataBinding.setVariable(29, this.isMaleProfile);
     }
     if (profilePic != null ? !profilePic.equals(that.profilePic) : that.profilePic != null) {
-      dataBinding.setVariable(51, this.profilePic);
+      dataBinding.setVariable(BR.profilePic, this.profilePic);
     }
     // Switching between null and 0 still counts as a change and rebinds the percentage.
     if (completionPercentage != null ? !completionPercentage.equals(that.completionPercentage) : that.completionPercentage != null) {
@@ -167,7 +167,7 @@ public class ProfileCompletionCardModel extends DataBindingEpoxyModel
     }
     // Two non-null listeners count as unchanged, so the view keeps its current one.
     if ((clickListener == null) != (that.clickListener == null)) {
-      dataBinding.setVariable(7, this.clickListener);
+      dataBinding.setVariable(BR.clickListener, this.clickListener);
     }
   }
 

@@ -44,7 +44,7 @@ public class RecentChatBindingModel extends DataBindingEpoxyModel implements Gen
    @Override
    protected void setDataBindingVariables(ViewDataBinding binding) {
       // Data binding variable ids: 7 = clickListener, 6 = chatUser
-      if (!binding.setVariable(7, clickListener)) {
+      if (!binding.setVariable(BR.clickListener, clickListener)) {
          // Thrown when item_recent_chat lacks a clickListener variable. chatUser is checked next.
          throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
       }
@@ -65,7 +65,7 @@ public class RecentChatBindingModel extends DataBindingEpoxyModel implements Gen
       // The listener is compared by null-ness only, so swapping one non-null listener for another
       // is not rebound here.
       if ((clickListener == null) != (that.clickListener == null)) {
-         binding.setVariable(7, clickListener);
+         binding.setVariable(BR.clickListener, clickListener);
       }
       // ChatUser is compared with its own equals. Two nulls count as unchanged.
       if (chatUser != null ? !chatUser.equals(that.chatUser) : that.chatUser != null) {

@@ -109,7 +109,7 @@ public class SectionCenterHeadlineBindingModel extends DataBindingEpoxyModel imp
     protected void setDataBindingVariables(ViewDataBinding binding) {
         // Full bind. A layout without a title variable makes setVariable return false, which is
         // raised as IllegalStateException.
-        if (!binding.setVariable(66, this.title)) {
+        if (!binding.setVariable(BR.title, this.title)) {
             StringBuilder sb = new StringBuilder();
             sb.append("The attribute title was defined in your data binding model (");
             sb.append(DataBindingEpoxyModel.class.getName());
@@ -129,10 +129,10 @@ public class SectionCenterHeadlineBindingModel extends DataBindingEpoxyModel imp
         // Title is rebound only when it changed, including to or from null.
         if (this.title != null) {
             if (!this.title.equals(that.title)) {
-                binding.setVariable(66, this.title);
+                binding.setVariable(BR.title, this.title);
             }
         } else if (that.title != null) {
-            binding.setVariable(66, this.title);
+            binding.setVariable(BR.title, this.title);
         }
     }
 

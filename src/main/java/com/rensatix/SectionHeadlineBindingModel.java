@@ -129,7 +129,7 @@ public class SectionHeadlineBindingModel extends DataBindingEpoxyModel implement
     protected void setDataBindingVariables(ViewDataBinding binding) {
         // Full bind in the order title, buttonText, clickListener. The first variable missing from
         // the layout makes setVariable return false, and the IllegalStateException names it.
-        if (!binding.setVariable(66, this.title)) {
+        if (!binding.setVariable(BR.title, this.title)) {
             StringBuilder sb = new StringBuilder();
             sb.append("The attribute title was defined in your data binding model (");
             sb.append(DataBindingEpoxyModel.class.getName());
@@ -141,7 +141,7 @@ public class SectionHeadlineBindingModel extends DataBindingEpoxyModel implement
             sb2.append(DataBindingEpoxyModel.class.getName());
             sb2.append(") but a data variable of that name was not found in the layout.");
             throw new IllegalStateException(sb2.toString());
-        } else if (!binding.setVariable(7, this.clickListener)) {
+        } else if (!binding.setVariable(BR.clickListener, this.clickListener)) {
             StringBuilder sb3 = new StringBuilder();
             sb3.append("The attribute clickListener was defined in your data binding model (");
             sb3.append(DataBindingEpoxyModel.class.getName());
@@ -161,10 +161,10 @@ public class SectionHeadlineBindingModel extends DataBindingEpoxyModel implement
         // Each string is pushed only when it changed by value, including a change to or from null.
         if (this.title != null) {
             if (!this.title.equals(that.title)) {
-                binding.setVariable(66, this.title);
+                binding.setVariable(BR.title, this.title);
             }
         } else if (that.title != null) {
-            binding.setVariable(66, this.title);
+            binding.setVariable(BR.title, this.title);
         }
         if (this.buttonText != null) {
             if (!this.buttonText.equals(that.buttonText)) {
@@ -176,7 +176,7 @@ public class SectionHeadlineBindingModel extends DataBindingEpoxyModel implement
         // The listener is rebound only when it appears or disappears. A replaced non-null listener
         // keeps the old one bound.
         if ((this.clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(7, this.clickListener);
+            binding.setVariable(BR.clickListener, this.clickListener);
         }
     }
 

@@ -55,10 +55,10 @@ public class SettingsCardBindingModel extends DataBindingEpoxyModel implements G
 
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding) {
-        if (!binding.setVariable(66, this.title)) {
+        if (!binding.setVariable(BR.title, this.title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(7, this.clickListener)) {
+        if (!binding.setVariable(BR.clickListener, this.clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -71,10 +71,10 @@ public class SettingsCardBindingModel extends DataBindingEpoxyModel implements G
         }
         SettingsCardBindingModel that = (SettingsCardBindingModel) previousModel;
         if (!Objects.equals(this.title, that.title)) {
-            binding.setVariable(66, this.title);
+            binding.setVariable(BR.title, this.title);
         }
         if ((this.clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(7, this.clickListener);
+            binding.setVariable(BR.clickListener, this.clickListener);
         }
     }
 

@@ -117,10 +117,10 @@ public class StickyHeaderModel extends DataBindingEpoxyModel implements Generate
 
     @Override
     protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-        if (!dataBinding.setVariable(66, title)) {
+        if (!dataBinding.setVariable(BR.title, title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(64, subTitle)) {
+        if (!dataBinding.setVariable(BR.subTitle, subTitle)) {
             throw new IllegalStateException("The attribute subTitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
         // The layout must still declare buttonText and clickListener; a missing variable throws
@@ -128,7 +128,7 @@ public class StickyHeaderModel extends DataBindingEpoxyModel implements Generate
         if (!dataBinding.setVariable(5, null)) {
             throw new IllegalStateException("The attribute buttonText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(7, null)) {
+        if (!dataBinding.setVariable(BR.clickListener, null)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -144,10 +144,10 @@ public class StickyHeaderModel extends DataBindingEpoxyModel implements Generate
         // Ids 5 and 7 are skipped here. Every instance binds them to null, so they cannot differ
         // from the previous bind.
         if (title != null ? !title.equals(that.title) : that.title != null) {
-            dataBinding.setVariable(66, title);
+            dataBinding.setVariable(BR.title, title);
         }
         if (subTitle != null ? !subTitle.equals(that.subTitle) : that.subTitle != null) {
-            dataBinding.setVariable(64, subTitle);
+            dataBinding.setVariable(BR.subTitle, subTitle);
         }
     }
 

@@ -139,16 +139,16 @@ public class StickyHeaderUserBindingModel extends com.airbnb.epoxy.DataBindingEp
     protected void setDataBindingVariables(ViewDataBinding binding) {
         // setVariable returns false when the layout has no variable for this id. That mismatch
         // throws at bind time instead of leaving the view unfilled.
-        if (!binding.setVariable(66, title)) {
+        if (!binding.setVariable(BR.title, title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(64, subTitle)) {
+        if (!binding.setVariable(BR.subTitle, subTitle)) {
             throw new IllegalStateException("The attribute subTitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
         if (!binding.setVariable(5, buttonText)) {
             throw new IllegalStateException("The attribute buttonText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(7, clickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -165,17 +165,17 @@ public class StickyHeaderUserBindingModel extends com.airbnb.epoxy.DataBindingEp
         // Only changed values are pushed into the binding. Unlike the full bind, a false return is
         // not reported here.
         if (title != null ? !title.equals(that.title) : that.title != null) {
-            binding.setVariable(66, title);
+            binding.setVariable(BR.title, title);
         }
         if (subTitle != null ? !subTitle.equals(that.subTitle) : that.subTitle != null) {
-            binding.setVariable(64, subTitle);
+            binding.setVariable(BR.subTitle, subTitle);
         }
         if (buttonText != null ? !buttonText.equals(that.buttonText) : that.buttonText != null) {
             binding.setVariable(5, buttonText);
         }
         // A swap between two non-null listeners is not pushed, which matches equals.
         if ((clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(7, clickListener);
+            binding.setVariable(BR.clickListener, clickListener);
         }
     }
 

@@ -119,7 +119,7 @@ public class TrustBadgeDocumentBindingModel extends com.airbnb.epoxy.DataBinding
         if (!binding.setVariable(68, trustBadge)) {
             throw new IllegalStateException("The attribute trustBadge was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(7, clickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -139,7 +139,7 @@ public class TrustBadgeDocumentBindingModel extends com.airbnb.epoxy.DataBinding
         }
         // Only a change between set and unset is pushed.
         if ((clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(7, clickListener);
+            binding.setVariable(BR.clickListener, clickListener);
         }
     }
 

@@ -84,7 +84,7 @@ public class TrustBadgeFotterBindingModel extends DataBindingEpoxyModel
         if (!binding.setVariable(30,null)) {
     throw new IllegalStateException("The attribute isSaved was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout." );
   }
-        if (!binding.setVariable(7,clickListener)) {
+        if (!binding.setVariable(BR.clickListener,clickListener)) {
     throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout." );
   }
         }
@@ -106,7 +106,7 @@ public class TrustBadgeFotterBindingModel extends DataBindingEpoxyModel
     // Listeners count as changed only when they switch between null and non-null, so one non-null
     // listener replacing another is not rebound.
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(7,clickListener);
+      binding.setVariable(BR.clickListener,clickListener);
     }
   }
 

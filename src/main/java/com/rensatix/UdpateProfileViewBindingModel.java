@@ -118,7 +118,7 @@ result = 31 * result + (clickListener != null ? 1 : 0);
               if (!binding.setVariable(29,isMaleProfile)) {
             throw new IllegalStateException("The attribute isMaleProfile was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout." );
           }
-              if (!binding.setVariable(7,clickListener)) {
+              if (!binding.setVariable(BR.clickListener,clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout." );
 }
           }
@@ -137,7 +137,7 @@ result = 31 * result + (clickListener != null ? 1 : 0);
                   }
 // A new non-null listener replacing a non-null one is not rebound; only a null/non-null switch is.
 if ((clickListener == null) != (that.clickListener == null)) {
-                    binding.setVariable(7,clickListener);
+                    binding.setVariable(BR.clickListener,clickListener);
                   }
           }
         @Override

@@ -68,7 +68,7 @@ public class UserPreferencesModel extends com.airbnb.epoxy.DataBindingEpoxyModel
         if (!binding.setVariable(71, userProfile)) {
             throw new IllegalStateException("The attribute userProfile was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(7, clickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -91,7 +91,7 @@ public class UserPreferencesModel extends com.airbnb.epoxy.DataBindingEpoxyModel
         // Only a switch between null and non-null rebinds the listener. A different non-null
         // listener leaves the old one in the view.
         if ((this.clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(7, this.clickListener);
+            binding.setVariable(BR.clickListener, this.clickListener);
         }
     }
 

@@ -124,7 +124,7 @@ public class ViewAllButtonModel extends DataBindingEpoxyModel
       throw new IllegalStateException("The attribute showAcceptRejectAction was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
     // The id here must stay the same as the one in the diff bind below.
-    if (!binding.setVariable(7, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -140,7 +140,7 @@ public class ViewAllButtonModel extends DataBindingEpoxyModel
     // The three always-null variables cannot differ between two of these models, so only the
     // listener is checked.
     if ((this.clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(7, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 
