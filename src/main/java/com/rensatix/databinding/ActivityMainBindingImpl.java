@@ -116,8 +116,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             // once, and the inset helpers get false for that argument on the first pass and true
             // on later ones.
             if (!mFullscreenApplied) {
-                // SYSTEM_UI_FLAG_LAYOUT_STABLE | SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-                this.drawerLayout.setSystemUiVisibility(1792);
+                this.drawerLayout.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                        | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             }
             ViewExtensionsKt.applySystemWindowInsetsPadding(this.navigationView, false, false, false, mFullscreenApplied, false, false, false, true);
             ViewExtensionsKt.applySystemWindowInsetsMargin(this.toolbar, false, mFullscreenApplied, false, false, false, true, false, false);

@@ -360,7 +360,7 @@ public class InterestSentBottomSheetBindingImpl extends InterestSentBottomSheetB
 
 
                     // read android.text.Html.fromHtml(viewModel.promotionMessage.getValue(), 0)
-                    viewModelPromotionMessageGetAndroidTextHtmlFromHtmlViewModelPromotionMessageGet = android.text.Html.fromHtml(viewModelPromotionMessageGet, 0);
+                    viewModelPromotionMessageGetAndroidTextHtmlFromHtmlViewModelPromotionMessageGet = android.text.Html.fromHtml(viewModelPromotionMessageGet, android.text.Html.FROM_HTML_MODE_LEGACY);
             }
             if ((dirtyFlags & 0x610L) != 0) {
 

@@ -195,9 +195,8 @@ public class ItemContactViewCardBindingImpl extends ItemContactViewCardBinding  
         java.lang.Integer labelResId = mLabelResId;
         android.view.View.OnClickListener clickListener = mClickListener;
 
-        // Title is parsed as HTML only on a title change or a full rebind. Flag 0 is
-        // FROM_HTML_MODE_LEGACY.
-        Spanned titleHtml = (dirtyFlags & 0x44L) != 0 ? Html.fromHtml(titleText, 0) : null;
+        // Title is parsed as HTML only on a title change or a full rebind.
+        Spanned titleHtml = (dirtyFlags & 0x44L) != 0 ? Html.fromHtml(titleText, Html.FROM_HTML_MODE_LEGACY) : null;
         Drawable mboundView2Drawable = null;
         Drawable mboundView3Drawable = null;
         Drawable mboundView4Drawable = null;

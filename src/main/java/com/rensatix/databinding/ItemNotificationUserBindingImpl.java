@@ -1,6 +1,7 @@
 package com.rensatix.databinding;
 
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
@@ -162,15 +163,14 @@ public class ItemNotificationUserBindingImpl extends ItemNotificationUserBinding
                 // return the same text, or the span offsets will not fit the builder.
                 int spanColor = ContextCompat.getColor(this.messageText.getContext(),
                         R.color.noble_marriage_ping);
-                // Flag 2 is Pattern.CASE_INSENSITIVE. Pattern.quote makes the text match literally, so
-                // characters such as "." or "+" are not treated as regex syntax.
+                // Pattern.quote makes the text match literally, so characters such as "." or "+" are
+                // not treated as regex syntax.
                 Matcher matcher = Pattern.compile(Pattern.quote((String) CollectionsKt.first(kotlin.text.StringsKt.split(notification.getUserName(),
-                        new String[]{" "}, false, 0))), 2).matcher(notification.getMessage());
+                        new String[]{" "}, false, 0))), Pattern.CASE_INSENSITIVE).matcher(notification.getMessage());
                 while (matcher.find()) {
-                    // 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE. A new span object is passed for every
-                    // match.
+                    // A new span object is passed for every match.
                     ForegroundColorSpan span = new ForegroundColorSpan(spanColor);
-                    builder.setSpan(span, matcher.start(), matcher.end(), 18);
+                    builder.setSpan(span, matcher.start(), matcher.end(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 }
                 // Sets the spannable directly instead of through TextViewBindingAdapter, so the text
                 // is replaced on every rebind even when unchanged.
