@@ -8,7 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.CommonHelpers;
 
 import com.rensatix.databinding.AccountDeactiveFragmentBindingImpl;
 import com.rensatix.databinding.ActivityMainBindingImpl;
@@ -851,19 +850,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // different tag. Binding stops with an exception instead of building a binding over
             // the wrong view tree, and the received tag is passed into the message. Every case
             // ends in a return or a throw, so no case falls through into the next.
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for account_deactive_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for account_deactive_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYMAIN: {
             if ("layout/activity_main_0".equals(tag)) {
               return new ActivityMainBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for activity_main is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
           }
           case  LAYOUT_ADVANCEDSEARCHFRAGMENT: {
             if ("layout/advanced_search_fragment_0".equals(tag)) {
               return new AdvancedSearchFragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for advanced_search_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for advanced_search_fragment is invalid. Received: " + tag);
           }
           // basic_info_fragment has its own case, separate from basic_information_fragment below.
           // Each case accepts only its own tag.
@@ -871,139 +870,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/basic_info_fragment_0".equals(tag)) {
               return new BasicInfoFragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for basic_info_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for basic_info_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_BASICINFORMATIONFRAGMENT: {
             if ("layout/basic_information_fragment_0".equals(tag)) {
               return new BasicInformationFragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for basic_information_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for basic_information_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_BILLINGFRAGMENT: {
             if ("layout/billing_fragment_0".equals(tag)) {
               return new BillingFragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for billing_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for billing_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_BLOCKLISTFRAGMENT: {
             if ("layout/block_list_fragment_0".equals(tag)) {
               return new BlockListFragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for block_list_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for block_list_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_BLOCKLISTPAGERFRAGMENT: {
             if ("layout/block_list_pager_fragment_0".equals(tag)) {
               return new BlockListPagerFragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for block_list_pager_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for block_list_pager_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_BLOCKMEMBERDIALOG: {
             if ("layout/block_member_dialog_0".equals(tag)) {
               return new BlockMemberDialogBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for block_member_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for block_member_dialog is invalid. Received: " + tag);
           }
           case  LAYOUT_BODYPREFERENCEFRAGMENT: {
             if ("layout/body_preference_fragment_0".equals(tag)) {
               return new BodyPreferenceFragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for body_preference_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for body_preference_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_CHANGEPASSWORDFRAGMENT: {
             if ("layout/change_password_fragment_0".equals(tag)) {
               return new ChangePasswordFragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for change_password_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for change_password_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_CHANGEREQUESTFRAGMENT: {
             if ("layout/change_request_fragment_0".equals(tag)) {
               return new ChangeRequestFragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for change_request_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for change_request_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_CHATFRAGMENT: {
             if ("layout/chat_fragment_0".equals(tag)) {
               return new ChatFragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for chat_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for chat_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_CHIPINPUTVIEW: {
             if ("layout/chip_input_view_0".equals(tag)) {
               return new ChipInputViewBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for chip_input_view is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for chip_input_view is invalid. Received: " + tag);
           }
           case  LAYOUT_CHIPTOKEN: {
             if ("layout/chip_token_0".equals(tag)) {
               return new ChipTokenBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for chip_token is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for chip_token is invalid. Received: " + tag);
           }
           case  LAYOUT_CONFIRMATIONDIALOG: {
             if ("layout/confirmation_dialog_0".equals(tag)) {
               return new ConfirmationDialogBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for confirmation_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for confirmation_dialog is invalid. Received: " + tag);
           }
           case  LAYOUT_CONTENTMAIN: {
             if ("layout/content_main_0".equals(tag)) {
               return new ContentMainBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for content_main is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for content_main is invalid. Received: " + tag);
           }
           case  LAYOUT_DASHBOARDFRAGMENT: {
             if ("layout/dashboard_fragment_0".equals(tag)) {
               return new DashboardFragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for dashboard_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for dashboard_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_DATEPICKERMODEL: {
             if ("layout/date_picker_model_0".equals(tag)) {
               return new DatePickerModelBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for date_picker_model is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for date_picker_model is invalid. Received: " + tag);
           }
           case  LAYOUT_EDITPROFILEFRAGMENT: {
             if ("layout/edit_profile_fragment_0".equals(tag)) {
               return new EditProfileFragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for edit_profile_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for edit_profile_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_EDITPROFILEPOPUPFRAGMENT: {
             if ("layout/edit_profile_pop_up_fragment_0".equals(tag)) {
               return new EditProfilePopUpFragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for edit_profile_pop_up_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for edit_profile_pop_up_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_EDUCATIONANDEMPLOYMENTFRAGMENT: {
             if ("layout/education_and_employment_fragment_0".equals(tag)) {
               return new EducationAndEmploymentFragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for education_and_employment_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for education_and_employment_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_EDUCATIONFRAGMENT: {
             if ("layout/education_fragment_0".equals(tag)) {
               return new EducationFragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for education_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for education_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_EDUCATIONQUALIFICATIONFRAGMENT: {
             if ("layout/education_qualification_fragment_0".equals(tag)) {
               return new EducationQualificationFragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for education_qualification_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for education_qualification_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_EMAILVERIFICATIONDIALOG: {
             if ("layout/email_verification_dialog_0".equals(tag)) {
               return new EmailVerificationDialogBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for email_verification_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for email_verification_dialog is invalid. Received: " + tag);
           }
           case  LAYOUT_FAMILYDETAILFRAGMENT: {
             if ("layout/family_detail_fragment_0".equals(tag)) {
               return new FamilyDetailFragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for family_detail_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for family_detail_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_FAMILYDETAILSFRAGMENT: {
             // The expected tag keeps the spelling family_detailsfragment. The key in
@@ -1011,146 +1010,146 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/family_detailsfragment_0".equals(tag)) {
               return new FamilyDetailsfragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for family_detailsfragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for family_detailsfragment is invalid. Received: " + tag);
           }
           case  LAYOUT_FAMILYLOCATIONMODEL: {
             if ("layout/family_location_model_0".equals(tag)) {
               return new FamilyLocationModelBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for family_location_model is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for family_location_model is invalid. Received: " + tag);
           }
           case  LAYOUT_FEEDBACKFRAGMENT: {
             if ("layout/feedback_fragment_0".equals(tag)) {
               return new FeedbackFragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for feedback_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for feedback_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_FINDYOURLIFEPARTNERFRAGMENT: {
             if ("layout/find_your_life_partner_fragment_0".equals(tag)) {
               return new FindYourLifePartnerFragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for find_your_life_partner_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for find_your_life_partner_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_FLATDISCOUNTDIALOG: {
             if ("layout/flat_discount_dialog_0".equals(tag)) {
               return new FlatDiscountDialogBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for flat_discount_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for flat_discount_dialog is invalid. Received: " + tag);
           }
           case  LAYOUT_FORGOTPASSWORDDIALOG: {
             if ("layout/forgot_password_dialog_0".equals(tag)) {
               return new ForgotPasswordDialogBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for forgot_password_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for forgot_password_dialog is invalid. Received: " + tag);
           }
           case  LAYOUT_HOMEFRAGMENT: {
             if ("layout/home_fragment_0".equals(tag)) {
               return new HomeFragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for home_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for home_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_IDEALMATCHFRAGMENT: {
             if ("layout/ideal_match_fragment_0".equals(tag)) {
               return new IdealMatchFragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for ideal_match_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for ideal_match_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_INTERESTSENTBOTTOMSHEET: {
             if ("layout/interest_sent_bottom_sheet_0".equals(tag)) {
               return new InterestSentBottomSheetBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for interest_sent_bottom_sheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for interest_sent_bottom_sheet is invalid. Received: " + tag);
           }
           case  LAYOUT_INTERESTSFRAGMENT: {
             if ("layout/interests_fragment_0".equals(tag)) {
               return new InterestsFragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for interests_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for interests_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_INTERESTSPAGERFRAGMENT: {
             if ("layout/interests_pager_fragment_0".equals(tag)) {
               return new InterestsPagerFragmentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for interests_pager_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for interests_pager_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMABOUTUSERCARD: {
             if ("layout/item_about_user_card_0".equals(tag)) {
               return new ItemAboutUserCardBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_about_user_card is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_about_user_card is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMAPPEARANCEANDLIFESTYLECARD: {
             if ("layout/item_appearance_and_lifestyle_card_0".equals(tag)) {
               return new ItemAppearanceAndLifestyleCardBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_appearance_and_lifestyle_card is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_appearance_and_lifestyle_card is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMBASICINFOCARD: {
             if ("layout/item_basic_info_card_0".equals(tag)) {
               return new ItemBasicInfoCardBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_basic_info_card is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_basic_info_card is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMBASICINFOHEADER: {
             if ("layout/item_basic_info_header_0".equals(tag)) {
               return new ItemBasicInfoHeaderBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_basic_info_header is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_basic_info_header is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMBLOCKMEMBERCARD: {
             if ("layout/item_block_member_card_0".equals(tag)) {
               return new ItemBlockMemberCardBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_block_member_card is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_block_member_card is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMBUTTON: {
             if ("layout/item_button_0".equals(tag)) {
               return new ItemButtonBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_button is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_button is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMBUTTONCENTER: {
             if ("layout/item_button_center_0".equals(tag)) {
               return new ItemButtonCenterBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_button_center is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_button_center is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMBUTTONSAVENEXT: {
             if ("layout/item_button_save_next_0".equals(tag)) {
               return new ItemButtonSaveNextBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_button_save_next is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_button_save_next is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCHANGEREQUESTMESSAGE: {
             if ("layout/item_change_request_message_0".equals(tag)) {
               return new ItemChangeRequestMessageBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_change_request_message is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_change_request_message is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCHANGEREQUESTMOBILE: {
             if ("layout/item_change_request_mobile_0".equals(tag)) {
               return new ItemChangeRequestMobileBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_change_request_mobile is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_change_request_mobile is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCHANGEREQUESTREASON: {
             if ("layout/item_change_request_reason_0".equals(tag)) {
               return new ItemChangeRequestReasonBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_change_request_reason is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_change_request_reason is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCHATSEARCH: {
             if ("layout/item_chat_search_0".equals(tag)) {
               return new ItemChatSearchBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_chat_search is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_chat_search is invalid. Received: " + tag);
           }
           // Last case of group 0, local id 50.
           case  LAYOUT_ITEMCHIP: {
             if ("layout/item_chip_0".equals(tag)) {
               return new ItemChipBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_chip is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_chip is invalid. Received: " + tag);
           }
         }
         // Reached only for a local id from 1 to 50 that has no case above. Every listed case
@@ -1165,302 +1164,302 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/item_contact_view_card_0".equals(tag)) {
               return new ItemContactViewCardBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_contact_view_card is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_contact_view_card is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCURRENTMEMBERSHIP: {
             if ("layout/item_current_membership_0".equals(tag)) {
               return new ItemCurrentMembershipBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_current_membership is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_current_membership is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCURRENTMEMBERSHIPDAYSLEFT: {
             if ("layout/item_current_membership_days_left_0".equals(tag)) {
               return new ItemCurrentMembershipDaysLeftBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_current_membership_days_left is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_current_membership_days_left is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMDASHBOARDUSERHEADER: {
             if ("layout/item_dashboard_user_header_0".equals(tag)) {
               return new ItemDashboardUserHeaderBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_dashboard_user_header is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_dashboard_user_header is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMDRAWERGROUPITEM: {
             if ("layout/item_drawer_group_item_0".equals(tag)) {
               return new ItemDrawerGroupItemBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_drawer_group_item is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_drawer_group_item is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMDRAWERHEADER: {
             if ("layout/item_drawer_header_0".equals(tag)) {
               return new ItemDrawerHeaderBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_drawer_header is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_drawer_header is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMDRAWERITEM: {
             if ("layout/item_drawer_item_0".equals(tag)) {
               return new ItemDrawerItemBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_drawer_item is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_drawer_item is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMDRAWERLOGOUTBUTTON: {
             if ("layout/item_drawer_logout_button_0".equals(tag)) {
               return new ItemDrawerLogoutButtonBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_drawer_logout_button is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_drawer_logout_button is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMDRAWERMEMBERSHIPPLAN: {
             if ("layout/item_drawer_membership_plan_0".equals(tag)) {
               return new ItemDrawerMembershipPlanBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_drawer_membership_plan is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_drawer_membership_plan is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMEDITPROFILEPOPUPHEADER: {
             if ("layout/item_edit_profile_popup_header_0".equals(tag)) {
               return new ItemEditProfilePopupHeaderBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_edit_profile_popup_header is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_edit_profile_popup_header is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMEDITTEXTMODEL: {
             if ("layout/item_edittext_model_0".equals(tag)) {
               return new ItemEdittextModelBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_edittext_model is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_edittext_model is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMEDUCATIONANDEMPLOYMENTCARD: {
             if ("layout/item_education_and_employment_card_0".equals(tag)) {
               return new ItemEducationAndEmploymentCardBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_education_and_employment_card is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_education_and_employment_card is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMEMPTYSTATE: {
             if ("layout/item_empty_state_0".equals(tag)) {
               return new ItemEmptyStateBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_empty_state is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_empty_state is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMEMPTYSTATESMALL: {
             if ("layout/item_empty_state_small_0".equals(tag)) {
               return new ItemEmptyStateSmallBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_empty_state_small is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_empty_state_small is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMFAMILYDETAILSCARD: {
             if ("layout/item_family_details_card_0".equals(tag)) {
               return new ItemFamilyDetailsCardBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_family_details_card is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_family_details_card is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMINTERESTCARD: {
             if ("layout/item_interest_card_0".equals(tag)) {
               return new ItemInterestCardBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_interest_card is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_interest_card is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMLOADING: {
             if ("layout/item_loading_0".equals(tag)) {
               return new ItemLoadingBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_loading is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_loading is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMLOADINGSTATE: {
             if ("layout/item_loading_state_0".equals(tag)) {
               return new ItemLoadingStateBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_loading_state is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_loading_state is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMMATCHOFTHEDAYCARD: {
             if ("layout/item_match_of_the_day_card_0".equals(tag)) {
               return new ItemMatchOfTheDayCardBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_match_of_the_day_card is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_match_of_the_day_card is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMMEMBERBANNERIMAGE: {
             if ("layout/item_member_banner_image_0".equals(tag)) {
               return new ItemMemberBannerImageBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_member_banner_image is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_member_banner_image is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMMEMBERCARD: {
             if ("layout/item_member_card_0".equals(tag)) {
               return new ItemMemberCardBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_member_card is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_member_card is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMMEMBERHEADER: {
             if ("layout/item_member_header_0".equals(tag)) {
               return new ItemMemberHeaderBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_member_header is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_member_header is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMMEMBERMATCHPREFERENCES: {
             if ("layout/item_member_match_preferences_0".equals(tag)) {
               return new ItemMemberMatchPreferencesBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_member_match_preferences is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_member_match_preferences is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMMEMBERVERTICALCARD: {
             if ("layout/item_member_vertical_card_0".equals(tag)) {
               return new ItemMemberVerticalCardBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_member_vertical_card is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_member_vertical_card is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMMEMBERSHIPCOUNTDOWN: {
             if ("layout/item_membership_countdown_0".equals(tag)) {
               return new ItemMembershipCountdownBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_membership_countdown is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_membership_countdown is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMMEMBERSHIPFEATURE: {
             if ("layout/item_membership_feature_0".equals(tag)) {
               return new ItemMembershipFeatureBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_membership_feature is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_membership_feature is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMMEMBERSHIPFEATURESTICKYHEADER: {
             if ("layout/item_membership_feature_sticky_header_0".equals(tag)) {
               return new ItemMembershipFeatureStickyHeaderBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_membership_feature_sticky_header is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_membership_feature_sticky_header is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMMEMBERSHIPPLANCARD: {
             if ("layout/item_membership_plan_card_0".equals(tag)) {
               return new ItemMembershipPlanCardBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_membership_plan_card is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_membership_plan_card is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMMEMBERSHIPPLANHEADER: {
             if ("layout/item_membership_plan_header_0".equals(tag)) {
               return new ItemMembershipPlanHeaderBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_membership_plan_header is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_membership_plan_header is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMMESSAGEMEMBER: {
             if ("layout/item_message_member_0".equals(tag)) {
               return new ItemMessageMemberBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_message_member is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_message_member is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMMESSAGEMY: {
             if ("layout/item_message_my_0".equals(tag)) {
               return new ItemMessageMyBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_message_my is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_message_my is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMNOBILLINGACCOUNT: {
             if ("layout/item_no_billing_account_0".equals(tag)) {
               return new ItemNoBillingAccountBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_no_billing_account is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_no_billing_account is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMNOOFSIBLINGS: {
             if ("layout/item_no_of_siblings_0".equals(tag)) {
               return new ItemNoOfSiblingsBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_no_of_siblings is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_no_of_siblings is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMNOTIFICATION: {
             if ("layout/item_notification_0".equals(tag)) {
               return new ItemNotificationBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_notification is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMNOTIFICATIONSETTING: {
             if ("layout/item_notification_setting_0".equals(tag)) {
               return new ItemNotificationSettingBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_notification_setting is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_notification_setting is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMNOTIFICATIONUSER: {
             if ("layout/item_notification_user_0".equals(tag)) {
               return new ItemNotificationUserBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_notification_user is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_notification_user is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMONBOARDING: {
             if ("layout/item_onboarding_0".equals(tag)) {
               return new ItemOnboardingBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_onboarding is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_onboarding is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMONLINEMEMBER: {
             if ("layout/item_online_member_0".equals(tag)) {
               return new ItemOnlineMemberBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_online_member is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_online_member is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMONLINEMEMBERVIEWALL: {
             if ("layout/item_online_member_view_all_0".equals(tag)) {
               return new ItemOnlineMemberViewAllBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_online_member_view_all is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_online_member_view_all is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPERFORMANCEVIEW: {
             if ("layout/item_performance_view_0".equals(tag)) {
               return new ItemPerformanceViewBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_performance_view is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_performance_view is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPERSONALITYANDHOBBIESCARD: {
             if ("layout/item_personality_and_hobbies_card_0".equals(tag)) {
               return new ItemPersonalityAndHobbiesCardBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_personality_and_hobbies_card is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_personality_and_hobbies_card is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPHOTOBANNERIMAGE: {
             if ("layout/item_photo_banner_image_0".equals(tag)) {
               return new ItemPhotoBannerImageBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_photo_banner_image is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_photo_banner_image is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPHOTOPICKERHEADER: {
             if ("layout/item_photo_picker_header_0".equals(tag)) {
               return new ItemPhotoPickerHeaderBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_photo_picker_header is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_photo_picker_header is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPHOTOVIEW: {
             if ("layout/item_photo_view_0".equals(tag)) {
               return new ItemPhotoViewBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_photo_view is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_photo_view is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPRESONALNOTECARD: {
             if ("layout/item_presonal_note_card_0".equals(tag)) {
               return new ItemPresonalNoteCardBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_presonal_note_card is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_presonal_note_card is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROFILECOMPLETAIONVIEW: {
             if ("layout/item_profile_completaion_view_0".equals(tag)) {
               return new ItemProfileCompletaionViewBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_profile_completaion_view is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_profile_completaion_view is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMRADIOBUTTON: {
             if ("layout/item_radio_button_0".equals(tag)) {
               return new ItemRadioButtonBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_radio_button is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_radio_button is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMRECENTCHAT: {
             if ("layout/item_recent_chat_0".equals(tag)) {
               return new ItemRecentChatBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_recent_chat is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_recent_chat is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMRELIGIOUSSTATUSCARD: {
             if ("layout/item_religious_status_card_0".equals(tag)) {
               return new ItemReligiousStatusCardBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_religious_status_card is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_religious_status_card is invalid. Received: " + tag);
           }
           // Last case of group 1, local id 100.
           case  LAYOUT_ITEMSECTIONCENTERHEADLINE: {
             if ("layout/item_section_center_headline_0".equals(tag)) {
               return new ItemSectionCenterHeadlineBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_section_center_headline is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_section_center_headline is invalid. Received: " + tag);
           }
         }
         // Reached only for a local id from 51 to 100 that has no case above. Every listed case
@@ -1498,302 +1497,302 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_section_headline_0".equals(tag)) {
           return new ItemSectionHeadlineBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_section_headline is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_section_headline is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSETTINGSCARD: {
         if ("layout/item_settings_card_0".equals(tag)) {
           return new ItemSettingsCardBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_settings_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_settings_card is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSPINNER: {
         if ("layout/item_spinner_0".equals(tag)) {
           return new ItemSpinnerBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_spinner is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_spinner is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSTICKYHEADER: {
         if ("layout/item_sticky_header_0".equals(tag)) {
           return new ItemStickyHeaderBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_sticky_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_sticky_header is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSTICKYHEADERUSER: {
         if ("layout/item_sticky_header_user_0".equals(tag)) {
           return new ItemStickyHeaderUserBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_sticky_header_user is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_sticky_header_user is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTEXTFIELDMODEL: {
         if ("layout/item_text_field_model_0".equals(tag)) {
           return new ItemTextFieldModelBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_text_field_model is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_text_field_model is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTO: {
         if ("layout/item_to_0".equals(tag)) {
           return new ItemToBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_to is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_to is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTRUSTBADGEDOCUMENT: {
         if ("layout/item_trust_badge_document_0".equals(tag)) {
           return new ItemTrustBadgeDocumentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_trust_badge_document is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_trust_badge_document is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTRUSTBADGEFOTTER: {
         if ("layout/item_trust_badge_fotter_0".equals(tag)) {
           return new ItemTrustBadgeFotterBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_trust_badge_fotter is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_trust_badge_fotter is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTRUSTBADGEHEADER: {
         if ("layout/item_trust_badge_header_0".equals(tag)) {
           return new ItemTrustBadgeHeaderBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_trust_badge_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_trust_badge_header is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMUDPATEPROFILEVIEW: {
         if ("layout/item_udpate_profile_view_0".equals(tag)) {
           return new ItemUdpateProfileViewBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_udpate_profile_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_udpate_profile_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMUSERHEADER: {
         if ("layout/item_user_header_0".equals(tag)) {
           return new ItemUserHeaderBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_user_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_user_header is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMUSERPREFERENCES: {
         if ("layout/item_user_preferences_0".equals(tag)) {
           return new ItemUserPreferencesBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_user_preferences is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_user_preferences is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVIEWALLBUTTON: {
         if ("layout/item_view_all_button_0".equals(tag)) {
           return new ItemViewAllButtonBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_view_all_button is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_view_all_button is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTLANGUAGESELECTOR: {
         if ("layout/layout_language_selector_0".equals(tag)) {
           return new LayoutLanguageSelectorBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for layout_language_selector is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_language_selector is invalid. Received: " + tag);
       }
       case  LAYOUT_LOGINFRAGMENT: {
         if ("layout/login_fragment_0".equals(tag)) {
           return new LoginFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for login_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_MATCHBASICINFOFRAGMENT: {
         if ("layout/match_basic_info_fragment_0".equals(tag)) {
           return new MatchBasicInfoFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for match_basic_info_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for match_basic_info_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_MATCHDECFRAGMENT: {
         if ("layout/match_dec_fragment_0".equals(tag)) {
           return new MatchDecFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for match_dec_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for match_dec_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_MATCHEDUCATIONFRAGMENT: {
         if ("layout/match_education_fragment_0".equals(tag)) {
           return new MatchEducationFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for match_education_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for match_education_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_MATCHPHYAPPREARANCESFRAGMENT: {
         if ("layout/match_phy_apprearances_fragment_0".equals(tag)) {
           return new MatchPhyApprearancesFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for match_phy_apprearances_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for match_phy_apprearances_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_MATCHPREFERENCEFRAGMENT: {
         if ("layout/match_preference_fragment_0".equals(tag)) {
           return new MatchPreferenceFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for match_preference_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for match_preference_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_MATCHESFRAGMENT: {
         if ("layout/matches_fragment_0".equals(tag)) {
           return new MatchesFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for matches_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for matches_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_MEMBEROPTIONSBOTTOMSHEET: {
         if ("layout/member_options_bottom_sheet_0".equals(tag)) {
           return new MemberOptionsBottomSheetBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for member_options_bottom_sheet is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for member_options_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_MEMBERPROFILEFRAGMENT: {
         if ("layout/member_profile_fragment_0".equals(tag)) {
           return new MemberProfileFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for member_profile_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for member_profile_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_MEMBERSHIPCOUNTDOWNBOTTOMSHEET: {
         if ("layout/membership_countdown_bottom_sheet_0".equals(tag)) {
           return new MembershipCountdownBottomSheetBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for membership_countdown_bottom_sheet is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for membership_countdown_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_MEMBERSHIPFEATURESMODEL: {
         if ("layout/membership_features_model_0".equals(tag)) {
           return new MembershipFeaturesModelBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for membership_features_model is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for membership_features_model is invalid. Received: " + tag);
       }
       case  LAYOUT_MEMBERSHIPPLANMODEL: {
         if ("layout/membership_plan_model_0".equals(tag)) {
           return new MembershipPlanModelBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for membership_plan_model is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for membership_plan_model is invalid. Received: " + tag);
       }
       case  LAYOUT_MEMBERSHIPPLANSFRAGMENT: {
         if ("layout/membership_plans_fragment_0".equals(tag)) {
           return new MembershipPlansFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for membership_plans_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for membership_plans_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_MEMBERSHIPPOPUPFRAGMENT: {
         if ("layout/membership_pop_up_fragment_0".equals(tag)) {
           return new MembershipPopUpFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for membership_pop_up_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for membership_pop_up_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_MESSAGESFRAGMENT: {
         if ("layout/messages_fragment_0".equals(tag)) {
           return new MessagesFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for messages_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for messages_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_NEWMEMBERSFRAGMENT: {
         if ("layout/new_members_fragment_0".equals(tag)) {
           return new NewMembersFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for new_members_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for new_members_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_NOTIFICATIONSETTINGSFRAGMENT: {
         if ("layout/notification_settings_fragment_0".equals(tag)) {
           return new NotificationSettingsFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for notification_settings_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for notification_settings_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_NOTIFICATIONSFRAGMENT: {
         if ("layout/notifications_fragment_0".equals(tag)) {
           return new NotificationsFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for notifications_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for notifications_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_ONBOARDINGFRAGMENT: {
         if ("layout/on_boarding_fragment_0".equals(tag)) {
           return new OnBoardingFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for on_boarding_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for on_boarding_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_ONLINEUSERSFRAGMENT: {
         if ("layout/online_users_fragment_0".equals(tag)) {
           return new OnlineUsersFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for online_users_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for online_users_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_ORDERINFORMATIONFRAGMENT: {
         if ("layout/order_information_fragment_0".equals(tag)) {
           return new OrderInformationFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for order_information_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for order_information_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_OTPVERIFICATIONFRAGMENT: {
         if ("layout/otp_verification_fragment_0".equals(tag)) {
           return new OtpVerificationFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for otp_verification_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for otp_verification_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_PAYMENTCONFIRMATIONDIALOG: {
         if ("layout/payment_confirmation_dialog_0".equals(tag)) {
           return new PaymentConfirmationDialogBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for payment_confirmation_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for payment_confirmation_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_PAYMENTFRAGMENT: {
         if ("layout/payment_fragment_0".equals(tag)) {
           return new PaymentFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for payment_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for payment_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_PAYMENTMETHODFRAGMENT: {
         if ("layout/payment_method_fragment_0".equals(tag)) {
           return new PaymentMethodFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for payment_method_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for payment_method_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_PERSONALNOTEFRAGMENT: {
         if ("layout/personal_note_fragment_0".equals(tag)) {
           return new PersonalNoteFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for personal_note_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for personal_note_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_PERSONALNOTESMEMBERDIALOG: {
         if ("layout/personal_notes_member_dialog_0".equals(tag)) {
           return new PersonalNotesMemberDialogBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for personal_notes_member_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for personal_notes_member_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_PERSONALITYANDHOBBIESFRAGMENT: {
         if ("layout/personality_and_hobbies_fragment_0".equals(tag)) {
           return new PersonalityAndHobbiesFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for personality_and_hobbies_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for personality_and_hobbies_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_PERSONALITYFRAGMENT: {
         if ("layout/personality_fragment_0".equals(tag)) {
           return new PersonalityFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for personality_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for personality_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_PHOTOCONFIRMATIONDIALOG: {
         if ("layout/photo_confirmation_dialog_0".equals(tag)) {
           return new PhotoConfirmationDialogBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for photo_confirmation_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for photo_confirmation_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_PHOTOOPTIONSBOTTOMSHEET: {
         if ("layout/photo_options_bottom_sheet_0".equals(tag)) {
           return new PhotoOptionsBottomSheetBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for photo_options_bottom_sheet is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for photo_options_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_PHOTOREQUESTFRAGMENT: {
         if ("layout/photo_request_fragment_0".equals(tag)) {
           return new PhotoRequestFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for photo_request_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for photo_request_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_PHOTOREQUESTPAGERFRAGMENT: {
         if ("layout/photo_request_pager_fragment_0".equals(tag)) {
           return new PhotoRequestPagerFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for photo_request_pager_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for photo_request_pager_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_PHOTOVIEWDIALOG: {
         if ("layout/photo_view_dialog_0".equals(tag)) {
           return new PhotoViewDialogBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for photo_view_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for photo_view_dialog is invalid. Received: " + tag);
       }
       // Last case of group 2, local id 150.
       case  LAYOUT_PHOTOSFRAGMENT: {
         if ("layout/photos_fragment_0".equals(tag)) {
           return new PhotosFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for photos_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for photos_fragment is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1812,7 +1811,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/photos_guidelines_fragment_0".equals(tag)) {
           return new PhotosGuidelinesFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for photos_guidelines_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for photos_guidelines_fragment is invalid. Received: " + tag);
       }
       // phy_apprearances_fragment has its own case, separate from physical_appearances_fragment
       // below. Each case accepts only its own tag.
@@ -1820,13 +1819,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/phy_apprearances_fragment_0".equals(tag)) {
           return new PhyApprearancesFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for phy_apprearances_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for phy_apprearances_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_PHYSICALAPPEARANCESFRAGMENT: {
         if ("layout/physical_appearances_fragment_0".equals(tag)) {
           return new PhysicalAppearancesFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for physical_appearances_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for physical_appearances_fragment is invalid. Received: " + tag);
       }
       // profile_dec_fragment has its own case, separate from profile_description_fragment below.
       // Each case accepts only its own tag.
@@ -1834,49 +1833,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/profile_dec_fragment_0".equals(tag)) {
           return new ProfileDecFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for profile_dec_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for profile_dec_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_PROFILEDESCRIPTIONFRAGMENT: {
         if ("layout/profile_description_fragment_0".equals(tag)) {
           return new ProfileDescriptionFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for profile_description_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for profile_description_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_PROFILEPHOTOFRAGMENT: {
         if ("layout/profile_photo_fragment_0".equals(tag)) {
           return new ProfilePhotoFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for profile_photo_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for profile_photo_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_PROFILEVIEWFRAGMENT: {
         if ("layout/profile_view_fragment_0".equals(tag)) {
           return new ProfileViewFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for profile_view_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for profile_view_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_PROFILEVIEWPAGERFRAGMENT: {
         if ("layout/profile_view_pager_fragment_0".equals(tag)) {
           return new ProfileViewPagerFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for profile_view_pager_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for profile_view_pager_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_RADIOGROUPMODEL: {
         if ("layout/radio_group_model_0".equals(tag)) {
           return new RadioGroupModelBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for radio_group_model is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for radio_group_model is invalid. Received: " + tag);
       }
       case  LAYOUT_RANGSPINNERMODEL: {
         if ("layout/rang_spinner_model_0".equals(tag)) {
           return new RangSpinnerModelBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for rang_spinner_model is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for rang_spinner_model is invalid. Received: " + tag);
       }
       case  LAYOUT_REGISTRATIONFRAGMENT: {
         if ("layout/registration_fragment_0".equals(tag)) {
           return new RegistrationFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for registration_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for registration_fragment is invalid. Received: " + tag);
       }
       // reli_status_fragment has its own case, separate from religious_status_fragment below. Each
       // case accepts only its own tag.
@@ -1884,122 +1883,122 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/reli_status_fragment_0".equals(tag)) {
           return new ReliStatusFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for reli_status_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for reli_status_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_RELIGIOUSSTATUSFRAGMENT: {
         if ("layout/religious_status_fragment_0".equals(tag)) {
           return new ReligiousStatusFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for religious_status_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for religious_status_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_REPORTISSUEFRAGMENT: {
         if ("layout/report_issue_fragment_0".equals(tag)) {
           return new ReportIssueFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for report_issue_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for report_issue_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_REPORTMEMBERDIALOG: {
         if ("layout/report_member_dialog_0".equals(tag)) {
           return new ReportMemberDialogBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for report_member_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for report_member_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_RESETPASSWORDDIALOG: {
         if ("layout/reset_password_dialog_0".equals(tag)) {
           return new ResetPasswordDialogBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for reset_password_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for reset_password_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_SEARCHFRAGMENT: {
         if ("layout/search_fragment_0".equals(tag)) {
           return new SearchFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for search_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for search_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_SEARCHRESULTFRAGMENT: {
         if ("layout/search_result_fragment_0".equals(tag)) {
           return new SearchResultFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for search_result_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for search_result_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_SENDINTERESTDIALOG: {
         if ("layout/send_interest_dialog_0".equals(tag)) {
           return new SendInterestDialogBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for send_interest_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for send_interest_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_SETTINGSFRAGMENT: {
         if ("layout/settings_fragment_0".equals(tag)) {
           return new SettingsFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for settings_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for settings_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_SHORTLISTFRAGMENT: {
         if ("layout/shortlist_fragment_0".equals(tag)) {
           return new ShortlistFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for shortlist_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for shortlist_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_SHORTLISTSPAGERFRAGMENT: {
         if ("layout/shortlists_pager_fragment_0".equals(tag)) {
           return new ShortlistsPagerFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for shortlists_pager_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for shortlists_pager_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_SPINVIEW: {
         if ("layout/spin_view_0".equals(tag)) {
           return new SpinViewBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for spin_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for spin_view is invalid. Received: " + tag);
       }
       case  LAYOUT_SPINNERMODEL: {
         if ("layout/spinner_model_0".equals(tag)) {
           return new SpinnerModelBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for spinner_model is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for spinner_model is invalid. Received: " + tag);
       }
       case  LAYOUT_SPLASHFRAGMENT: {
         if ("layout/splash_fragment_0".equals(tag)) {
           return new SplashFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for splash_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for splash_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_TEXTVIEWMODEL: {
         if ("layout/text_view_model_0".equals(tag)) {
           return new TextViewModelBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for text_view_model is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for text_view_model is invalid. Received: " + tag);
       }
       case  LAYOUT_TRUSTBADGEFRAGMENT: {
         if ("layout/trust_badge_fragment_0".equals(tag)) {
           return new TrustBadgeFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for trust_badge_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for trust_badge_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_UPGRADEACCOUNTDIALOG: {
         if ("layout/upgrade_account_dialog_0".equals(tag)) {
           return new UpgradeAccountDialogBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for upgrade_account_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for upgrade_account_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_USERPROFILEFRAGMENT: {
         if ("layout/user_profile_fragment_0".equals(tag)) {
           return new UserProfileFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for user_profile_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for user_profile_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWCONTACTINFODIALOG: {
         if ("layout/view_contact_info_dialog_0".equals(tag)) {
           return new ViewContactInfoDialogBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for view_contact_info_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_contact_info_dialog is invalid. Received: " + tag);
       }
       // Last case of group 3, local id 181, the highest local id.
       case  LAYOUT_WEBPAGEFRAGMENT: {
         if ("layout/web_page_fragment_0".equals(tag)) {
           return new WebPageFragmentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for web_page_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for web_page_fragment is invalid. Received: " + tag);
       }
     }
     return null;
