@@ -1,5 +1,6 @@
 package com.rensatix.databinding;
 
+import android.graphics.Paint;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -277,14 +278,13 @@ public class ItemMembershipPlanCardBindingImpl extends ItemMembershipPlanCardBin
             // planBadgeText visibility follows plan_id == 2.
             com.rensatix.bindingadapters.ViewExtensionsKt.showGone(this.planBadgeText, testPlanCPlanIdEqualsTwo);
         }
-        // Runs only on a full rebind, not on setPlan. Here 0x10 is the paint strike-through flag,
-        // not a dirty bit, and OR keeps the view's other paint flags.
+        // Runs only on a full rebind, not on setPlan. OR keeps the view's other paint flags.
         if ((dirtyFlags & 0x2L) != 0) {
             // strike through the actual amount
             TextView actualPrice = this.actualPriceText;
             // Throws NullPointerException if the view is missing.
             Intrinsics.checkNotNullParameter(actualPrice, "$this$strikeThrough");
-            actualPrice.setPaintFlags(actualPrice.getPaintFlags() | 0x10);
+            actualPrice.setPaintFlags(actualPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
     // dirty flag: 0x1 plan, 0x2 full rebind, 0x4/0x8 regular/campaign plan,
