@@ -1,6 +1,5 @@
 package com.rensatix.databinding;
 
-import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
@@ -107,26 +106,22 @@ public class ItemSpinnerBindingImpl extends ItemSpinnerBinding  {
         // and search header all come from selectedValue; for example "City" becomes the search
         // string, a space, then "City".
         if ((dirtyFlags & 0x5L) != 0) {
-            com.chivorn.smartmaterialspinner.SmartMaterialSpinner spinnerBinding1 = spinner;
-            spinnerBinding1.setHint(selectedValue);
-            spinnerBinding1.setSearchHint(UriUtils.join(new String[]{spinnerBinding1.getContext().getString(R.string.search), selectedValue}, " "));
-            spinnerBinding1.setSearchHeaderText(UriUtils.join(new String[]{spinnerBinding1.getContext().getString(R.string.search), selectedValue}, " "));
+            spinner.setHint(selectedValue);
+            spinner.setSearchHint(UriUtils.join(new String[]{spinner.getContext().getString(R.string.search), selectedValue}, " "));
+            spinner.setSearchHeaderText(UriUtils.join(new String[]{spinner.getContext().getString(R.string.search), selectedValue}, " "));
             // font resources can only be loaded this way from API 26 on
-            if (Build.VERSION.SDK_INT >= 26) {
-                Context context = spinnerBinding1.getContext();
-                spinnerBinding1.setTypeface(context.getResources().getFont(R.font.lato_regular));
-                Context searchContext = spinnerBinding1.getContext();
-                spinnerBinding1.setSearchTypeFace(searchContext.getResources().getFont(R.font.lato_regular));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                spinner.setTypeface(spinner.getContext().getResources().getFont(R.font.lato_regular));
+                spinner.setSearchTypeFace(spinner.getContext().getResources().getFont(R.font.lato_regular));
             }
             // getColor takes a colour resource id and returns the resolved colour for the
             // spinner's own context.
-            spinnerBinding1.setSearchHeaderBackgroundColor(ContextCompat.getColor(spinnerBinding1.getContext(), R.color.noble_marriage_blue));
+            spinner.setSearchHeaderBackgroundColor(ContextCompat.getColor(spinner.getContext(), R.color.noble_marriage_blue));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            com.chivorn.smartmaterialspinner.SmartMaterialSpinner spinnerBinding2 = spinner;
             // A null list leaves the spinner's earlier items in place instead of clearing them.
             if (options != null) {
-                spinnerBinding2.setItem(options);
+                spinner.setItem(options);
             }
         }
     }
