@@ -158,9 +158,9 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener viewModelOnRetryAction = mClickListener;
-        com.rensatix.ui.profile.editProfile.EditProfileViewModel viewModelLoadingState = mViewModel;
-        androidx.lifecycle.LiveData viewModelLoadingStateGetValue = null;
+        android.view.View.OnClickListener clickListener = mClickListener;
+        com.rensatix.ui.profile.editProfile.EditProfileViewModel viewModel = mViewModel;
+        androidx.lifecycle.LiveData viewModelLoadingState = null;
         com.rensatix.model.others.LoadingState viewModelLoadingStateValue = null;
         java.lang.Throwable vmErrorTmp = null;
         boolean vmIsLoadingTmp1 = false;
@@ -173,18 +173,18 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding  
 
 
 
-                if (viewModelLoadingState != null) {
+                if (viewModel != null) {
                     // read viewModel.loadingState
-                    viewModelLoadingStateGetValue = viewModelLoadingState.getLoadingState();
+                    viewModelLoadingState = viewModel.getLoadingState();
                 }
             // Runs on every such pass, so a new view model's LiveData replaces the old observer.
             // With a null view model, null is registered.
-            updateLiveDataRegistration(1, viewModelLoadingStateGetValue);
+            updateLiveDataRegistration(1, viewModelLoadingState);
 
 
-            if (viewModelLoadingStateGetValue != null) {
+            if (viewModelLoadingState != null) {
                 // read viewModel.loadingState.getValue()
-                viewModelLoadingStateValue = (com.rensatix.model.others.LoadingState) viewModelLoadingStateGetValue.getValue();
+                viewModelLoadingStateValue = (com.rensatix.model.others.LoadingState) viewModelLoadingState.getValue();
             }
 
 
@@ -212,7 +212,7 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding  
         // 0x14 = listener change or full invalidate. A view-model change alone does not touch the
         // retry listener.
         if ((dirtyFlags & 0x14L) != 0) {
-            this.loadingBinding.setRetryClickListener(viewModelOnRetryAction);
+            this.loadingBinding.setRetryClickListener(clickListener);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             ViewExtensionsKt.applySystemWindowInsetsPadding(this.mboundView0, false, false, false, mboundView0androidBooleanFalse, false

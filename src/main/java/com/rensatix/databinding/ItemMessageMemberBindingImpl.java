@@ -99,9 +99,9 @@ public class ItemMessageMemberBindingImpl extends ItemMessageMemberBinding {
             mDirtyFlags = 0;
         }
         // A null isBlurred unboxes as false, so the text is not blurred.
-        java.lang.Boolean IsBlurred = mIsBlurred;
+        java.lang.Boolean isBlurred = mIsBlurred;
         boolean isBlurredBoxingSafeUnbox = false;
-        com.rensatix.data.network.response.Message Message = mMessage;
+        com.rensatix.data.network.response.Message message = mMessage;
         java.lang.String messageTimestamp = null;
         com.rensatix.data.network.response.Sender messageSender = null;
         com.rensatix.data.network.response.User senderUser = null;
@@ -113,9 +113,9 @@ public class ItemMessageMemberBindingImpl extends ItemMessageMemberBinding {
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-                if (IsBlurred != null) {
+                if (isBlurred != null) {
                     // read safeUnbox(isBlurred)
-                    isBlurredBoxingSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(IsBlurred);
+                    isBlurredBoxingSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(isBlurred);
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -123,13 +123,13 @@ public class ItemMessageMemberBindingImpl extends ItemMessageMemberBinding {
 
                 // A null message leaves createdAt null, and the timestamp null check below then
                 // throws outside the try. Only bind messages that carry createdAt.
-                if (Message != null) {
+                if (message != null) {
                     // read message.timestamp
-                    messageTimestamp = Message.getCreatedAt();
+                    messageTimestamp = message.getCreatedAt();
                     // read message.sender
-                    messageSender = Message.getSender();
+                    messageSender = message.getSender();
                     // read message.message
-                    messageMessage = Message.getMessage();
+                    messageMessage = message.getMessage();
                 }
 
 

@@ -88,7 +88,7 @@ public class ItemMessageMyBindingImpl extends ItemMessageMyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.rensatix.data.network.response.Message Message = mMessage;
+        com.rensatix.data.network.response.Message message = mMessage;
         boolean messageIsMessageRead = false;
         android.graphics.drawable.Drawable statusIconAndroidDrawableMessageIsMessageReadIcDeliveredStatusIconAndroidDrawableIcBaselineCheck24 = null;
         java.lang.String androidStringCommonHelpersConvertTimestampMessageTimestampYyyyMmDdTHhMmSsSSSZhhMmAaTime = null;
@@ -101,13 +101,13 @@ public class ItemMessageMyBindingImpl extends ItemMessageMyBinding {
 
                 // A null message shows the unread icon and null text, and a null createdAt then
                 // throws at the timestamp check.
-                if (Message != null) {
+                if (message != null) {
                     // read message.isMessageRead
-                    messageIsMessageRead = Message.isMessageRead();
+                    messageIsMessageRead = message.isMessageRead();
                     // read message.timestamp
-                    messageTimestamp = Message.getCreatedAt();
+                    messageTimestamp = message.getCreatedAt();
                     // read message.message
-                    messageMessage = Message.getMessage();
+                    messageMessage = message.getMessage();
                 }
                 if((dirtyFlags & 0x3L) != 0) {
                     if(messageIsMessageRead) {
