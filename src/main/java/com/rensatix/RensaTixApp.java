@@ -13,13 +13,10 @@ public final class RensaTixApp extends BaseRensaTixApp {
         super.onCreate();
         // initializers must be set by the time super.onCreate() returns. Otherwise an
         // uninitialized-property exception naming it is thrown.
-        AppInitializers appInitializers = this.initializers;
-        if (appInitializers != null) {
-            appInitializers.initialize(this);
+        if (initializers != null) {
+            initializers.initialize(this);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("initializers");
-            // Never reached, because the call above always throws. It marks the branch as ending.
-            throw null;
         }
     }
 }
