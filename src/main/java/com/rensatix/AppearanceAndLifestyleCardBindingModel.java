@@ -106,11 +106,7 @@ public class AppearanceAndLifestyleCardBindingModel extends DataBindingEpoxyMode
         // Full bind. A layout lacking the physicalAppearances variable makes setVariable return
         // false, which is raised as IllegalStateException.
         if (!binding.setVariable(46, this.physicalAppearances)) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("The attribute physicalAppearances was defined in your data binding model (");
-            sb.append(DataBindingEpoxyModel.class.getName());
-            sb.append(") but a data variable of that name was not found in the layout.");
-            throw new IllegalStateException(sb.toString());
+            throw new IllegalStateException("The attribute physicalAppearances was defined in your data binding model (" + DataBindingEpoxyModel.class.getName() + ") but a data variable of that name was not found in the layout.");
         }
     }
 
@@ -134,11 +130,6 @@ public class AppearanceAndLifestyleCardBindingModel extends DataBindingEpoxyMode
 
     @Override
     public String toString() {
-        StringBuilder sb = new StringBuilder();
-        sb.append("AppearanceAndLifestyleCardBindingModel_{physicalAppearances=");
-        sb.append(this.physicalAppearances);
-        sb.append("}");
-        sb.append(super.toString());
-        return sb.toString();
+        return "AppearanceAndLifestyleCardBindingModel_{physicalAppearances=" + this.physicalAppearances + "}" + super.toString();
     }
 }

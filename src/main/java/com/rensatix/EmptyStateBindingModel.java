@@ -250,11 +250,10 @@ public class EmptyStateBindingModel extends DataBindingEpoxyModel
      */
     @Override
     public String toString() {
-        StringBuilder builder_t = new StringBuilder("EmptyStateBindingModel_{title=").append(this.title)
-                .append(", subTitle=").append(this.subTitle)
-                .append(", iconRes=").append(this.iconRes)
-                .append(", note=").append(this.note)
-                .append("}").append(super.toString());
-        return builder_t.toString();
+        return "EmptyStateBindingModel_{title=" + this.title
+                + ", subTitle=" + this.subTitle
+                + ", iconRes=" + this.iconRes
+                + ", note=" + this.note
+                + "}" + super.toString();
     }
 }

@@ -119,17 +119,9 @@ public class MatchOfTheDayCardBindingModel extends DataBindingEpoxyModel impleme
         // becomes an IllegalStateException. Member is checked first, so a layout missing both
         // reports member.
         if (!binding.setVariable(35, this.member)) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("The attribute member was defined in your data binding model (");
-            sb.append(DataBindingEpoxyModel.class.getName());
-            sb.append(") but a data variable of that name was not found in the layout.");
-            throw new IllegalStateException(sb.toString());
+            throw new IllegalStateException("The attribute member was defined in your data binding model (" + DataBindingEpoxyModel.class.getName() + ") but a data variable of that name was not found in the layout.");
         } else if (!binding.setVariable(BR.clickListener, this.clickListener)) {
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("The attribute clickListener was defined in your data binding model (");
-            sb2.append(DataBindingEpoxyModel.class.getName());
-            sb2.append(") but a data variable of that name was not found in the layout.");
-            throw new IllegalStateException(sb2.toString());
+            throw new IllegalStateException("The attribute clickListener was defined in your data binding model (" + DataBindingEpoxyModel.class.getName() + ") but a data variable of that name was not found in the layout.");
         }
     }
 
@@ -159,13 +151,6 @@ public class MatchOfTheDayCardBindingModel extends DataBindingEpoxyModel impleme
 
     @Override
     public String toString() {
-        StringBuilder sb = new StringBuilder();
-        sb.append("MatchOfTheDayCardBindingModel_{member=");
-        sb.append(this.member);
-        sb.append(", clickListener=");
-        sb.append(this.clickListener);
-        sb.append("}");
-        sb.append(super.toString());
-        return sb.toString();
+        return "MatchOfTheDayCardBindingModel_{member=" + this.member + ", clickListener=" + this.clickListener + "}" + super.toString();
     }
 }

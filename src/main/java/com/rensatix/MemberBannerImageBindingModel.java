@@ -127,23 +127,11 @@ public class MemberBannerImageBindingModel extends DataBindingEpoxyModel impleme
         // Full bind in the order placeholder, profilePic, listener. The first variable the layout
         // lacks makes setVariable return false and is reported as IllegalStateException.
         if (!binding.setVariable(47, this.placeHolder)) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("The attribute placeHolder was defined in your data binding model (");
-            sb.append(DataBindingEpoxyModel.class.getName());
-            sb.append(") but a data variable of that name was not found in the layout.");
-            throw new IllegalStateException(sb.toString());
+            throw new IllegalStateException("The attribute placeHolder was defined in your data binding model (" + DataBindingEpoxyModel.class.getName() + ") but a data variable of that name was not found in the layout.");
         } else if (!binding.setVariable(BR.profilePic, this.profilePic)) {
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("The attribute profilePic was defined in your data binding model (");
-            sb2.append(DataBindingEpoxyModel.class.getName());
-            sb2.append(") but a data variable of that name was not found in the layout.");
-            throw new IllegalStateException(sb2.toString());
+            throw new IllegalStateException("The attribute profilePic was defined in your data binding model (" + DataBindingEpoxyModel.class.getName() + ") but a data variable of that name was not found in the layout.");
         } else if (!binding.setVariable(BR.clickListener, this.clickListener)) {
-            StringBuilder sb3 = new StringBuilder();
-            sb3.append("The attribute clickListener was defined in your data binding model (");
-            sb3.append(DataBindingEpoxyModel.class.getName());
-            sb3.append(") but a data variable of that name was not found in the layout.");
-            throw new IllegalStateException(sb3.toString());
+            throw new IllegalStateException("The attribute clickListener was defined in your data binding model (" + DataBindingEpoxyModel.class.getName() + ") but a data variable of that name was not found in the layout.");
         }
     }
 
@@ -176,15 +164,6 @@ public class MemberBannerImageBindingModel extends DataBindingEpoxyModel impleme
 
     @Override
     public String toString() {
-        StringBuilder sb = new StringBuilder();
-        sb.append("MemberBannerImageBindingModel_{placeHolder=");
-        sb.append(this.placeHolder);
-        sb.append(", profilePic=");
-        sb.append(this.profilePic);
-        sb.append(", clickListener=");
-        sb.append(this.clickListener);
-        sb.append("}");
-        sb.append(super.toString());
-        return sb.toString();
+        return "MemberBannerImageBindingModel_{placeHolder=" + this.placeHolder + ", profilePic=" + this.profilePic + ", clickListener=" + this.clickListener + "}" + super.toString();
     }
 }

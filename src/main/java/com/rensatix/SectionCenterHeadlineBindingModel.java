@@ -110,11 +110,7 @@ public class SectionCenterHeadlineBindingModel extends DataBindingEpoxyModel imp
         // Full bind. A layout without a title variable makes setVariable return false, which is
         // raised as IllegalStateException.
         if (!binding.setVariable(BR.title, this.title)) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("The attribute title was defined in your data binding model (");
-            sb.append(DataBindingEpoxyModel.class.getName());
-            sb.append(") but a data variable of that name was not found in the layout.");
-            throw new IllegalStateException(sb.toString());
+            throw new IllegalStateException("The attribute title was defined in your data binding model (" + DataBindingEpoxyModel.class.getName() + ") but a data variable of that name was not found in the layout.");
         }
     }
 
@@ -138,11 +134,6 @@ public class SectionCenterHeadlineBindingModel extends DataBindingEpoxyModel imp
 
     @Override
     public String toString() {
-        StringBuilder sb = new StringBuilder();
-        sb.append("SectionCenterHeadlineBindingModel_{title=");
-        sb.append(this.title);
-        sb.append("}");
-        sb.append(super.toString());
-        return sb.toString();
+        return "SectionCenterHeadlineBindingModel_{title=" + this.title + "}" + super.toString();
     }
 }

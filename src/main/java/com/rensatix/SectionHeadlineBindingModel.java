@@ -130,23 +130,11 @@ public class SectionHeadlineBindingModel extends DataBindingEpoxyModel implement
         // Full bind in the order title, buttonText, clickListener. The first variable missing from
         // the layout makes setVariable return false, and the IllegalStateException names it.
         if (!binding.setVariable(BR.title, this.title)) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("The attribute title was defined in your data binding model (");
-            sb.append(DataBindingEpoxyModel.class.getName());
-            sb.append(") but a data variable of that name was not found in the layout.");
-            throw new IllegalStateException(sb.toString());
+            throw new IllegalStateException("The attribute title was defined in your data binding model (" + DataBindingEpoxyModel.class.getName() + ") but a data variable of that name was not found in the layout.");
         } else if (!binding.setVariable(5, this.buttonText)) {
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("The attribute buttonText was defined in your data binding model (");
-            sb2.append(DataBindingEpoxyModel.class.getName());
-            sb2.append(") but a data variable of that name was not found in the layout.");
-            throw new IllegalStateException(sb2.toString());
+            throw new IllegalStateException("The attribute buttonText was defined in your data binding model (" + DataBindingEpoxyModel.class.getName() + ") but a data variable of that name was not found in the layout.");
         } else if (!binding.setVariable(BR.clickListener, this.clickListener)) {
-            StringBuilder sb3 = new StringBuilder();
-            sb3.append("The attribute clickListener was defined in your data binding model (");
-            sb3.append(DataBindingEpoxyModel.class.getName());
-            sb3.append(") but a data variable of that name was not found in the layout.");
-            throw new IllegalStateException(sb3.toString());
+            throw new IllegalStateException("The attribute clickListener was defined in your data binding model (" + DataBindingEpoxyModel.class.getName() + ") but a data variable of that name was not found in the layout.");
         }
     }
 
@@ -182,15 +170,6 @@ public class SectionHeadlineBindingModel extends DataBindingEpoxyModel implement
 
     @Override
     public String toString() {
-        StringBuilder sb = new StringBuilder();
-        sb.append("SectionHeadlineBindingModel_{title=");
-        sb.append(this.title);
-        sb.append(", buttonText=");
-        sb.append(this.buttonText);
-        sb.append(", clickListener=");
-        sb.append(this.clickListener);
-        sb.append("}");
-        sb.append(super.toString());
-        return sb.toString();
+        return "SectionHeadlineBindingModel_{title=" + this.title + ", buttonText=" + this.buttonText + ", clickListener=" + this.clickListener + "}" + super.toString();
     }
 }
