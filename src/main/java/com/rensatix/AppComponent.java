@@ -231,7 +231,7 @@ import java.util.Objects;
  * fields directly, so every object they build draws its shared dependencies from these fields.
  */
 @SuppressWarnings({"unchecked", "WeakerAccess"})
-public final class AppComponent extends BaseActivity {
+public final class AppComponent extends SingletonComponentBase {
   private final AppComponent self = this;
   private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
   private final NetworkModule networkModule;
@@ -572,7 +572,7 @@ public final class AppComponent extends BaseActivity {
     }
   }
 
-  private static final class ServiceI extends BaseProviderComponent {
+  private static final class ServiceI extends ServiceComponentBase {
     private final AppComponent applicationComponent;
 
     ServiceI(AppComponent applicationComponent, Service serviceParam) {
@@ -593,7 +593,7 @@ public final class AppComponent extends BaseActivity {
     }
   }
 
-  private static final class ActivityRetainedComponent extends BaseFragmentComponent {
+  private static final class ActivityRetainedComponent extends ActivityRetainedComponentBase {
     private final ActivityRetainedComponent self = this;
 
     private final AppComponent applicationComponent;
@@ -2492,7 +2492,7 @@ public final class AppComponent extends BaseActivity {
       return this;
     }
 
-    public BaseActivity build() {
+    public SingletonComponentBase build() {
       Preconditions.checkBuilderRequirement(applicationContextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
       // No setter exists for networkModule, so the first build() on a builder always creates a
       // NetworkModule with its no-argument constructor. A later build() on the same builder finds

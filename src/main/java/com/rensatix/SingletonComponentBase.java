@@ -5,7 +5,7 @@ package com.rensatix;
  * BaseRensaTixApp injects the application through AppInjector, and Hilt's managers read the
  * retained-activity and service component builders from it.
  */
-public abstract class BaseActivity implements AppInjector,
+public abstract class SingletonComponentBase implements AppInjector,
         dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
         dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent {}
