@@ -55,9 +55,9 @@ public class EducationAndEmploymentCardBindingModel extends DataBindingEpoxyMode
      * A null isBlurMessage stays null and is not equal to false, either in equality or in the
      * partial rebind.
      */
-    public EducationAndEmploymentCardModelBuilder isBlurMessage(Boolean bl) {
+    public EducationAndEmploymentCardModelBuilder isBlurMessage(Boolean isBlurMessage) {
         this.onMutation();
-        this.isBlurMessage = bl;
+        this.isBlurMessage = isBlurMessage;
         return this;
     }
 
@@ -104,8 +104,8 @@ public class EducationAndEmploymentCardBindingModel extends DataBindingEpoxyMode
         EducationAndEmploymentCardBindingModel educationAndEmploymentCardBindingModel = (EducationAndEmploymentCardBindingModel) object;
         Objects.requireNonNull(educationAndEmploymentCardBindingModel);
 
-        Boolean bl = this.isBlurMessage;
-        if (bl != null ? !bl.equals(educationAndEmploymentCardBindingModel.isBlurMessage) : educationAndEmploymentCardBindingModel.isBlurMessage != null) {
+        Boolean isBlurMessage = this.isBlurMessage;
+        if (isBlurMessage != null ? !isBlurMessage.equals(educationAndEmploymentCardBindingModel.isBlurMessage) : educationAndEmploymentCardBindingModel.isBlurMessage != null) {
             return false;
         }
         UserEducationDetails userEducationDetails = this.educationDetails;
@@ -126,8 +126,8 @@ public class EducationAndEmploymentCardBindingModel extends DataBindingEpoxyMode
     @Override
     public int hashCode() {
         int n = super.hashCode() * 31;
-        Boolean bl = this.isBlurMessage;
-        int n2 = (((((n + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + (bl != null ? bl.hashCode() : 0)) * 31;
+        Boolean isBlurMessage = this.isBlurMessage;
+        int n2 = (((((n + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + (isBlurMessage != null ? isBlurMessage.hashCode() : 0)) * 31;
         UserEducationDetails userEducationDetails = this.educationDetails;
         return (n2 + (userEducationDetails != null ? userEducationDetails.hashCode() : 0)) * 31
                 + (this.clickListener != null ? 1 : 0);
@@ -162,25 +162,24 @@ public class EducationAndEmploymentCardBindingModel extends DataBindingEpoxyMode
      */
     @Override
     protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
-        Object object;
         block5:
         {
             if (!(epoxyModel instanceof EducationAndEmploymentCardBindingModel)) {
                 this.setDataBindingVariables(viewDataBinding);
                 return;
             }
-            object = (EducationAndEmploymentCardBindingModel) epoxyModel;
-            Boolean bl = this.isBlurMessage;
-            if (bl != null ? !bl.equals(((EducationAndEmploymentCardBindingModel) object).isBlurMessage) : ((EducationAndEmploymentCardBindingModel) object).isBlurMessage != null) {
+            EducationAndEmploymentCardBindingModel that = (EducationAndEmploymentCardBindingModel) epoxyModel;
+            Boolean isBlurMessage = this.isBlurMessage;
+            if (isBlurMessage != null ? !isBlurMessage.equals(that.isBlurMessage) : that.isBlurMessage != null) {
                 viewDataBinding.setVariable(26, this.isBlurMessage);
             }
             UserEducationDetails userEducationDetails = this.educationDetails;
-            if (userEducationDetails != null ? !userEducationDetails.equals(((EducationAndEmploymentCardBindingModel) object).educationDetails) : ((EducationAndEmploymentCardBindingModel) object).educationDetails != null) {
+            if (userEducationDetails != null ? !userEducationDetails.equals(that.educationDetails) : that.educationDetails != null) {
                 viewDataBinding.setVariable(13, this.educationDetails);
             }
             // Exits to the listener update only when exactly one side's listener is null.
             // Listeners that are both set are left as bound.
-            if ((this.clickListener == null) != (((EducationAndEmploymentCardBindingModel) object).clickListener == null)) break block5;
+            if ((this.clickListener == null) != (that.clickListener == null)) break block5;
             return;
         }
         viewDataBinding.setVariable(BR.clickListener, this.clickListener);

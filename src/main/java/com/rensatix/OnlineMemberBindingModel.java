@@ -139,19 +139,18 @@ public class OnlineMemberBindingModel extends DataBindingEpoxyModel implements G
      */
     @Override
     protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
-        Object object;
         block4:
         {
             if (!(epoxyModel instanceof OnlineMemberBindingModel)) {
                 this.setDataBindingVariables(viewDataBinding);
                 return;
             }
-            object = (OnlineMemberBindingModel) epoxyModel;
+            OnlineMemberBindingModel that = (OnlineMemberBindingModel) epoxyModel;
             Member member = this.member;
-            if (member == null ? ((OnlineMemberBindingModel) object).member != null : !member.equals(((OnlineMemberBindingModel) object).member)) {
+            if (member == null ? that.member != null : !member.equals(that.member)) {
                 viewDataBinding.setVariable(35, this.member);
             }
-            if ((this.clickListener == null) != (((OnlineMemberBindingModel) object).clickListener == null)) break block4;
+            if ((this.clickListener == null) != (that.clickListener == null)) break block4;
             return;
         }
         viewDataBinding.setVariable(BR.clickListener, this.clickListener);
