@@ -100,8 +100,8 @@ public class EditProfilePopupHeaderBindingModel extends DataBindingEpoxyModel im
         EditProfilePopupHeaderBindingModel editProfilePopupHeaderBindingModel = (EditProfilePopupHeaderBindingModel) object;
         Objects.requireNonNull(editProfilePopupHeaderBindingModel);
 
-        Integer num = this.icon;
-        if (num != null ? !num.equals(editProfilePopupHeaderBindingModel.icon) : editProfilePopupHeaderBindingModel.icon != null) {
+        Integer icon = this.icon;
+        if (icon != null ? !icon.equals(editProfilePopupHeaderBindingModel.icon) : editProfilePopupHeaderBindingModel.icon != null) {
             return false;
         }
         String title = this.title;
@@ -130,8 +130,8 @@ public class EditProfilePopupHeaderBindingModel extends DataBindingEpoxyModel im
     @Override
     public int hashCode() {
         int n = super.hashCode() * 31;
-        Integer num = this.icon;
-        int n2 = (((((n + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + (num != null ? num.hashCode() : 0)) * 31;
+        Integer icon = this.icon;
+        int n2 = (((((n + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + (icon != null ? icon.hashCode() : 0)) * 31;
         String title = this.title;
         int n3 = (n2 + (title != null ? title.hashCode() : 0)) * 31;
         String subTitle = this.subTitle;
@@ -173,8 +173,8 @@ public class EditProfilePopupHeaderBindingModel extends DataBindingEpoxyModel im
             return;
         }
         EditProfilePopupHeaderBindingModel other = (EditProfilePopupHeaderBindingModel) epoxyModel;
-        Integer num = this.icon;
-        if (num != null ? !num.equals(other.icon) : other.icon != null) {
+        Integer icon = this.icon;
+        if (icon != null ? !icon.equals(other.icon) : other.icon != null) {
             viewDataBinding.setVariable(22, this.icon);
         }
         String title = this.title;

@@ -26,30 +26,30 @@ public class EmptyStateSmallModel extends DataBindingEpoxyModel
      * Every setter calls onMutation before writing, so a change after the model was added to a
      * controller is reported instead of going unseen.
      */
-    public EmptyStateSmallModelBuilder title(@Nullable String str) {
+    public EmptyStateSmallModelBuilder title(@Nullable String title) {
         this.onMutation();
-        this.title = str;
+        this.title = title;
         return this;
     }
 
-    public EmptyStateSmallModelBuilder subTitle(@Nullable String str) {
+    public EmptyStateSmallModelBuilder subTitle(@Nullable String subTitle) {
         this.onMutation();
-        this.subTitle = str;
+        this.subTitle = subTitle;
         return this;
     }
 
     /**
      * iconRes is boxed, so null means no icon was given, which is distinct from 0.
      */
-    public EmptyStateSmallModelBuilder iconRes(@Nullable Integer num) {
+    public EmptyStateSmallModelBuilder iconRes(@Nullable Integer iconRes) {
         this.onMutation();
-        this.iconRes = num;
+        this.iconRes = iconRes;
         return this;
     }
 
-    public EmptyStateSmallModelBuilder note(@Nullable String str) {
+    public EmptyStateSmallModelBuilder note(@Nullable String note) {
         this.onMutation();
-        this.note = str;
+        this.note = note;
         return this;
     }
 
