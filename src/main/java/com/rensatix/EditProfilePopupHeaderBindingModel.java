@@ -14,7 +14,7 @@ import java.util.Objects;
  * Epoxy data-binding model for the edit-profile popup header. icon, title and subTitle are bound
  * into the layout and also decide equality, so changing any of them forces a rebind.
  */
-public class EditProfilePopupHeaderBindingModel extends DataBindingEpoxyModel implements GeneratedModel, ModelBuilderMarker {
+public class EditProfilePopupHeaderBindingModel extends DataBindingEpoxyModel implements GeneratedModel, EditProfilePopupHeaderBindingModelBuilder {
     private Integer icon;
     private String title;
     private String subTitle;
@@ -41,7 +41,7 @@ public class EditProfilePopupHeaderBindingModel extends DataBindingEpoxyModel im
      * Every setter calls onMutation first so Epoxy can reject changes made after the model was
      * added to a controller.
      */
-    public ModelBuilderMarker icon(Integer icon) {
+    public EditProfilePopupHeaderBindingModelBuilder icon(Integer icon) {
         this.onMutation();
         this.icon = icon;
         return this;
@@ -59,13 +59,13 @@ public class EditProfilePopupHeaderBindingModel extends DataBindingEpoxyModel im
         return this;
     }
 
-    public ModelBuilderMarker subTitle(String subTitle) {
+    public EditProfilePopupHeaderBindingModelBuilder subTitle(String subTitle) {
         this.onMutation();
         this.subTitle = subTitle;
         return this;
     }
 
-    public ModelBuilderMarker title(String title) {
+    public EditProfilePopupHeaderBindingModelBuilder title(String title) {
         this.onMutation();
         this.title = title;
         return this;

@@ -16,13 +16,13 @@ import com.rensatix.data.network.response.UserFamilyDetails;
  * variable. Its equals and hashCode decide whether a row needs rebinding.
  */
 public class FamilyDetailsCardModel extends DataBindingEpoxyModel
-    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, PhotoPickerHeaderModelMarker {
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, FamilyDetailsCardModelBuilder {
 
   private String accountType;
   private UserFamilyDetails familyDetails;
   private View.OnClickListener clickListener;
 
-  public PhotoPickerHeaderModelMarker accountType(String accountType) {
+  public FamilyDetailsCardModelBuilder accountType(String accountType) {
     // onMutation runs before the assignment, so a change made after the model joined a controller
     // fails and leaves the field as it was.
     this.onMutation();
@@ -30,13 +30,13 @@ public class FamilyDetailsCardModel extends DataBindingEpoxyModel
     return this;
   }
 
-  public PhotoPickerHeaderModelMarker clickListener(View.OnClickListener clickListener) {
+  public FamilyDetailsCardModelBuilder clickListener(View.OnClickListener clickListener) {
     this.onMutation();
     this.clickListener = clickListener;
     return this;
   }
 
-  public PhotoPickerHeaderModelMarker familyDetails(UserFamilyDetails familyDetails) {
+  public FamilyDetailsCardModelBuilder familyDetails(UserFamilyDetails familyDetails) {
     this.onMutation();
     this.familyDetails = familyDetails;
     return this;
@@ -75,7 +75,7 @@ public class FamilyDetailsCardModel extends DataBindingEpoxyModel
    * Delegates to the varargs id overload, which folds the numbers into one long id. The same
    * instance is returned.
    */
-  public PhotoPickerHeaderModelMarker idFromNumbers(java.lang.Number[] numbers) {
+  public FamilyDetailsCardModelBuilder idFromNumbers(java.lang.Number[] numbers) {
     id(numbers);
     return this;
   }

@@ -15,11 +15,11 @@ import com.rensatix.data.network.response.Member;
  * Epoxy card for a member, bound through data binding to item_match_of_the_day_card. It carries
  * the member and a click listener.
  */
-public class MatchOfTheDayCardBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, PlaceholderModelBuilder {
+public class MatchOfTheDayCardBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MatchOfTheDayCardBindingModelBuilder {
     private Member member;
     private View.OnClickListener clickListener;
 
-    public PlaceholderModelBuilder clickListener(View.OnClickListener clickListener) {
+    public MatchOfTheDayCardBindingModelBuilder clickListener(View.OnClickListener clickListener) {
         // Each setter calls onMutation before writing, so Epoxy can flag a change made after the
         // model was added to a controller.
         onMutation();
@@ -46,7 +46,7 @@ public class MatchOfTheDayCardBindingModel extends DataBindingEpoxyModel impleme
         return this;
     }
 
-    public PlaceholderModelBuilder member(Member member) {
+    public MatchOfTheDayCardBindingModelBuilder member(Member member) {
         onMutation();
         this.member = member;
         return this;
@@ -63,7 +63,7 @@ public class MatchOfTheDayCardBindingModel extends DataBindingEpoxyModel impleme
         super.unbind(holder);
     }
 
-    public PlaceholderModelBuilder setSpanSizeOverride(EpoxyModel.SpanSizeOverrideCallback element) {
+    public MatchOfTheDayCardBindingModelBuilder setSpanSizeOverride(EpoxyModel.SpanSizeOverrideCallback element) {
         super.spanSizeOverride(element);
         return this;
     }

@@ -13,9 +13,9 @@ import com.rensatix.data.network.response.UserProfile;
 
 /**
  * List model for item_member_match_preferences. It binds two picture strings, a UserProfile and a
- * click listener. Setters return CardModelBuilder so calls can be chained.
+ * click listener. Setters return MemberMatchPreferencesModelBuilder so calls can be chained.
  */
-public class MemberMatchPreferencesModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, CardModelBuilder {
+public class MemberMatchPreferencesModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MemberMatchPreferencesModelBuilder {
     private String loggedInUserProfilePic;
 
     private String memberProfilePic;
@@ -24,7 +24,7 @@ public class MemberMatchPreferencesModel extends DataBindingEpoxyModel implement
 
     private View.OnClickListener clickListener;
 
-    public CardModelBuilder clickListener(View.OnClickListener clickListener) {
+    public MemberMatchPreferencesModelBuilder clickListener(View.OnClickListener clickListener) {
         // onMutation runs before the field is written, so Epoxy can reject a change to a model
         // that is already added to a controller.
         onMutation();
@@ -51,13 +51,13 @@ public class MemberMatchPreferencesModel extends DataBindingEpoxyModel implement
         return this;
     }
 
-    public CardModelBuilder loggedInUserProfilePic(String loggedInUserProfilePic) {
+    public MemberMatchPreferencesModelBuilder loggedInUserProfilePic(String loggedInUserProfilePic) {
         onMutation();
         this.loggedInUserProfilePic = loggedInUserProfilePic;
         return this;
     }
 
-    public CardModelBuilder memberProfilePic(String memberProfilePic) {
+    public MemberMatchPreferencesModelBuilder memberProfilePic(String memberProfilePic) {
         onMutation();
         this.memberProfilePic = memberProfilePic;
         return this;
@@ -74,7 +74,7 @@ public class MemberMatchPreferencesModel extends DataBindingEpoxyModel implement
         super.unbind(object);
     }
 
-    public CardModelBuilder userProfile(UserProfile userProfile) {
+    public MemberMatchPreferencesModelBuilder userProfile(UserProfile userProfile) {
         onMutation();
         this.userProfile = userProfile;
         return this;

@@ -8,7 +8,7 @@ import com.rensatix.data.network.response.Message;
  * Epoxy model that binds one Message into item_message_my. The variable is rebound only when
  * Message.equals reports a change, so view updates depend on that equals.
  */
-public class MessageMyModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements ModelBuilderMarker3, com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
+public class MessageMyModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements MessageMyModelBuilder, com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
 
     private Message message;
 
@@ -16,7 +16,7 @@ public class MessageMyModel extends com.airbnb.epoxy.DataBindingEpoxyModel imple
      * onMutation rejects this call once the model is in a controller, so set the message before
      * adding.
      */
-    public ModelBuilderMarker3 message(Message message) {
+    public MessageMyModelBuilder message(Message message) {
         this.onMutation();
         this.message = message;
         return this;
@@ -77,7 +77,7 @@ public class MessageMyModel extends com.airbnb.epoxy.DataBindingEpoxyModel imple
     /**
      * Combines the numbers into a single model id through the base id(Number...).
      */
-    public ModelBuilderMarker3 ids(Number[] ids) {
+    public MessageMyModelBuilder ids(Number[] ids) {
         id(ids);
         return this;
     }

@@ -16,7 +16,7 @@ import java.util.Objects;
 /**
  * An {@link com.airbnb.epoxy.EpoxyModel} that uses the generated Data Binding layout.
  */
-public class NotificationBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ModelMarker {
+public class NotificationBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, NotificationBindingModelBuilder {
 
   /**
    * A null notification is allowed; equals, hashCode and binding treat it as a value of its own.
@@ -26,7 +26,7 @@ public class NotificationBindingModel extends DataBindingEpoxyModel implements G
 
   
   
-  public ModelMarker clickListener(View.OnClickListener clickListener) {
+  public NotificationBindingModelBuilder clickListener(View.OnClickListener clickListener) {
     // Runs before the write, so changing a model already added to a controller is caught first.
     this.onMutation();
     this.clickListener = clickListener;
@@ -58,7 +58,7 @@ public class NotificationBindingModel extends DataBindingEpoxyModel implements G
     return this;
   }
 
-  public ModelMarker notification(final  Notification notification) {
+  public NotificationBindingModelBuilder notification(final  Notification notification) {
     this.onMutation();
     this.notification = notification;
     return this;

@@ -17,11 +17,11 @@ import java.util.Objects;
  * Epoxy model for one online member row. member is compared with equals, but the click listener
  * only by whether it is set.
  */
-public class OnlineMemberBindingModel extends DataBindingEpoxyModel implements GeneratedModel, ModelBuilderMarkerAlt {
+public class OnlineMemberBindingModel extends DataBindingEpoxyModel implements GeneratedModel, OnlineMemberBindingModelBuilder {
     private Member member;
     private View.OnClickListener clickListener;
 
-    public ModelBuilderMarkerAlt clickListener(View.OnClickListener onClickListener) {
+    public OnlineMemberBindingModelBuilder clickListener(View.OnClickListener onClickListener) {
         this.onMutation();
         this.clickListener = onClickListener;
         return this;
@@ -44,7 +44,7 @@ public class OnlineMemberBindingModel extends DataBindingEpoxyModel implements G
         return this;
     }
 
-    public ModelBuilderMarkerAlt member(Member member) {
+    public OnlineMemberBindingModelBuilder member(Member member) {
         this.onMutation();
         this.member = member;
         return this;
@@ -64,7 +64,7 @@ public class OnlineMemberBindingModel extends DataBindingEpoxyModel implements G
     /**
      * Combines several numbers into one model id through Epoxy's id(Number...) overload.
      */
-    public ModelBuilderMarkerAlt idFromNumbers(Number[] numberArray) {
+    public OnlineMemberBindingModelBuilder idFromNumbers(Number[] numberArray) {
         id(numberArray);
         return this;
     }

@@ -18,7 +18,7 @@ import java.util.List;
  * personalityAnswer binding variable.
  */
 public class PersonalityAndHobbiesCardModel extends DataBindingEpoxyModel
-        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, EmptyModelBuilderMarker {
+        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, PersonalityAndHobbiesCardModelBuilder {
 
     private List<PersonalityAndHobbies> personalityAnswer;
 
@@ -26,7 +26,7 @@ public class PersonalityAndHobbiesCardModel extends DataBindingEpoxyModel
      * Takes a raw List. onMutation runs before the write, so a change made after the model was
      * added to a controller is reported rather than silently kept.
      */
-    public EmptyModelBuilderMarker personalityAnswer(@Nullable List list) {
+    public PersonalityAndHobbiesCardModelBuilder personalityAnswer(@Nullable List list) {
         this.onMutation();
         this.personalityAnswer = list;
         return this;
@@ -65,7 +65,7 @@ public class PersonalityAndHobbiesCardModel extends DataBindingEpoxyModel
     }
 
     // Same as id(Number...), typed as the builder interface.
-    public EmptyModelBuilderMarker idAsBuilder(Number[] numbers) {
+    public PersonalityAndHobbiesCardModelBuilder idAsBuilder(Number[] numbers) {
         id(numbers);
         return this;
     }

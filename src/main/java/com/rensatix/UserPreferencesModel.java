@@ -11,7 +11,7 @@ import com.rensatix.data.network.response.UserProfile;
  * item_user_preferences. Profile changes reach the view only if UserProfile.equals sees them,
  * because both the diff bind and equals rely on it.
  */
-public class UserPreferencesModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements ModelViewMarker, com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
+public class UserPreferencesModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements UserPreferencesModelBuilder, com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
 
     private String imageUrl;
     private UserProfile userProfile;
@@ -20,19 +20,19 @@ public class UserPreferencesModel extends com.airbnb.epoxy.DataBindingEpoxyModel
     /**
      * Each setter calls onMutation first, so it fails on a model already added to a controller.
      */
-    public ModelViewMarker imageUrl(String imageUrl) {
+    public UserPreferencesModelBuilder imageUrl(String imageUrl) {
         this.onMutation();
         this.imageUrl = imageUrl;
         return this;
     }
 
-    public ModelViewMarker userProfile(UserProfile userProfile) {
+    public UserPreferencesModelBuilder userProfile(UserProfile userProfile) {
         this.onMutation();
         this.userProfile = userProfile;
         return this;
     }
 
-    public ModelViewMarker clickListener(View.OnClickListener clickListener) {
+    public UserPreferencesModelBuilder clickListener(View.OnClickListener clickListener) {
         this.onMutation();
         this.clickListener = clickListener;
         return this;
@@ -109,7 +109,7 @@ public class UserPreferencesModel extends com.airbnb.epoxy.DataBindingEpoxyModel
     /**
      * Combines the numbers into a single model id through the base id(Number...).
      */
-    public ModelViewMarker ids(Number[] ids) {
+    public UserPreferencesModelBuilder ids(Number[] ids) {
         id(ids);
         return this;
     }

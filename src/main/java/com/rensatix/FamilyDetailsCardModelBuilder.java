@@ -3,5 +3,5 @@ package com.rensatix;
 /**
  * Declares no members and carries no behavior of its own.
  */
-public interface PhotoPickerHeaderModelMarker {
+public interface FamilyDetailsCardModelBuilder {
 }

@@ -3,5 +3,5 @@ package com.rensatix;
 /**
  * Has no members; implementing it adds a type and no behaviour.
  */
-public interface ModelBuilderMarker {
+public interface UserPreferencesModelBuilder {
 }

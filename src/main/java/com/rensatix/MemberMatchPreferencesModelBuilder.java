@@ -3,5 +3,5 @@ package com.rensatix;
 /**
  * Return type of the setters of MemberMatchPreferencesModel. It declares no methods.
  */
-public interface CardModelBuilder {
+public interface MemberMatchPreferencesModelBuilder {
 }

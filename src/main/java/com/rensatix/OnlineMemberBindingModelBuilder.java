@@ -3,4 +3,4 @@ package com.rensatix;
 /**
  * Declares nothing; a class implementing it gains no methods or state.
  */
-public interface ModelBuilderMarkerAlt {}
+public interface OnlineMemberBindingModelBuilder {}

@@ -3,5 +3,5 @@ package com.rensatix;
 /**
  * Declares no methods and is not implemented by any model shown.
  */
-public interface PlaceholderModelBuilder {
+public interface MatchOfTheDayCardBindingModelBuilder {
 }

@@ -3,4 +3,4 @@ package com.rensatix;
 /**
  * Marker interface that declares no methods.
  */
-public interface EmptyModelBuilderMarker {}
+public interface PersonalityAndHobbiesCardModelBuilder {}

@@ -3,5 +3,5 @@ package com.rensatix;
 /**
  * Return type of the setters of NotificationBindingModel. It declares no methods.
  */
-public interface ModelMarker {
+public interface NotificationBindingModelBuilder {
 }

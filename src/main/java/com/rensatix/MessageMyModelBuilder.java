@@ -3,5 +3,5 @@ package com.rensatix;
 /**
  * Declares no methods, so implementing it adds no behaviour.
  */
-public interface ModelBuilderMarker3 {
+public interface MessageMyModelBuilder {
 }
