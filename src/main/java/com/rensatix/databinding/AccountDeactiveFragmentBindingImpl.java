@@ -154,7 +154,7 @@ public class AccountDeactiveFragmentBindingImpl extends AccountDeactiveFragmentB
         switch (localFieldId) {
             case 0 :
                 // viewModel.additionalComment changed
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                             mDirtyFlags |= 0x1L;
                     }
@@ -163,7 +163,7 @@ public class AccountDeactiveFragmentBindingImpl extends AccountDeactiveFragmentB
                 return false;
             case 1 :
                 // viewModel.isOtherSelected changed
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                             mDirtyFlags |= 0x2L;
                     }

@@ -3,6 +3,7 @@ package com.rensatix.databinding;
 import android.view.View;
 
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
@@ -92,7 +93,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         switch (localFieldId) {
             case 0 :
                 // contentMain changed
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                             mDirtyFlags |= 0x1L;
                     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.rensatix.R;
 import com.rensatix.ui.dashboard.popups.editProfile.basic.BasicInfoViewModel;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 /**
  * Binds the basic-info form to BasicInfoViewModel. Only two views are data-driven: mGroup follows
@@ -148,7 +149,7 @@ public class BasicInfoFragmentBindingImpl extends BasicInfoFragmentBinding  {
     }
     private boolean onChangeViewModelBasicDetailsRequest(androidx.lifecycle.LiveData<com.rensatix.data.network.requests.BasicDetailsRequest> ViewModelBasicDetailsRequest, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Returning true requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +158,7 @@ public class BasicInfoFragmentBindingImpl extends BasicInfoFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelIsFeMaleUser(MutableLiveData ViewModelIsFeMaleUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.rensatix.R;
 import com.rensatix.ui.activity.blockList.BlockListPagerViewModel;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 /**
  * Drives two included layouts from viewModel.loadingState: item_loading gets the error, the
@@ -150,7 +151,7 @@ public class BlockListPagerFragmentBindingImpl extends BlockListPagerFragmentBin
      * Only fieldId 0, a new LiveData value, marks flag 0 dirty.
      */
     private boolean onChangeViewModelLoadingState(MutableLiveData ViewModelLoadingState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

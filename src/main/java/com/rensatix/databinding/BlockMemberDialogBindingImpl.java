@@ -3,6 +3,7 @@ package com.rensatix.databinding;
 import android.view.View;
 
 import com.rensatix.R;
+import com.rensatix.BR;
 
 public class BlockMemberDialogBindingImpl extends BlockMemberDialogBinding {
 
@@ -105,7 +106,7 @@ public class BlockMemberDialogBindingImpl extends BlockMemberDialogBinding {
     private boolean onChangeViewModelMemberName(androidx.lifecycle.LiveData<java.lang.String> ViewModelMemberName, int fieldId) {
         // Only fieldId 0, a change of the LiveData value, marks flag 0. Returning true asks the
         // base class to schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

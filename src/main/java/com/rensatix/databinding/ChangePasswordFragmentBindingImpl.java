@@ -244,7 +244,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         return false;
     }
     private boolean onChangeViewModelConfirmPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelConfirmPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -253,7 +253,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         return false;
     }
     private boolean onChangeViewModelCurrentPasswordValidatorError(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCurrentPasswordValidatorError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -262,7 +262,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         return false;
     }
     private boolean onChangeViewModelCurrentPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCurrentPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -271,7 +271,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         return false;
     }
     private boolean onChangeViewModelIsFormValid(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> ViewModelIsFormValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -280,7 +280,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         return false;
     }
     private boolean onChangeViewModelNewPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNewPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -289,7 +289,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         return false;
     }
     private boolean onChangeViewModelNewPasswordValidatorError(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNewPasswordValidatorError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -298,7 +298,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         return false;
     }
     private boolean onChangeViewModelConfirmPasswordValidatorError(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelConfirmPasswordValidatorError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -99,7 +99,7 @@ public class ChangeRequestFragmentBindingImpl extends ChangeRequestFragmentBindi
      * Only fieldId 0, a change of the title value, marks flag 0.
      */
     private boolean onChangeViewModelTitle(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

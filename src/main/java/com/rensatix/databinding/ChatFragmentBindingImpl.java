@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.rensatix.R;
 import com.rensatix.ui.messages.chat.ChatViewModel;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 /**
  * Binds viewModel.message both ways to textInput and applies bottom inset padding to
@@ -131,7 +132,7 @@ public class ChatFragmentBindingImpl extends ChatFragmentBinding {
 
     private boolean onChangeViewModelMessage(MutableLiveData<java.lang.String> ViewModelMessage, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     // Only fieldId 0, a value change, marks the message dirty. Returning true asks
                     // for a rebind.

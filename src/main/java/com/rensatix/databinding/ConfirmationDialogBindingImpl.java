@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.rensatix.R;
 import com.rensatix.ui.views.dialog.ConfirmationViewModel;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 /**
  * Five LiveData fields of ConfirmationViewModel each drive one view's content and visibility.
@@ -121,7 +122,7 @@ public class ConfirmationDialogBindingImpl extends ConfirmationDialogBinding {
 
     private boolean onChangeViewModelMessage(MutableLiveData<java.lang.String> ViewModelMessage, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -133,7 +134,7 @@ public class ConfirmationDialogBindingImpl extends ConfirmationDialogBinding {
 
     private boolean onChangeViewModelNegativeButtonText(MutableLiveData<java.lang.String> ViewModelNegativeButtonText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -145,7 +146,7 @@ public class ConfirmationDialogBindingImpl extends ConfirmationDialogBinding {
 
     private boolean onChangeViewModelTitle(MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -157,7 +158,7 @@ public class ConfirmationDialogBindingImpl extends ConfirmationDialogBinding {
 
     private boolean onChangeViewModelPositiveButtonText(MutableLiveData<java.lang.String> ViewModelPositiveButtonText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -169,7 +170,7 @@ public class ConfirmationDialogBindingImpl extends ConfirmationDialogBinding {
 
     private boolean onChangeViewModelImageSrc(MutableLiveData<java.lang.Integer> ViewModelImageSrc, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }

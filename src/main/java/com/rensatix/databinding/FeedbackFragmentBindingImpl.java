@@ -204,7 +204,7 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding {
     private boolean onChangeViewModelTitleValidatorError(MutableLiveData<java.lang.String> ViewModelTitleValidatorError, int fieldId) {
         // Only fieldId 0 marks flag 0 dirty. Returning true lets the base class schedule a rebind,
         // and any other fieldId is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -213,7 +213,7 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelReview(MutableLiveData<java.lang.String> ViewModelReview, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -222,7 +222,7 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelReviewValidatorError(MutableLiveData<java.lang.String> ViewModelReviewValidatorError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -231,7 +231,7 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelIsFormValid(MediatorLiveData<java.lang.Boolean> ViewModelIsFormValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
@@ -240,7 +240,7 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelTitle(MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }

@@ -168,7 +168,7 @@ public class ForgotPasswordDialogBindingImpl extends ForgotPasswordDialogBinding
     }
     // field id 0 means any property of the observed value changed
     private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +177,7 @@ public class ForgotPasswordDialogBindingImpl extends ForgotPasswordDialogBinding
         return false;
     }
     private boolean onChangeViewModelIsFormValid(androidx.lifecycle.MediatorLiveData ViewModelIsFormValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,7 +186,7 @@ public class ForgotPasswordDialogBindingImpl extends ForgotPasswordDialogBinding
         return false;
     }
     private boolean onChangeViewModelEmailValidatorError(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmailValidatorError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -153,7 +153,7 @@ public class IdealMatchFragmentBindingImpl extends IdealMatchFragmentBinding  {
     }
     // field id 0 means any property of the observed value changed
     private boolean onChangeViewModelIdealMatch(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelIdealMatch, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +162,7 @@ public class IdealMatchFragmentBindingImpl extends IdealMatchFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelProfileDescriptionStatus(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelProfileDescriptionStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +171,7 @@ public class IdealMatchFragmentBindingImpl extends IdealMatchFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelValidationError(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelValidationError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -137,7 +137,7 @@ public class ItemChangeRequestMobileBindingImpl extends ItemChangeRequestMobileB
     private boolean onChangeViewModelMobileNumberValidationError(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelMobileNumberValidationError, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the view dirty. Any other id returns
         // false, and no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +146,7 @@ public class ItemChangeRequestMobileBindingImpl extends ItemChangeRequestMobileB
         return false;
     }
     private boolean onChangeViewModelMobileNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMobileNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

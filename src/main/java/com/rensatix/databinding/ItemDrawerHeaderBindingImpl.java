@@ -121,7 +121,7 @@ public class ItemDrawerHeaderBindingImpl extends ItemDrawerHeaderBinding {
         }
         LayoutLanguageSelectorBinding languageSelector = (LayoutLanguageSelectorBinding) object;
         // Only a whole-object change (fieldId 0) marks the header dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
                     changed = true;

@@ -201,7 +201,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
     }
     private boolean onChangeViewModelRememberMe(androidx.lifecycle.MutableLiveData ViewModelRememberMe, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -210,7 +210,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelLoginFormValid(androidx.lifecycle.MediatorLiveData ViewModelLoginFormValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -219,7 +219,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelEmailOrMobileNumber(androidx.lifecycle.MutableLiveData ViewModelEmailOrMobileNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -228,7 +228,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelPasswordValidatorError(androidx.lifecycle.MutableLiveData ViewModelPasswordValidatorError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -237,7 +237,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelEmailOrMobileNumberValidatorError(androidx.lifecycle.MutableLiveData ViewModelEmailOrMobileNumberValidatorError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -246,7 +246,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelPassword(androidx.lifecycle.MutableLiveData ViewModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

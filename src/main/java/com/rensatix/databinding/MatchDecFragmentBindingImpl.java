@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.rensatix.R;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
 import com.rensatix.ui.dashboard.popups.editProfile.match.ideal.IdealMatchViewModel;
+import com.rensatix.BR;
 
 /**
  * Binds three LiveData fields of IdealMatchViewModel to the status image, the character counter
@@ -159,7 +160,7 @@ public class MatchDecFragmentBindingImpl extends MatchDecFragmentBinding {
     private boolean onChangeViewModelCharCount(LiveData<String> ViewModelCharCount, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. Any other id returns
         // false and nothing is rebound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +169,7 @@ public class MatchDecFragmentBindingImpl extends MatchDecFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelProfileDescriptionStatus(LiveData<String> ViewModelProfileDescriptionStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +178,7 @@ public class MatchDecFragmentBindingImpl extends MatchDecFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelProfileDescription(MutableLiveData<String> ViewModelProfileDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -123,7 +123,7 @@ public class MatchPreferenceFragmentBindingImpl extends MatchPreferenceFragmentB
     private boolean onChangeLoadingBinding(com.rensatix.databinding.ItemLoadingBinding LoadingBinding, int fieldId) {
         // Only field id 0, a change of the whole object, marks the binding dirty. Other property
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +132,7 @@ public class MatchPreferenceFragmentBindingImpl extends MatchPreferenceFragmentB
         return false;
     }
     private boolean onChangeViewModelLoadingState(androidx.lifecycle.MutableLiveData ViewModelLoadingState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.rensatix.R;
+import com.rensatix.BR;
 
 public class MatchesFragmentBindingImpl extends MatchesFragmentBinding  {
 
@@ -125,7 +126,7 @@ public class MatchesFragmentBindingImpl extends MatchesFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelLoadingState(androidx.lifecycle.MutableLiveData ViewModelLoadingState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -94,7 +94,7 @@ public class MemberOptionsBottomSheetBindingImpl extends MemberOptionsBottomShee
         return false;
     }
     private boolean onChangeViewModelUserName(androidx.lifecycle.MutableLiveData ViewModelUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -114,7 +114,7 @@ public class MemberProfileFragmentBindingImpl extends MemberProfileFragmentBindi
         return false;
     }
     private boolean onChangeViewModelUiModel(androidx.lifecycle.LiveData<com.rensatix.ui.memberProfile.MemberProfileViewModel.UiModel> ViewModelUiModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -158,7 +158,7 @@ public class MembershipCountdownBottomSheetBindingImpl extends MembershipCountdo
      * only that LiveData is read again.
      */
     private boolean onChangeViewModelSecond(MutableLiveData ViewModelSecond, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +167,7 @@ public class MembershipCountdownBottomSheetBindingImpl extends MembershipCountdo
         return false;
     }
     private boolean onChangeViewModelMinute(MutableLiveData ViewModelMinute, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +176,7 @@ public class MembershipCountdownBottomSheetBindingImpl extends MembershipCountdo
         return false;
     }
     private boolean onChangeViewModelDiscountHeader(MutableLiveData ViewModelDiscountHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -185,7 +185,7 @@ public class MembershipCountdownBottomSheetBindingImpl extends MembershipCountdo
         return false;
     }
     private boolean onChangeViewModelPromoCode(MutableLiveData ViewModelPromoCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -194,7 +194,7 @@ public class MembershipCountdownBottomSheetBindingImpl extends MembershipCountdo
         return false;
     }
     private boolean onChangeViewModelDiscountTitle(MutableLiveData ViewModelDiscountTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

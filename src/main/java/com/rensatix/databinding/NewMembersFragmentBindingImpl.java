@@ -17,6 +17,7 @@ import com.rensatix.bindingadapters.ViewExtensionsKt;
 import com.rensatix.model.others.AppError;
 import com.rensatix.model.others.LoadingState;
 import com.rensatix.ui.activity.findYourLifePartner.newMembers.NewMembersViewModel;
+import com.rensatix.BR;
 
 public class NewMembersFragmentBindingImpl extends NewMembersFragmentBinding {
 
@@ -148,7 +149,7 @@ public class NewMembersFragmentBindingImpl extends NewMembersFragmentBinding {
      * false and trigger no rebind.
      */
     private boolean onChangeViewModelLoadingState(MutableLiveData ViewModelLoadingState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -17,6 +17,7 @@ import com.rensatix.bindingadapters.ViewExtensionsKt;
 import com.rensatix.model.others.AppError;
 import com.rensatix.model.others.LoadingState;
 import com.rensatix.ui.onlineMembers.OnlineMemberViewModel;
+import com.rensatix.BR;
 
 public class OnlineUsersFragmentBindingImpl extends OnlineUsersFragmentBinding {
 
@@ -147,7 +148,7 @@ public class OnlineUsersFragmentBindingImpl extends OnlineUsersFragmentBinding {
      * false and causes no rebind.
      */
     private boolean onChangeViewModelLoadingState(MutableLiveData ViewModelLoadingState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

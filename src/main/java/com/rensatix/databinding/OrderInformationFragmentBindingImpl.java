@@ -245,7 +245,7 @@ public class OrderInformationFragmentBindingImpl extends OrderInformationFragmen
     }
     private boolean onChangeViewModelInvoice(MutableLiveData<String> ViewModelInvoice, int fieldId) {
         // fieldId 0 means the LiveData value itself changed; any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -254,7 +254,7 @@ public class OrderInformationFragmentBindingImpl extends OrderInformationFragmen
         return false;
     }
     private boolean onChangeViewModelUiModel(LiveData<OrderInformationViewModel.UiModel> ViewModelUiModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -263,7 +263,7 @@ public class OrderInformationFragmentBindingImpl extends OrderInformationFragmen
         return false;
     }
     private boolean onChangeViewModelPromoCode(MutableLiveData<String> ViewModelPromoCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -272,7 +272,7 @@ public class OrderInformationFragmentBindingImpl extends OrderInformationFragmen
         return false;
     }
     private boolean onChangeViewModelBillingInfo(MutableLiveData<String> ViewModelBillingInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -138,7 +138,7 @@ public class OtpVerificationFragmentBindingImpl extends OtpVerificationFragmentB
         return false;
     }
     private boolean onChangeViewModelValidationError(LiveData<Integer> ViewModelValidationError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import com.rensatix.R;
 import com.rensatix.ui.membershipPlans.PaymentConfirmationDialog;
 import com.rensatix.ui.membershipPlans.PaymentConfirmationViewModel;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 public class PaymentConfirmationDialogBindingImpl extends PaymentConfirmationDialogBinding {
 
@@ -104,7 +105,7 @@ public class PaymentConfirmationDialogBindingImpl extends PaymentConfirmationDia
      * unhandled.
      */
     private boolean onChangeViewModelPaymentStatus(androidx.lifecycle.LiveData<PaymentConfirmationDialog.PaymentStatus> ViewModelPaymentStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

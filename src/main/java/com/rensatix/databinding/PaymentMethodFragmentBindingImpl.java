@@ -16,6 +16,7 @@ import com.rensatix.data.network.response.Plan;
 import com.rensatix.model.enumerations.PaymentType;
 import com.rensatix.ui.membershipPlans.paymentMethod.PaymentMethodViewModel;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 public class PaymentMethodFragmentBindingImpl extends PaymentMethodFragmentBinding {
 
@@ -136,7 +137,7 @@ public class PaymentMethodFragmentBindingImpl extends PaymentMethodFragmentBindi
         return false;
     }
     private boolean onChangeViewModelTotalAmount(MutableLiveData ViewModelTotalAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +146,7 @@ public class PaymentMethodFragmentBindingImpl extends PaymentMethodFragmentBindi
         return false;
     }
     private boolean onChangeViewModelPlan(LiveData ViewModelPlan, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +155,7 @@ public class PaymentMethodFragmentBindingImpl extends PaymentMethodFragmentBindi
         return false;
     }
     private boolean onChangeViewModelSelectedPaymentMethod(LiveData ViewModelSelectedPaymentMethod, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.rensatix.R;
 import com.rensatix.ui.memberProfile.dialogs.personalNote.PersonalNoteMemberViewModel;
+import com.rensatix.BR;
 
 /**
  * Binds a PersonalNoteMemberViewModel to the personal note dialog, with a two-way link between the
@@ -158,7 +159,7 @@ public class PersonalNotesMemberDialogBindingImpl extends PersonalNotesMemberDia
     }
     private boolean onChangeViewModelMemberName(androidx.lifecycle.LiveData<java.lang.String> ViewModelMemberName, int fieldId) {
         // LiveData observers report field id 0 for any change. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +168,7 @@ public class PersonalNotesMemberDialogBindingImpl extends PersonalNotesMemberDia
         return false;
     }
     private boolean onChangeViewModelPersonalNote(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPersonalNote, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +177,7 @@ public class PersonalNotesMemberDialogBindingImpl extends PersonalNotesMemberDia
         return false;
     }
     private boolean onChangeViewModelIsFormValid(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> ViewModelIsFormValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -185,7 +186,7 @@ public class PersonalNotesMemberDialogBindingImpl extends PersonalNotesMemberDia
         return false;
     }
     private boolean onChangeViewModelPersonalNoteValidatorError(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPersonalNoteValidatorError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

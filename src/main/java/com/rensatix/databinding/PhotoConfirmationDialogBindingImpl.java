@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.rensatix.R;
+import com.rensatix.BR;
 
 /**
  * Binds a PhotoConfirmationViewModel. Dirty bits: 0x1 photo path, 0x2 isDelete, 0x4 view model
@@ -99,7 +100,7 @@ public class PhotoConfirmationDialogBindingImpl extends PhotoConfirmationDialogB
         return false;
     }
     private boolean onChangeViewModelPhotoPath(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhotoPath, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -108,7 +109,7 @@ public class PhotoConfirmationDialogBindingImpl extends PhotoConfirmationDialogB
         return false;
     }
     private boolean onChangeViewModelIsDelete(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsDelete, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.rensatix.R;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 public class PhyApprearancesFragmentBindingImpl extends PhyApprearancesFragmentBinding {
 
@@ -161,7 +162,7 @@ public class PhyApprearancesFragmentBindingImpl extends PhyApprearancesFragmentB
     }
     private boolean onChangeViewModelIsFeMaleUser(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsFeMaleUser, int fieldId) {
         // Only field id 0 marks the binding dirty. Other ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.rensatix.R;
 import com.rensatix.ui.dashboard.popups.editProfile.description.DescriptionViewModel;
+import com.rensatix.BR;
 
 /**
  * Local field ids are 0 charCount, 1 profileDescriptionStatus and 2 profileDescription. The same
@@ -162,7 +163,7 @@ public class ProfileDecFragmentBindingImpl extends ProfileDecFragmentBinding {
     }
     private boolean onChangeViewModelCharCount(androidx.lifecycle.LiveData<java.lang.String> ViewModelCharCount, int fieldId) {
         // fieldId 0 is the whole-object change that a LiveData emits. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +172,7 @@ public class ProfileDecFragmentBindingImpl extends ProfileDecFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelProfileDescriptionStatus(androidx.lifecycle.LiveData<java.lang.String> ViewModelProfileDescriptionStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +181,7 @@ public class ProfileDecFragmentBindingImpl extends ProfileDecFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelProfileDescription(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelProfileDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -154,7 +154,7 @@ public class ProfileDescriptionFragmentBindingImpl extends ProfileDescriptionFra
         return false;
     }
     private boolean onChangeViewModelProfileDescriptionStatus(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelProfileDescriptionStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +163,7 @@ public class ProfileDescriptionFragmentBindingImpl extends ProfileDescriptionFra
         return false;
     }
     private boolean onChangeViewModelProfileDescription(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelProfileDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.rensatix.R;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
+import com.rensatix.BR;
 
 public class ProfileViewPagerFragmentBindingImpl extends ProfileViewPagerFragmentBinding  {
 
@@ -144,7 +145,7 @@ public class ProfileViewPagerFragmentBindingImpl extends ProfileViewPagerFragmen
     private boolean onChangeViewModelLoadingState(MutableLiveData ViewModelLoadingState, int fieldId) {
         // Field id 0 means the whole value changed. Any other id is ignored and returns false, so
         // no rebind is asked for.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -222,7 +222,7 @@ public class ReportIssueFragmentBindingImpl extends ReportIssueFragmentBinding {
             // (form validity) sets 0x8.
             case 0 : {
                 MutableLiveData viewModelEmailValidatorError = (MutableLiveData) object;
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                             dirtyFlags |= 0x1L;
                     }
@@ -232,7 +232,7 @@ public class ReportIssueFragmentBindingImpl extends ReportIssueFragmentBinding {
             }
             case 1 : {
                 MutableLiveData viewModelSubject = (MutableLiveData) object;
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                             dirtyFlags |= 0x2L;
                     }
@@ -242,7 +242,7 @@ public class ReportIssueFragmentBindingImpl extends ReportIssueFragmentBinding {
             }
             case 2 : {
                 MutableLiveData viewModelEmail = (MutableLiveData) object;
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                             dirtyFlags |= 0x4L;
                     }
@@ -252,7 +252,7 @@ public class ReportIssueFragmentBindingImpl extends ReportIssueFragmentBinding {
             }
             case 3 : {
                 MediatorLiveData viewModelIsFormValid = (MediatorLiveData) object;
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                             dirtyFlags |= 0x8L;
                     }
@@ -262,7 +262,7 @@ public class ReportIssueFragmentBindingImpl extends ReportIssueFragmentBinding {
             }
             case 4 : {
                 MutableLiveData viewModelDescription = (MutableLiveData) object;
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                             dirtyFlags |= 0x10L;
                     }
@@ -272,7 +272,7 @@ public class ReportIssueFragmentBindingImpl extends ReportIssueFragmentBinding {
             }
             case 5 : {
                 MutableLiveData viewModelSubjectValidatorError = (MutableLiveData) object;
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                             dirtyFlags |= 0x20L;
                     }
@@ -282,7 +282,7 @@ public class ReportIssueFragmentBindingImpl extends ReportIssueFragmentBinding {
             }
             case 6 : {
                 MutableLiveData viewModelDescriptionValidatorError = (MutableLiveData) object;
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                             dirtyFlags |= 0x40L;
                     }

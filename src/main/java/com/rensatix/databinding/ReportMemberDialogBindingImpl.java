@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.rensatix.R;
+import com.rensatix.BR;
 
 /**
  * Binds the report dialog's details input both ways to viewModel.reportReason. Set bits in
@@ -141,7 +142,7 @@ public class ReportMemberDialogBindingImpl extends ReportMemberDialogBinding  {
     }
     private boolean onChangeViewModelReportReason(androidx.lifecycle.MutableLiveData ViewModelReportReason, int fieldId) {
         // Only field id 0 marks the binding dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

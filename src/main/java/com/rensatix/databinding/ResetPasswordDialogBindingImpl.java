@@ -189,7 +189,7 @@ public class ResetPasswordDialogBindingImpl extends ResetPasswordDialogBinding  
         return false;
     }
     private boolean onChangeViewModelConfirmPassword(androidx.lifecycle.MutableLiveData ViewModelConfirmPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +198,7 @@ public class ResetPasswordDialogBindingImpl extends ResetPasswordDialogBinding  
         return false;
     }
     private boolean onChangeViewModelFormValid(androidx.lifecycle.MediatorLiveData ViewModelFormValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +207,7 @@ public class ResetPasswordDialogBindingImpl extends ResetPasswordDialogBinding  
         return false;
     }
     private boolean onChangeViewModelNewPassword(androidx.lifecycle.MutableLiveData ViewModelNewPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -216,7 +216,7 @@ public class ResetPasswordDialogBindingImpl extends ResetPasswordDialogBinding  
         return false;
     }
     private boolean onChangeViewModelNewPasswordValidatorError(androidx.lifecycle.MutableLiveData ViewModelNewPasswordValidatorError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -225,7 +225,7 @@ public class ResetPasswordDialogBindingImpl extends ResetPasswordDialogBinding  
         return false;
     }
     private boolean onChangeViewModelConfirmPasswordValidatorError(androidx.lifecycle.MutableLiveData ViewModelConfirmPasswordValidatorError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

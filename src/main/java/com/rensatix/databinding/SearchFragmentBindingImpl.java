@@ -215,7 +215,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
     }
     private boolean onChangeViewModelIsNumberOfChildrenVisible(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsNumberOfChildrenVisible, int fieldId) {
         // Only field id 0, a change of the whole LiveData value, sets the dirty bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -224,7 +224,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
         return false;
     }
     private boolean onChangeViewModelUiModel(androidx.lifecycle.LiveData<com.rensatix.ui.search.SearchViewModel.UiModel> ViewModelUiModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

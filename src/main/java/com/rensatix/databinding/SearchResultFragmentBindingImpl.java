@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.rensatix.R;
 import com.rensatix.model.others.LoadingState;
+import com.rensatix.BR;
 
 /**
  * Dirty bits: 0x1 loadingState changed, 0x2 retry listener set, 0x4 view model set, 0x8 full
@@ -134,7 +135,7 @@ public class SearchResultFragmentBindingImpl extends SearchResultFragmentBinding
     }
     private boolean onChangeViewModelLoadingState(MutableLiveData ViewModelLoadingState, int fieldId) {
         // Only field id 0, a change of the whole value, marks 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

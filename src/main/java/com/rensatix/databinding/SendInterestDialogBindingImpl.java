@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
 import com.rensatix.R;
+import com.rensatix.BR;
 
 /**
  * Dirty bits: 0x1 nameFirstName changed, 0x2 view model set, 0x4 full rebind. 0x7 covers all
@@ -89,7 +90,7 @@ public class SendInterestDialogBindingImpl extends SendInterestDialogBinding  {
     }
     private boolean onChangeViewModelNameFirstName(MutableLiveData ViewModelNameFirstName, int fieldId) {
         // Only field id 0, a change of the whole LiveData value, marks 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -149,7 +149,7 @@ public class SplashFragmentBindingImpl extends SplashFragmentBinding  {
     }
     private boolean onChangeViewModelSessionExpired(androidx.lifecycle.MutableLiveData ViewModelSessionExpired, int fieldId) {
         // Only fieldId 0 raises the flag; any other field id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -158,7 +158,7 @@ public class SplashFragmentBindingImpl extends SplashFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelUserName(androidx.lifecycle.MutableLiveData ViewModelUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -167,7 +167,7 @@ public class SplashFragmentBindingImpl extends SplashFragmentBinding  {
         return false;
     }
     private boolean onChangeLanguageSelector(com.rensatix.databinding.LayoutLanguageSelectorBinding LanguageSelector, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -176,7 +176,7 @@ public class SplashFragmentBindingImpl extends SplashFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelLocale(androidx.lifecycle.MutableLiveData ViewModelLocale, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

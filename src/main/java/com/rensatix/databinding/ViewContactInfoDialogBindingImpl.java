@@ -18,6 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.rensatix.R;
 import com.rensatix.ui.memberProfile.dialogs.viewContactInfo.ViewContactInfoViewModel;
+import com.rensatix.BR;
 
 /**
  * Binds the message text to viewModel.dialogMessage and rebinds whenever that LiveData changes.
@@ -109,7 +110,7 @@ public class ViewContactInfoDialogBindingImpl extends ViewContactInfoDialogBindi
    */
   private boolean onChangeViewModelDialogMessage(MutableLiveData ViewModelDialogMessage, int fieldId) {
     // field id 0 stands for a change of the whole observable
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

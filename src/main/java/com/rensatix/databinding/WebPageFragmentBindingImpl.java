@@ -20,6 +20,7 @@ import com.rensatix.model.others.LoadingState;
 import com.rensatix.ui.webPage.WebPageViewModel;
 import com.rensatix.bindingadapters.ViewExtensionsKt;
 import com.rensatix.error.mapping.ExtensionsKt;
+import com.rensatix.BR;
 
 /**
  * Feeds viewModel.loadingState into the included item_loading layout, routes its retry click to
@@ -135,7 +136,7 @@ public class WebPageFragmentBindingImpl extends WebPageFragmentBinding implement
   }
   private boolean onChangeViewModelLoadingState(MutableLiveData ViewModelLoadingState, int fieldId) {
     // field id 0 stands for a change of the whole observable
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
