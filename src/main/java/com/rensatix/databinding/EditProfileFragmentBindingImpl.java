@@ -88,8 +88,7 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding  
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 7 is the retry click listener. It sets bit 0x4, which rebinds only the retry
-        // listener.
+        // The retry click listener sets bit 0x4, which rebinds only the retry listener.
         if (BR.clickListener == variableId) {
             this.mClickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {

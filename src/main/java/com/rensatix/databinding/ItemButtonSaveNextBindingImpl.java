@@ -49,7 +49,7 @@ public class ItemButtonSaveNextBindingImpl extends ItemButtonSaveNextBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Id 7 is the same click listener id the other bindings use. Any other id returns false.
+        // Any other id returns false.
         if (BR.clickListener == variableId) {
             this.mClickListener = (View.OnClickListener) variable;
             synchronized(this) {

@@ -66,8 +66,7 @@ public class ItemNoBillingAccountBindingImpl extends ItemNoBillingAccountBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the clickListener variable. Any other id returns false, so the caller knows this
-        // layout has no such variable.
+        // Any other id returns false, so the caller knows this layout has no such variable.
         if (BR.clickListener == variableId) {
             this.mClickListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {

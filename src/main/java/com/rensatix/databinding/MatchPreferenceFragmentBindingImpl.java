@@ -79,7 +79,7 @@ public class MatchPreferenceFragmentBindingImpl extends MatchPreferenceFragmentB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Id 7 stores the listener directly. Unknown ids return false, so the caller can tell the
+        // The listener is stored directly. Unknown ids return false, so the caller can tell the
         // variable does not belong to this layout.
         if (BR.clickListener == variableId) {
             this.mClickListener = (android.view.View.OnClickListener) variable;

@@ -76,7 +76,7 @@ public class MemberProfileFragmentBindingImpl extends MemberProfileFragmentBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Id 7 goes through setClickListener.
+        // The click listener goes through setClickListener.
         if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }

@@ -63,8 +63,7 @@ public class PhotoOptionsBottomSheetBindingImpl extends PhotoOptionsBottomSheetB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the click listener's id. Routing through the setter sets the dirty bit and requests
-        // the rebind.
+        // Routing through the setter sets the dirty bit and requests the rebind.
         if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
