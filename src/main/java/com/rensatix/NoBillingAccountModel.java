@@ -40,7 +40,6 @@ public class NoBillingAccountModel extends com.airbnb.epoxy.DataBindingEpoxyMode
         return this;
     }
 
-    // 7 is the data binding variable id of clickListener.
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding) {
         if (!binding.setVariable(BR.clickListener, clickListener)) {

@@ -43,7 +43,7 @@ public class RecentChatBindingModel extends DataBindingEpoxyModel implements Gen
 
    @Override
    protected void setDataBindingVariables(ViewDataBinding binding) {
-      // Data binding variable ids: 7 = clickListener, 6 = chatUser
+      // Data binding variable id 6 is chatUser.
       if (!binding.setVariable(BR.clickListener, clickListener)) {
          // Thrown when item_recent_chat lacks a clickListener variable. chatUser is checked next.
          throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
