@@ -72,7 +72,7 @@ public final class BlockListPagingController extends PagingDataEpoxyController<A
                 if (error != null) {
                     // An error replaces the list only while it is empty or shows just a state row.
                     // Otherwise the loaded members stay and a toast reports the error.
-                    if (BlockListPagingController.this.isFistItem()) {
+                    if (BlockListPagingController.this.isFirstItem()) {
                         BlockListPagingController.this.modelState = new LoadingState.Error(error);
                         BlockListPagingController.this.requestModelBuild();
                     } else {
@@ -169,7 +169,7 @@ public final class BlockListPagingController extends PagingDataEpoxyController<A
         return cardModel;
     }
 
-    private final boolean isFistItem() {
+    private final boolean isFirstItem() {
         EpoxyControllerAdapter adapter = getAdapter();
         // True for an empty adapter, or when the first model is a loading or empty-state row,
         // meaning no members are on screen.

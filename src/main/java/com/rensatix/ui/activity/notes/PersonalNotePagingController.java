@@ -145,7 +145,7 @@ public final class PersonalNotePagingController extends PagingDataEpoxyControlle
                 // The state is Empty only when both ends are reached and the adapter holds no real
                 // item.
                 if (loadState.getAppend().getEndOfPaginationReached()
-                        && loadState.getPrepend().getEndOfPaginationReached() && isFistItem()) {
+                        && loadState.getPrepend().getEndOfPaginationReached() && isFirstItem()) {
                     modelState = (LoadingState)LoadingState.Empty.INSTANCE;
                     requestModelBuild();
                 }
@@ -181,7 +181,7 @@ public final class PersonalNotePagingController extends PagingDataEpoxyControlle
                     if (ex != null) {
                         // With no items on screen, the error replaces the list. Otherwise a toast
                         // shows so the loaded cards stay visible.
-                        if (isFistItem()) {
+                        if (isFirstItem()) {
                             modelState = (LoadingState)(new LoadingState.Error(ex));
                             requestModelBuild();
                         } else {
@@ -202,7 +202,7 @@ public final class PersonalNotePagingController extends PagingDataEpoxyControlle
      * Placeholders are only ever added as the sole model, so checking position 0 is enough to tell
      * "no real items".
      */
-    private final boolean isFistItem() {
+    private final boolean isFirstItem() {
         EpoxyControllerAdapter adapter = getAdapter();
         Intrinsics.checkNotNullExpressionValue(adapter, "adapter");
         return adapter.isEmpty() || this.getAdapter().getModelAtPosition(0) instanceof LoadingBindingModel || this.getAdapter().getModelAtPosition(0) instanceof EmptyStateBindingModel;

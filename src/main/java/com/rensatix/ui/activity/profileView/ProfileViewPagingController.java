@@ -111,7 +111,7 @@ public final class ProfileViewPagingController extends PagingDataEpoxyController
                 ProfileViewPagingController.this.requestModelBuild();
                 // Empty needs both ends exhausted and no user row at position 0; modelState is
                 // then overwritten and the models rebuilt again.
-                if (loadState.getAppend().getEndOfPaginationReached() && loadState.getPrepend().getEndOfPaginationReached() && ProfileViewPagingController.this.isFistItem()) {
+                if (loadState.getAppend().getEndOfPaginationReached() && loadState.getPrepend().getEndOfPaginationReached() && ProfileViewPagingController.this.isFirstItem()) {
                     ProfileViewPagingController.this.modelState = LoadingState.Empty.empty;
                     ProfileViewPagingController.this.requestModelBuild();
                 }
@@ -145,7 +145,7 @@ public final class ProfileViewPagingController extends PagingDataEpoxyController
                     if (error != null) {
                         // With no user rows the error replaces the list; once rows exist, a short
                         // toast is shown so loaded items stay visible.
-                        if (ProfileViewPagingController.this.isFistItem()) {
+                        if (ProfileViewPagingController.this.isFirstItem()) {
                             ProfileViewPagingController.this.modelState = new LoadingState.Error(error);
 
                             ProfileViewPagingController.this.requestModelBuild();
@@ -169,7 +169,7 @@ public final class ProfileViewPagingController extends PagingDataEpoxyController
      * True when the adapter is empty or its first row is the loader or empty-state model, meaning
      * no user card is shown yet.
      */
-    private boolean isFistItem() {
+    private boolean isFirstItem() {
         EpoxyControllerAdapter _adapter = this.getAdapter();
         Intrinsics.checkNotNullExpressionValue(_adapter, "adapter");
         return _adapter.isEmpty()

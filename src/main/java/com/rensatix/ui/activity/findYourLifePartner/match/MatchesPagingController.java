@@ -59,7 +59,7 @@ public final class MatchesPagingController extends PagingDataEpoxyController<Act
                 // so the empty state replaces the loader.
                 if (loadState.getAppend().getEndOfPaginationReached() && loadState.getPrepend()
                         .getEndOfPaginationReached()) {
-                    if (isFistItem()) {
+                    if (isFirstItem()) {
                         modelState = LoadingState.Empty.INSTANCE;
                         requestModelBuild();
                     }
@@ -87,7 +87,7 @@ public final class MatchesPagingController extends PagingDataEpoxyController<Act
                 if (error != null) {
                     // With no member card yet, the error takes the place of the list and no toast
                     // is shown. Otherwise the cards stay and a short toast reports it.
-                    if (isFistItem()) {
+                    if (isFirstItem()) {
                         modelState = new LoadingState.Error(error);
 
                         requestModelBuild();
@@ -166,7 +166,7 @@ public final class MatchesPagingController extends PagingDataEpoxyController<Act
     }
 
     // True while no member card is shown yet (empty list, loader or empty state only)
-    private boolean isFistItem() {
+    private boolean isFirstItem() {
         return getAdapter().isEmpty()
                 || getAdapter().getModelAtPosition(0) instanceof LoadingBindingModel
                 || getAdapter().getModelAtPosition(0) instanceof EmptyStateBindingModel;

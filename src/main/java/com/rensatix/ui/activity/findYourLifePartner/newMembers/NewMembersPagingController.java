@@ -53,7 +53,7 @@ public final class NewMembersPagingController extends PagingDataEpoxyController<
         // requested so the empty state replaces the loaded one.
         if (loadStates.getAppend().getEndOfPaginationReached()
             && loadStates.getPrepend()
-            .getEndOfPaginationReached() && isFistItem()) {
+            .getEndOfPaginationReached() && isFirstItem()) {
           modelState = LoadingState.Empty.empty;
           requestModelBuild();
         }
@@ -75,7 +75,7 @@ public final class NewMembersPagingController extends PagingDataEpoxyController<
           if (error != null) {
             // With no member cards on screen, the error becomes the full-screen placeholder. Once
             // cards exist, only a toast is shown so the list stays visible.
-            if (isFistItem()) {
+            if (isFirstItem()) {
               modelState = new LoadingState.Error(error);
               requestModelBuild();
             } else {
@@ -130,7 +130,7 @@ public final class NewMembersPagingController extends PagingDataEpoxyController<
    * True when the adapter is empty or starts with a placeholder, meaning no member card is
    * displayed yet.
    */
-  private boolean isFistItem() {
+  private boolean isFirstItem() {
     return getAdapter().isEmpty() ||
         getAdapter().getModelAtPosition(0) instanceof LoadingBindingModel ||
         getAdapter().getModelAtPosition(0) instanceof EmptyStateBindingModel;
