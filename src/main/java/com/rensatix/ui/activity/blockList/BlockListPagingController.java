@@ -79,8 +79,7 @@ public final class BlockListPagingController extends PagingDataEpoxyController<A
                         AppError appError = ExtensionsKt.toAppError(error);
                         // A null mapping throws NullPointerException before any toast is built.
                         Objects.requireNonNull(appError);
-                        // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(BlockListPagingController.this.context, BlockListPagingController.this.context.getString(ExtensionsKt.stringRes(appError)), 0).show();
+                        Toast.makeText(BlockListPagingController.this.context, BlockListPagingController.this.context.getString(ExtensionsKt.stringRes(appError)), Toast.LENGTH_SHORT).show();
                     }
                 }
             }

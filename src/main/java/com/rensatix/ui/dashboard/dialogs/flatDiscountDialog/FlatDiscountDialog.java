@@ -1,6 +1,7 @@
 package com.rensatix.ui.dashboard.dialogs.flatDiscountDialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -55,9 +56,8 @@ public final class FlatDiscountDialog extends BaseDialogFragment<FlatDiscountDia
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                // Colour 0 is fully transparent, so the window draws only the inflated layout and
-                // no default dialog frame.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                // The window draws only the inflated layout and no default dialog frame.
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
         }
         return super.onCreateView(inflater, container, savedInstanceState);

@@ -68,9 +68,8 @@ public final class MatchBasicInfoFragment extends MatchBasicHiltFragment<MatchBa
         boolean skippable;
         skippable = Preconditions.requireValue(((EditProfileViewModel) this.editProfileViewModel.getValue())
                 .getPopupInfo()).isSkippable();
-        // 8 is View.GONE, so a popup that is not skippable hides the later button and the space it
-        // takes.
-        laterButton.setVisibility(skippable ? View.VISIBLE : 8);
+        // A popup that is not skippable hides the later button and the space it takes.
+        laterButton.setVisibility(skippable ? View.VISIBLE : View.GONE);
         laterButton.setOnClickListener(new PopToDashboardListener(this));
     }
 

@@ -66,11 +66,10 @@ public final class EducationFragment extends HiltInjectableFragment {
         matchEducationFragmentBinding.saveButton.setOnClickListener(new MatchEducationClickListener(this));
         View view = matchEducationFragmentBinding.laterButton;
         Intrinsics.checkNotNullExpressionValue(view, "viewBinding.btnLater");
-        // 0 is View.VISIBLE and 8 is View.GONE. The later button shows only when the popup is
-        // skippable.
-        int i = 0;
+        // The later button shows only when the popup is skippable.
+        int i = View.VISIBLE;
         if (!Preconditions.requireValue(((EditProfileViewModel) this.editProfileViewModel.getValue()).getPopupInfo()).isSkippable()) {
-            i = 8;
+            i = View.GONE;
         }
         view.setVisibility(i);
         matchEducationFragmentBinding.laterButton.setOnClickListener(new BackClickListener(this));

@@ -1,5 +1,6 @@
 package com.rensatix.ui.dashboard.popups.editProfile.match.education;
 
+import android.view.View;
 import android.widget.RadioGroup;
 
 import androidx.constraintlayout.widget.Group;
@@ -27,7 +28,7 @@ final class EducationRadioListener implements RadioGroup.OnCheckedChangeListener
         Group currencyGroup = binding.currencyGroup;
         Intrinsics.checkNotNullExpressionValue(currencyGroup, "groupCurrency");
         // The group is visible only when the checked id is the income-range option.
-        currencyGroup.setVisibility(i == R.id.select_an_income_range ? 0 : 8);
+        currencyGroup.setVisibility(i == R.id.select_an_income_range ? View.VISIBLE : View.GONE);
         MatchEducationViewModel educationViewModel = owner.fragment.getEducationViewModel();
         // Leaving the range option clears currency, minimum and maximum to empty strings, so no
         // stale range is kept.
@@ -38,7 +39,7 @@ final class EducationRadioListener implements RadioGroup.OnCheckedChangeListener
             Objects.requireNonNull(owner.fragment.getEducationViewModel());
             Group group = binding.currencyGroup;
             Intrinsics.checkNotNullExpressionValue(group, "groupCurrency");
-            group.setVisibility(8);
+            group.setVisibility(View.GONE);
         } else {
             // Restores the three values from the user's saved education details. Each field is
             // looked up again from the current UI model.
@@ -56,7 +57,7 @@ final class EducationRadioListener implements RadioGroup.OnCheckedChangeListener
             Objects.requireNonNull(owner.fragment.getEducationViewModel());
             Group group = binding.currencyGroup;
             Intrinsics.checkNotNullExpressionValue(group, "groupCurrency");
-            group.setVisibility(0);
+            group.setVisibility(View.VISIBLE);
         }
     }
 

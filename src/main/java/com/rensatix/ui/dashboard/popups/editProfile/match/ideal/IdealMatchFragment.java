@@ -54,9 +54,8 @@ public final class IdealMatchFragment extends HiltBaseFragment<MatchDecFragmentB
         viewBinding.secondaryButton.setOnClickListener(new IdealMatchClickListener(this));
         View materialButton = viewBinding.primaryButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "viewBinding.btnLater");
-        // The Later button is shown only when the popup is skippable; 0 and 8 are View.VISIBLE and
-        // View.GONE.
-        materialButton.setVisibility(Preconditions.requireValue(((EditProfileViewModel) editProfileViewModel.getValue()).getPopupInfo()).isSkippable() ? 0 : 8);
+        // The Later button is shown only when the popup is skippable.
+        materialButton.setVisibility(Preconditions.requireValue(((EditProfileViewModel) editProfileViewModel.getValue()).getPopupInfo()).isSkippable() ? View.VISIBLE : View.GONE);
         viewBinding.primaryButton.setOnClickListener(new PopBackClickListener(this));
     }
 
