@@ -67,11 +67,11 @@ public final class FindYourLifePartnerFragment extends Hilt_FindYourLifePartnerF
     @Override // com.rensatix.ui.base.BaseFragment
     public void onInitDataBinding(ViewDataBinding viewBinding) {
         Intrinsics.checkNotNullParameter((FindYourLifePartnerFragmentBinding) viewBinding, "viewBinding");
-        FindYourLifePartnerFragmentBinding viewBinding2 = (FindYourLifePartnerFragmentBinding) getViewBinding();
+        FindYourLifePartnerFragmentBinding binding = (FindYourLifePartnerFragmentBinding) getViewBinding();
         // One array feeds both the adapter and the tab configurator, so tab titles line up with
         // pages by position.
         FindYourLifePartnerType[] types = FindYourLifePartnerType.values();
-        ViewPager2 viewPager = viewBinding2.viewPager;
+        ViewPager2 viewPager = binding.viewPager;
         Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
         // The adapter must be set before the mediator attaches. attach throws
         // IllegalStateException on a pager with no adapter.
@@ -79,7 +79,7 @@ public final class FindYourLifePartnerFragment extends Hilt_FindYourLifePartnerF
         // The observer is tied to the view lifecycle and is dropped when the view is destroyed.
         // initialTabSelected lives on the fragment, not the view, so a recreated view does not
         // jump back to the saved type.
-        new TabLayoutMediator(viewBinding2.tabLayout, viewBinding2.viewPager, new FindYourLifePartnerTabConfigurator(types, this)).attach();
-        ((FindYourLifePartnerViewModel) this.viewModelLazy.getValue()).getType().observe(getViewLifecycleOwner(), new FindYourLifePartnerTypeObserver<>(viewBinding2, this));
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager, new FindYourLifePartnerTabConfigurator(types, this)).attach();
+        ((FindYourLifePartnerViewModel) this.viewModelLazy.getValue()).getType().observe(getViewLifecycleOwner(), new FindYourLifePartnerTypeObserver<>(binding, this));
     }
 }

@@ -23,10 +23,10 @@ class LoadMoreItemsCoroutine(
                     viewModel.setUpNextPage(data)
                     // Existing items come first, then the new page. photoRequests must already be
                     // non-null, or the !! throws.
-                    val l = arrayListOf<ActivityUser>()
-                    l.addAll(uiModel.photoRequests!!)
-                    l.addAll(data.data)
-                    viewModel._uiState.value = uiModel.copy(photoRequests = l)
+                    val photoRequests = arrayListOf<ActivityUser>()
+                    photoRequests.addAll(uiModel.photoRequests!!)
+                    photoRequests.addAll(data.data)
+                    viewModel._uiState.value = uiModel.copy(photoRequests = photoRequests)
                 }
             }
     }

@@ -26,16 +26,16 @@ final class PhotoRequestClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PhotoRequestPagerFragment fragment = this.host.fragment;
         Intrinsics.checkNotNullExpressionValue(view, "view");
-        Iterator<ActivityUser> it2 = this.host.uiModel.getPhotoRequests().iterator();
+        Iterator<ActivityUser> iterator = this.host.uiModel.getPhotoRequests().iterator();
         ActivityUser selected;
         // Looks up the current entry for the clicked customer in the latest list.
         while (true) {
-            if (!it2.hasNext()) {
+            if (!iterator.hasNext()) {
                 // Thrown when no entry has this customer id. If several entries share the id, the
                 // first match wins.
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
-            selected = it2.next();
+            selected = iterator.next();
             if (selected.getCustomerId() == this.user.getCustomerId()) {
                 break;
             }

@@ -32,8 +32,8 @@ public final class PhotoRequestPagerAdapter extends FragmentStateAdapter {
         return this.statuses.length;
     }
 
-    PhotoRequestPagerAdapter(PhotoRequestStatus[] photoRequestStatusArr, Fragment fragment2, PhotoRequestFragment photoRequestFragment) {
-        super(fragment2);
+    PhotoRequestPagerAdapter(PhotoRequestStatus[] photoRequestStatusArr, Fragment fragment, PhotoRequestFragment photoRequestFragment) {
+        super(fragment);
         this.statuses = photoRequestStatusArr;
     }
 }

@@ -49,13 +49,13 @@ final class ShortlistModelsBuilder extends Lambda implements Function1 {
             emptyStateModel.note(fragment.getShortlistViewModel().getShortlistType() == ShortlistStatus.MY ? fragment.getString(R.string.note_shortlist_me) : fragment.getString(R.string.note_shortlist));
             controller.add(emptyStateModel);
         } else {
-            for (final ActivityUser t : uiModel.getShortlists()) {
+            for (final ActivityUser user : uiModel.getShortlists()) {
                 InterestCardModel interestCardModel = new InterestCardModel();
                 // The customer id is the Epoxy id, so each customer may appear only once per
                 // build.
-                interestCardModel.id(Integer.valueOf(t.getCustomerId()));
-                interestCardModel.interest(t);
-                interestCardModel.clickListener(new ShortlistClickListener2(t, this, controller));
+                interestCardModel.id(Integer.valueOf(user.getCustomerId()));
+                interestCardModel.interest(user);
+                interestCardModel.clickListener(new ShortlistClickListener2(user, this, controller));
                 controller.add(interestCardModel);
             }
             if (uiModel.isLoadingMore() || uiModel.getErrorLoadingMore() != null) {

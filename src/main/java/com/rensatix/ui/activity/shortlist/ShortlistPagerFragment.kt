@@ -65,8 +65,8 @@ class ShortlistPagerFragment : ShortlistPagerBaseFragment<ViewDataBinding, BaseV
         )
 
         // The layout must give the RecyclerView a GridLayoutManager, or this cast throws.
-        val linearLayoutManager = recyclerView.layoutManager as GridLayoutManager
-        recyclerView.addOnScrollListener(LoadMoreListener(recyclerView, linearLayoutManager, this))
+        val gridLayoutManager = recyclerView.layoutManager as GridLayoutManager
+        recyclerView.addOnScrollListener(LoadMoreListener(recyclerView, gridLayoutManager, this))
         // Bound to the view lifecycle, so the observer goes away when the view is destroyed.
         shortlistViewModel.uiModel.observe(viewLifecycleOwner, UiModelObserver(this))
     }

@@ -22,21 +22,21 @@ public final class SpanSizeStrategy implements EpoxyModel.SpanSizeOverrideCallba
     LOADING_SPAN = new SpanSizeStrategy(2);
   }
 
-  public SpanSizeStrategy (int a) {
-    kind = a;
+  public SpanSizeStrategy (int kind) {
+    this.kind = kind;
   }
 
   /**
-   * Every known kind returns windowSpace, so each of these items fills a whole row of the grid.
+   * Every known kind returns totalSpanCount, so each of these items fills a whole row of the grid.
    */
   @Override
-  public final int getSpanSize(int windowSpace, int startPosition, int itemCount) {
+  public final int getSpanSize(int totalSpanCount, int position, int itemCount) {
     switch (kind) {
       case 2:
-        return windowSpace;
+        return totalSpanCount;
       case 1:
       case 0:
-        return windowSpace;
+        return totalSpanCount;
     }
     throw null;
   }
