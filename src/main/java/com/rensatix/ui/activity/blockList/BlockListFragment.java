@@ -2,7 +2,6 @@ package com.rensatix.ui.activity.blockList;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.rensatix.R;
@@ -36,8 +35,7 @@ public final class BlockListFragment extends BaseBlockListFragment {
     public void onInitDataBinding(ViewDataBinding viewDataBinding) {
         BlockListFragmentBinding blockListFragmentBinding = (BlockListFragmentBinding) getViewBinding();
         BlockType[] values = BlockType.values();
-        ViewPager2 viewPager2 = blockListFragmentBinding.viewPager;
-        viewPager2.setAdapter(new BlockPagerAdapter(values, this, this));
+        blockListFragmentBinding.viewPager.setAdapter(new BlockPagerAdapter(values, this, this));
         // attach() needs an adapter already set on the pager, so this must come after setAdapter.
         new TabLayoutMediator(blockListFragmentBinding.tabLayout, blockListFragmentBinding.viewPager, new TabConfigurator(values, this)).attach();
     }
@@ -51,7 +49,6 @@ public final class BlockListFragment extends BaseBlockListFragment {
         super(R.layout.block_list_fragment);
         // This fragment is its own store owner, so the ViewModel is scoped to this fragment.
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
-        kotlin.Lazy viewModels$default = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BlockListViewModel.class), new ViewModelStoreProducer(ownerProducer), null);
-        this.viewModelLazy = viewModels$default;
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BlockListViewModel.class), new ViewModelStoreProducer(ownerProducer), null);
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,12 +41,10 @@ public final class BlockMemberAdapter extends PagingDataAdapter<ActivityUser, Re
             // Any other type gets the request-to-unblock label. The view's context is only used to
             // read the string.
             if (blockType == BlockType.MY_BLOCKLIST) {
-                TextView textView = itemBlockMemberCardBinding.lastActiveText;
-                context = textView.getContext();
+                context = itemBlockMemberCardBinding.lastActiveText.getContext();
                 textRes = R.string.unblock;
             } else {
-                TextView textView2 = itemBlockMemberCardBinding.lastActiveText;
-                context = textView2.getContext();
+                context = itemBlockMemberCardBinding.lastActiveText.getContext();
                 textRes = R.string.request_to_unblock;
             }
             itemBlockMemberCardBinding.setBtnText(context.getString(textRes));
@@ -88,7 +85,7 @@ public final class BlockMemberAdapter extends PagingDataAdapter<ActivityUser, Re
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MemberCardViewHolder memberCardViewHolder = (MemberCardViewHolder) viewHolder;
-        ActivityUser item = (ActivityUser) getItem(position);
+        ActivityUser item = getItem(position);
         // Null items are neither bound nor given a click listener.
         if (item != null) {
             memberCardViewHolder.bind(item, this.type);
@@ -100,8 +97,7 @@ public final class BlockMemberAdapter extends PagingDataAdapter<ActivityUser, Re
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToParent is false because RecyclerView adds the view itself.
-        ItemBlockMemberCardBinding inflate = ItemBlockMemberCardBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        return new MemberCardViewHolder(inflate);
+        return new MemberCardViewHolder(ItemBlockMemberCardBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
     }
 
     public final void setItemClickListener(kotlin.jvm.functions.Function3 listener) {

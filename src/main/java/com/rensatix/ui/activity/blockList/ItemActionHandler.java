@@ -32,7 +32,7 @@ final class ItemActionHandler extends kotlin.jvm.internal.Lambda implements kotl
                 this.fragment.navigateToChatScreen(activityUser.getCustomerId(), activityUser.getFirstName(), activityUser.getReferenceId());
                 break;
             case R.id.btnUnBlock:
-                BlockType blockType = (BlockType) Preconditions.requireValue(this.fragment.getBlockListViewModel().getBlockType());
+                BlockType blockType = Preconditions.requireValue(this.fragment.getBlockListViewModel().getBlockType());
                 // MY_BLOCKLIST unblocks at once. Any other type sends a request to unblock
                 // instead.
                 if (blockType == BlockType.MY_BLOCKLIST) {

@@ -20,9 +20,7 @@ final class MemberCardClickListener implements View.OnClickListener {
         // set, the click is dropped.
         kotlin.jvm.functions.Function3<? super ActivityUser, ? super Integer, ? super View, Unit> listener = this.adapter.itemClickListener;
         if (listener != null) {
-            ActivityUser activityUser = this.user;
-            Integer valueOf = Integer.valueOf(this.position);
-            listener.invoke(activityUser, valueOf, view);
+            listener.invoke(this.user, Integer.valueOf(this.position), view);
         }
     }
 

@@ -9,8 +9,7 @@ final class TypeObserver implements Observer<BlockType> {
 
     @Override
     public final void onChanged(BlockType blockType) {
-        BlockMemberAdapter adapter = this.fragment.getAdapter();
-        adapter.setType(blockType);
+        this.fragment.getAdapter().setType(blockType);
     }
 
     TypeObserver(BlockListPagerFragment blockListPagerFragment) {

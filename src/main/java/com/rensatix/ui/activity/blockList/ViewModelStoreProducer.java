@@ -1,6 +1,5 @@
 package com.rensatix.ui.activity.blockList;
 
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelStoreProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -10,8 +9,7 @@ public final class ViewModelStoreProducer extends kotlin.jvm.internal.Lambda imp
     public final Object invoke() {
         // The owner is fetched on every call. A result that is not a ViewModelStoreOwner throws
         // ClassCastException.
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
-        return viewModelStore;
+        return ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
     }
 
     public ViewModelStoreProducer(kotlin.jvm.functions.Function0 ownerProducer) {

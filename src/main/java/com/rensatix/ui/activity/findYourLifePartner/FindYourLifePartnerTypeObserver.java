@@ -18,8 +18,7 @@ final class FindYourLifePartnerTypeObserver<T> implements Observer<FindYourLifeP
     final FindYourLifePartnerFragment fragment;
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(FindYourLifePartnerType findYourLifePartnerType) {
-        FindYourLifePartnerType type = findYourLifePartnerType;
+    public final void onChanged(FindYourLifePartnerType type) {
         if (!this.fragment.initialTabSelected) {
             // Passing false skips the scroll animation, so the chosen page shows straight away.
             // The flag is set only after the jump.

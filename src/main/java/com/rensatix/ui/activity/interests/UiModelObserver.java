@@ -16,7 +16,6 @@ final class UiModelObserver implements Observer {
     @Override
     public void onChanged(Object value) {
         UiModel uiModel = (UiModel) value;
-        InterestsPagerFragment fragment = this.fragment;
         // withModels receives a fresh builder per emission, so the list always reflects the latest
         // snapshot.
         Intrinsics.checkNotNullExpressionValue(uiModel, "uiModel");

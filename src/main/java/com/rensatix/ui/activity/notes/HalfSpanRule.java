@@ -11,7 +11,6 @@ final class HalfSpanRule implements EpoxyModel.SpanSizeOverrideCallback {
    @Override
    public final int getSpanSize(int spanCount, int position, int itemCount) {
       // This is integer division: a span count of 4 gives 2, and 3 gives 1.
-      spanCount/=2;
-      return spanCount;
+      return spanCount / 2;
    }
 }

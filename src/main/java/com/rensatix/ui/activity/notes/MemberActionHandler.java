@@ -36,11 +36,7 @@ final class MemberActionHandler extends Lambda<Unit> implements Function2<Object
           fragment.sendInterest(user);
          break;
       case R.id.btnSendMessage:
-         PersonalNoteFragment target = this.fragment;
-         int customerId = user.getCustomerId();
-         String firstName = user.getFirstName();
-         String referenceId = user.getReferenceId();
-         target.navigateToChatScreen(customerId, firstName, referenceId);
+         fragment.navigateToChatScreen(user.getCustomerId(), user.getFirstName(), user.getReferenceId());
          break;
       case R.id.btnViewNote: {
          String memberName = user.getFirstName();

@@ -39,7 +39,7 @@ public final class PersonalNotePagingController extends PagingDataEpoxyControlle
     @Override
     public void addModels(List<? extends EpoxyModel<?>> models) {
         Intrinsics.checkNotNullParameter(models, "models");
-        if ((models).isEmpty()) {
+        if (models.isEmpty()) {
             // With no items, show a loader, the empty state or the error instead
             LoadingState state = modelState;
             // A null state means no load event has arrived yet, so nothing is added.
@@ -106,21 +106,17 @@ public final class PersonalNotePagingController extends PagingDataEpoxyControlle
                 if(item!=null) {
                     if (onclickMember != null) {
                         Function2 listener = onclickMember;
-                        ActivityUser user = item;
                         Intrinsics.checkNotNullExpressionValue(v, "v");
                         // The tapped view's id tells the listener which control was used (card,
                         // button, note).
                         int viewId = v.getId();
-                        listener.invoke(user, viewId);
+                        listener.invoke(item, viewId);
                     }
 
                 }
             }
         });
-        EpoxyModel<?> itemModel = model;
-
-
-        return itemModel;
+        return model;
 
     }
 
@@ -130,7 +126,7 @@ public final class PersonalNotePagingController extends PagingDataEpoxyControlle
         this.context=context;
         // Each load event recomputes modelState. The later checks override the earlier ones, and
         // each change rebuilds the models.
-        this.addLoadStateListener((Function1)(new Function1() {
+        this.addLoadStateListener(new Function1() {
             public Object invoke(Object state) {
                 this.invoke((CombinedLoadStates)state);
                 return Unit.INSTANCE;
@@ -140,13 +136,13 @@ public final class PersonalNotePagingController extends PagingDataEpoxyControlle
                 Intrinsics.checkNotNullParameter(loadState, "loadState");
                 // Only the source refresh counts as loading, not the combined one.
                 boolean isRefreshing = loadState.getSource().getRefresh() instanceof LoadState.Loading;
-                    modelState = isRefreshing  ? (LoadingState)LoadingState.Loading.INSTANCE : (LoadingState)LoadingState.Loaded.INSTANCE;
+                    modelState = isRefreshing  ? LoadingState.Loading.INSTANCE : LoadingState.Loaded.INSTANCE;
                     requestModelBuild();
                 // The state is Empty only when both ends are reached and the adapter holds no real
                 // item.
                 if (loadState.getAppend().getEndOfPaginationReached()
                         && loadState.getPrepend().getEndOfPaginationReached() && isFirstItem()) {
-                    modelState = (LoadingState)LoadingState.Empty.INSTANCE;
+                    modelState = LoadingState.Empty.INSTANCE;
                     requestModelBuild();
                 }
                 // The first failing state among append, prepend and refresh
@@ -182,20 +178,20 @@ public final class PersonalNotePagingController extends PagingDataEpoxyControlle
                         // With no items on screen, the error replaces the list. Otherwise a toast
                         // shows so the loaded cards stay visible.
                         if (isFirstItem()) {
-                            modelState = (LoadingState)(new LoadingState.Error(ex));
+                            modelState = new LoadingState.Error(ex);
                             requestModelBuild();
                         } else {
                             AppError appError = ExtensionsKt.toAppError(ex);
                             Intrinsics.checkNotNull(appError);
                             String errorMessage = context.getString(ExtensionsKt.stringRes(appError));
 
-                            Toast.makeText(context, (CharSequence) (errorMessage), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
 
             }
-        }));
+        });
     }
 
     /**

@@ -17,8 +17,7 @@ internal class LoadMoreScrollListener(
      * list.
      */
     override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
-        val viewModel = fragment.pagerViewModel
-        viewModel.loadMore()
+        fragment.pagerViewModel.loadMore()
 
     }
 }

@@ -39,9 +39,8 @@ final class PhotoRequestsModelBuilder extends Lambda implements Function1 {
             EmptyStateBindingModel emptyStateBindingModel = new EmptyStateBindingModel();
             emptyStateBindingModel.id((Number) Integer.valueOf(R.id.empty_state));
             emptyStateBindingModel.title(this.fragment.getString(R.string.nothing_here_but_love));
-            PhotoRequestPagerFragment fragment2 = this.fragment;
             // The subtitle is formatted with this page's request type.
-            emptyStateBindingModel.subTitle(fragment2.getString(R.string.you_dont_have_any_pending_photo_requests, fragment2.getPagerViewModel().getPhotoRequestType().getType()));
+            emptyStateBindingModel.subTitle(this.fragment.getString(R.string.you_dont_have_any_pending_photo_requests, this.fragment.getPagerViewModel().getPhotoRequestType().getType()));
             emptyStateBindingModel.iconRes(R.drawable.photo_requests_empty_state);
             emptyStateBindingModel.spanSizeOverride(SpanSizeOverride.fullSpanEmpty);
             emptyStateBindingModel.note(this.fragment.getString(R.string.note_photo_requests));

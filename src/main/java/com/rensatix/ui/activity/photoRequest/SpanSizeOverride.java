@@ -9,22 +9,21 @@ public final class SpanSizeOverride implements EpoxyModel.SpanSizeOverrideCallba
     public static final SpanSizeOverride fullSpanError = new SpanSizeOverride(0);
     public static final SpanSizeOverride fullSpanEmpty = new SpanSizeOverride(1);
     public static final SpanSizeOverride fullSpanLoadingMore = new SpanSizeOverride(2);
-    public final int whatType;
+    public final int kind;
 
-    public SpanSizeOverride(int i) {
-        this.whatType = i;
+    public SpanSizeOverride(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final int getSpanSize(int i, int i2, int i3) {
+    public final int getSpanSize(int totalSpanCount, int position, int itemCount) {
         // All three known types return the total span count, so the item fills a whole row.
-        int i4 = this.whatType;
-        if (i4 != 0 && i4 != 1) {
-            if (i4 != 2) {
+        if (this.kind != 0 && this.kind != 1) {
+            if (this.kind != 2) {
                 throw null;
             }
-            return i;
+            return totalSpanCount;
         }
-        return i;
+        return totalSpanCount;
     }
 }

@@ -2,8 +2,6 @@ package com.rensatix.ui.activity.photoRequest;
 
 import androidx.lifecycle.Observer;
 
-import com.rensatix.databinding.PhotoRequestPagerFragmentBinding;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,10 +18,8 @@ final class UiModelObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         PhotoRequestPagerViewModel.UiModel uiModel = (PhotoRequestPagerViewModel.UiModel) obj;
-        PhotoRequestPagerFragment fragment2 = this.fragment;
         // Fails fast on a null emission before any models are built.
         Intrinsics.checkNotNullExpressionValue(uiModel, "uiModel");
-        int i = PhotoRequestPagerFragment.INITIAL_VALUE;
-        ((PhotoRequestPagerFragmentBinding) fragment2.getViewBinding()).recyclerView.withModels(new PhotoRequestsModelBuilder(fragment2, uiModel));
+        this.fragment.getViewBinding().recyclerView.withModels(new PhotoRequestsModelBuilder(this.fragment, uiModel));
     }
 }

@@ -56,10 +56,9 @@ public final class ProfileViewPagingController extends PagingDataEpoxyController
                 // Loading and Empty are matched against their shared instances, Error by type
                 // because each error carries its own throwable.
                 if (Intrinsics.areEqual(modelState, LoadingState.Loading.loading)) {
-                    LoadingBindingModel loadingModel = (LoadingBindingModel) new LoadingBindingModel()
+                    LoadingBindingModel loadingModel = new LoadingBindingModel()
                             .id((Number) R.id.loader);
-                    boolean z = modelState instanceof LoadingState.Loading;
-                    loadingModel.isLoading(z);
+                    loadingModel.isLoading(modelState instanceof LoadingState.Loading);
                     loadingModel.error(null).addTo(this);
                 } else if (Intrinsics.areEqual(modelState, LoadingState.Empty.empty)) {
                     EmptyStateBindingModel emptyModel = new EmptyStateBindingModel();
@@ -70,10 +69,9 @@ public final class ProfileViewPagingController extends PagingDataEpoxyController
                     emptyModel.note(context.getString(R.string.note_notification));
                     emptyModel.addTo(this);
                 } else if (modelState instanceof LoadingState.Error) {
-                    LoadingBindingModel loadingModel = (LoadingBindingModel) new LoadingBindingModel()
+                    LoadingBindingModel loadingModel = new LoadingBindingModel()
                             .id((Number) R.id.loader);
-                    boolean z = modelState instanceof LoadingState.Loading;
-                    loadingModel.isLoading(z);
+                    loadingModel.isLoading(modelState instanceof LoadingState.Loading);
                     // The error reuses the loader model and id, so switching from loading to error
                     // updates one row instead of adding a second.
                     loadingModel.error(ExtensionsKt.toAppError(modelState.getErrorIfExists())).addTo(this);
@@ -170,9 +168,9 @@ public final class ProfileViewPagingController extends PagingDataEpoxyController
      * no user card is shown yet.
      */
     private boolean isFirstItem() {
-        EpoxyControllerAdapter _adapter = this.getAdapter();
-        Intrinsics.checkNotNullExpressionValue(_adapter, "adapter");
-        return _adapter.isEmpty()
+        EpoxyControllerAdapter adapter = this.getAdapter();
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter");
+        return adapter.isEmpty()
                 || this.getAdapter().getModelAtPosition(0) instanceof LoadingBindingModel
                 || this.getAdapter().getModelAtPosition(0) instanceof EmptyStateBindingModel;
     }
@@ -180,18 +178,18 @@ public final class ProfileViewPagingController extends PagingDataEpoxyController
     @Override
     public EpoxyModel<?> buildItemModel(int currentPosition, ActivityUser item) {
         // The id is the customer id, falling back to the position for null placeholder items.
-        MemberVerticalCardModel user = new MemberVerticalCardModel();
-        ((MemberVerticalCardModel) ((MemberVerticalCardModel) user.id((Number) (item != null ? item.getCustomerId() : currentPosition)))
-                .user(item))
-                .clickListener((View.OnClickListener) (new View.OnClickListener() {
+        MemberVerticalCardModel model = new MemberVerticalCardModel();
+        model.id((Number) (item != null ? item.getCustomerId() : currentPosition))
+                .user(item)
+                .clickListener(new View.OnClickListener() {
                     @Override
-                    public void onClick(View p0) {
+                    public void onClick(View view) {
                         ActivityUser user;
                         // Placeholder rows ignore clicks; the interest button, message button and
                         // card each route to one listener method, other ids do nothing.
                         if ((user = item) != null) {
-                            Intrinsics.checkNotNullExpressionValue(p0, "view");
-                            switch (p0.getId()) {
+                            Intrinsics.checkNotNullExpressionValue(view, "view");
+                            switch (view.getId()) {
                                 case R.id.btnSendInterest:
                                     ProfileViewPagingController.ProfileItemListener mLS;
                                     // With no listener set, the click is dropped.
@@ -217,8 +215,8 @@ public final class ProfileViewPagingController extends PagingDataEpoxyController
                         }
 
                     }
-                }));
-        return (EpoxyModel<?>) user;
+                });
+        return model;
     }
 
     /**

@@ -30,7 +30,7 @@ public final class ProfileViewViewModel extends BaseViewModel {
         // a value.
         MutableLiveData typeLiveData1 = savedStateHandle.getLiveData("type");
         Intrinsics.checkNotNullExpressionValue(typeLiveData1, "savedStateHandle.getLive\u2026<ProfileViewType>(\"type\")");
-        typeLiveData = (MutableLiveData) typeLiveData1;
+        typeLiveData = typeLiveData1;
     }
 
 

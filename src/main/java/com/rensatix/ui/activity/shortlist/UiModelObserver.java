@@ -23,7 +23,6 @@ final class UiModelObserver implements Observer {
     @Override
     public void onChanged(Object obj) {
         ShortlistPagerViewModel.UiModel uiModel = (ShortlistPagerViewModel.UiModel) obj;
-        ShortlistPagerFragment fragment = this.fragment;
         Intrinsics.checkNotNullExpressionValue(uiModel, "uiModel");
         ((ShortlistsPagerFragmentBinding) fragment.getViewBinding()).recyclerView.withModels(new ShortlistModelsBuilder(fragment, uiModel));
     }

@@ -31,7 +31,7 @@ class MatchesFragment : HiltBindingFragment<MatchesFragmentBinding, BaseViewMode
 
     override fun onInitDataBinding(viewBinding: MatchesFragmentBinding) {
         //Inject binding variable
-        (this.viewBinding as MatchesFragmentBinding).apply {
+        this.viewBinding.apply {
             retryClickListener = RetryClickListener(this@MatchesFragment)
             swipeRefreshLayout.setOnRefreshListener(
                 RefreshListener(
