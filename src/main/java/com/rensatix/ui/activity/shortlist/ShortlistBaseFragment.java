@@ -69,8 +69,7 @@ public abstract class ShortlistBaseFragment<B extends ViewDataBinding, M extends
     if (!injected) {
       injected = true;
       ShortlistFragmentComponent injector = (ShortlistFragmentComponent) generatedComponent();
-      ShortlistFragment _this = ((ShortlistFragment) this);
-      injector.injectShortlistFragment(_this);
+      injector.injectShortlistFragment((ShortlistFragment) this);
     }
   }
 

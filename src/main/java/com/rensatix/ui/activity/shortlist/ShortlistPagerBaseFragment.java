@@ -68,8 +68,7 @@ public abstract class ShortlistPagerBaseFragment<B extends ViewDataBinding, M ex
     if (!injected) {
       injected = true;
       ShortlistPagerFragmentComponent injector = (ShortlistPagerFragmentComponent) generatedComponent();
-      ShortlistPagerFragment _this = ((ShortlistPagerFragment) this);
-      injector.injectShortlistPagerFragment(_this);
+      injector.injectShortlistPagerFragment((ShortlistPagerFragment) this);
     }
   }
 
