@@ -25,12 +25,12 @@ public final class BlankCheck extends Lambda implements Function1 {
             }
             case 1: {
                 String str = (String)obj;
-                val = str == null || StringsKt.isBlank(str) ? true : false;
+                val = str == null || StringsKt.isBlank(str);
                 return val;
             }
             case 2: {
                 String str = (String)obj;
-                val = str == null || StringsKt.isBlank(str) ? true : false;
+                val = str == null || StringsKt.isBlank(str);
                 return val;
             }
             default:

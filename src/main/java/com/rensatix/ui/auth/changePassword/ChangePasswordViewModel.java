@@ -74,7 +74,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
             public final Object invoke(Object obj) {
                 // Negates StringsKt.equals applied to the confirmation text and the new password's value at the
                 // moment the rule runs.
-                return Boolean.valueOf(!StringsKt.equals((String) obj, (String) getNewPassword().getValue(), false));
+                return Boolean.valueOf(!StringsKt.equals((String) obj, getNewPassword().getValue(), false));
             }
 
             ConfirmPasswordRule(Context context) {

@@ -45,7 +45,7 @@ final class ForgotPasswordClickHandler implements View.OnClickListener {
                         super(1);
                     }
                 }
-                ((ForgotPasswordViewModel)dialog.getViewModel()).sendOtp(new ForgotPasswordSendAction());
+                dialog.getViewModel().sendOtp(new ForgotPasswordSendAction());
             }
         } else {
             dialog.dismiss();

@@ -23,17 +23,16 @@ public final class OtpNavigationListener implements ForgotPasswordDialog.OtpNavi
         // The keyboard is hidden before the message shows and the sheet opens.
         Preconditions.hideSoftInput(this.fragment);
         this.fragment.showMessage(message);
-        LoginFragment loginFragment = this.fragment;
         OtpVerificationFragment otpVerificationFragment = new OtpVerificationFragment();
         // The "customerId" key must match the one OptVerificationViewModel reads from its
         // SavedStateHandle.
         Pair[] arguments = new Pair[]{new Pair<>("customerId", customerId)};
         otpVerificationFragment.setArguments(androidx.core.os.BundleKt.bundleOf(arguments));
         // Verification continues into the password-reset step.
-        otpVerificationFragment.setListener((OtpVerificationFragment.OtpVerificationListener)(new ResetPasswordNavigationListener(loginFragment)));
+        otpVerificationFragment.setListener(new ResetPasswordNavigationListener(this.fragment));
 
         // Shown with the child fragment manager, so the sheet follows the login fragment's
         // lifecycle.
-        otpVerificationFragment.show(loginFragment.getChildFragmentManager(), "OtpVerificationFragment");
+        otpVerificationFragment.show(this.fragment.getChildFragmentManager(), "OtpVerificationFragment");
     }
 }

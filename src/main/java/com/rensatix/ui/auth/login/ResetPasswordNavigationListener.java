@@ -17,14 +17,12 @@ public final class ResetPasswordNavigationListener implements OtpVerificationFra
 
     @Override
     public void navigateToResetPassword(int customerId) {
-        LoginFragment loginFragment = this.fragment;
-        int code = LoginFragment.DEFAULT_CODE;
         ResetPasswordDialogFragment resetPasswordDialog = new ResetPasswordDialogFragment();
         // Uses the same "customerId" key as the OTP step, and the id is passed through unchanged.
         Pair[] arguments = new Pair[]{new Pair<>("customerId", customerId)};
         resetPasswordDialog.setArguments(androidx.core.os.BundleKt.bundleOf(arguments));
-        resetPasswordDialog.setListener((ResetPasswordDialogFragment.ResetPasswordListener)(new ResetPasswordCallback()));
+        resetPasswordDialog.setListener(new ResetPasswordCallback());
         // "ResetPasswordDialog" is the tag that finds this dialog in the child fragment manager.
-        resetPasswordDialog.show(loginFragment.getChildFragmentManager(), "ResetPasswordDialog");
+        resetPasswordDialog.show(this.fragment.getChildFragmentManager(), "ResetPasswordDialog");
     }
 }

@@ -18,7 +18,7 @@ class OtpClickListener(private val fragment: OtpVerificationFragment) : View.OnC
                 val otp = fragment.mViewModel.otp.value
                 // A null or empty OTP is set to null, and no request is sent.
                 if (otp == null || otp.isEmpty()) {
-                    fragment.mViewModel.otp.value = null;
+                    fragment.mViewModel.otp.value = null
                 } else {
 
                     val viewModel = fragment.mViewModel

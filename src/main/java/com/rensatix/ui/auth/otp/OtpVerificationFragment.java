@@ -10,7 +10,6 @@ import com.rensatix.databinding.OtpVerificationFragmentBinding;
 import com.rensatix.ui.base.BaseViewModel;
 
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -25,7 +24,7 @@ public final class OtpVerificationFragment extends HiltOtpBaseFragment {
     OtpVerificationListener listener;
     private final Lazy viewModelDelegate = FragmentViewModelLazyKt
             .createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OptVerificationViewModel.class),
-                    (Function0) (new OtpViewModelStoreProvider((Function0) (new OtpFragmentProvider(this)))),
+                    new OtpViewModelStoreProvider(new OtpFragmentProvider(this)),
                     null);
 
     public OtpVerificationFragment() {
@@ -41,7 +40,7 @@ public final class OtpVerificationFragment extends HiltOtpBaseFragment {
 
     @Override
     public BaseViewModel getViewModel() {
-        return (BaseViewModel)((OptVerificationViewModel)this.viewModelDelegate.getValue());
+        return (OptVerificationViewModel) this.viewModelDelegate.getValue();
     }
 
     @Override
