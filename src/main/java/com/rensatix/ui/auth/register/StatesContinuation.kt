@@ -16,8 +16,8 @@ suspend inline fun LiveDataScope<List<LocationEntity>>.statesContinuation(
         countries.find { countryEntity: LocationEntity -> countryEntity.name.equals(source, true) }
     } ?: return
     // A new country clears the chosen state and city before its states load.
-    scope.getViewModel().state.value = "";
-    scope.getViewModel().city.value = "";
+    scope.getViewModel().state.value = ""
+    scope.getViewModel().city.value = ""
     scope.getViewModel().repository
         .getLocation(entity.id, LocationEntityType.STATE.type)
         .toLoadingStateFlow()

@@ -95,13 +95,11 @@ public final class ResetPasswordViewModel extends BaseViewModel {
         public final void onChanged(Object obj) {
             switch (this.index) {
                 case 0:
-                    String str = (String) obj;
                     ResetPasswordViewModel resetPasswordViewModel = (ResetPasswordViewModel) this.owner;
                     FormValidator formValidator = new FormValidator(kotlin.collections.CollectionsKt.listOf(new FieldValidator[]{resetPasswordViewModel.newPasswordValidator, resetPasswordViewModel.confirmPasswordValidator}));
                     resetPasswordViewModel.formValid.setValue(formValidator.isValid());
                     return;
                 case 1:
-                    String str2 = (String) obj;
                     ResetPasswordViewModel resetPasswordViewModel2 = (ResetPasswordViewModel) this.owner;
                     FormValidator formValidator2 = new FormValidator(kotlin.collections.CollectionsKt.listOf(new FieldValidator[]{resetPasswordViewModel2.newPasswordValidator, resetPasswordViewModel2.confirmPasswordValidator}));
                     resetPasswordViewModel2.formValid.setValue(formValidator2.isValid());
@@ -181,8 +179,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
         }
 
         static {
-            EmptyOrBlankCheck emptyOrBlankCheck = new EmptyOrBlankCheck(0);
-            REQUIRED_CHECK = emptyOrBlankCheck;
+            REQUIRED_CHECK = new EmptyOrBlankCheck(0);
         }
     }
 }
