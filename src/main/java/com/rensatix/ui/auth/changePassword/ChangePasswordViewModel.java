@@ -51,21 +51,21 @@ public final class ChangePasswordViewModel extends BaseViewModel {
         currentValidator = new FieldValidator(currentPassword);
         // Messages are resolved once, here, from the given context, so they keep the locale in
         // effect at construction.
-        String string = context.getString(R.string.please_enter_current_password);
-        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…e_enter_current_password)");
-        currentValidator.addRule(string, BlankCheck.BLANK_CHECK_CURRENT);
+        String currentPasswordRequired = context.getString(R.string.please_enter_current_password);
+        Intrinsics.checkNotNullExpressionValue(currentPasswordRequired, "context.getString(R.stri…e_enter_current_password)");
+        currentValidator.addRule(currentPasswordRequired, BlankCheck.BLANK_CHECK_CURRENT);
         newPassword = new MutableLiveData();
         newPasswordValidator = new FieldValidator(newPassword);
-        String string1 = context.getString(R.string.please_enter_a_new_password);
-        Intrinsics.checkNotNullExpressionValue(string1, "context.getString(R.stri…ase_enter_a_new_password)");
-        newPasswordValidator.addRule(string1, BlankCheck.BLANK_CHECK_NEW);
+        String newPasswordRequired = context.getString(R.string.please_enter_a_new_password);
+        Intrinsics.checkNotNullExpressionValue(newPasswordRequired, "context.getString(R.stri…ase_enter_a_new_password)");
+        newPasswordValidator.addRule(newPasswordRequired, BlankCheck.BLANK_CHECK_NEW);
         confirmPassword = new MutableLiveData();
         confirmPasswordValidator = new FieldValidator(confirmPassword);
-        String string2 = context.getString(R.string.confirm_password_field_is_required);
-        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri…ssword_field_is_required)");
-        confirmPasswordValidator.addRule(string2, BlankCheck.BLANK_CHECK_CONFIRM);
-        String string3 = context.getString(R.string.password_and_confirm_password_should_be_same);
-        Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.stri…_password_should_be_same)");
+        String confirmPasswordRequired = context.getString(R.string.confirm_password_field_is_required);
+        Intrinsics.checkNotNullExpressionValue(confirmPasswordRequired, "context.getString(R.stri…ssword_field_is_required)");
+        confirmPasswordValidator.addRule(confirmPasswordRequired, BlankCheck.BLANK_CHECK_CONFIRM);
+        String passwordsDiffer = context.getString(R.string.password_and_confirm_password_should_be_same);
+        Intrinsics.checkNotNullExpressionValue(passwordsDiffer, "context.getString(R.stri…_password_should_be_same)");
         // The rule reads newPassword when it runs, not when it is added, so later edits to the new
         // password are taken into account.
         final class ConfirmPasswordRule extends Lambda implements Function1 {
@@ -82,7 +82,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
             }
         }
 
-        confirmPasswordValidator.addRule(string3, new ConfirmPasswordRule(context));
+        confirmPasswordValidator.addRule(passwordsDiffer, new ConfirmPasswordRule(context));
         formValid = new MediatorLiveData();
         // Starts false so the form reads as invalid before any field has emitted a value.
         formValid.setValue(false);

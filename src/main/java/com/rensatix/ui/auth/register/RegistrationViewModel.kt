@@ -296,19 +296,19 @@ class RegistrationViewModel(
      * fails the required rules.
      */
     private class FieldRule constructor(private val kind: Int) : (String?) -> Boolean {
-        override fun invoke(p1: String?): Boolean {
+        override fun invoke(value: String?): Boolean {
             return when (kind) {
                 dobRequiredRule.kind,
                 firstNameRequiredRule.kind,
                 lastNameRequiredRule.kind,
-                passwordRequiredRule.kind -> p1.isNullOrBlank()
+                passwordRequiredRule.kind -> value.isNullOrBlank()
 
                 // Requires a non-null value because of !!; a null email throws here instead of
                 // failing the rule.
-                emailFormatRule.kind -> !Patterns.EMAIL_ADDRESS.matcher(p1!!)
+                emailFormatRule.kind -> !Patterns.EMAIL_ADDRESS.matcher(value!!)
                     .matches()
 
-                emailRequiredRule.kind -> p1.isNullOrBlank()
+                emailRequiredRule.kind -> value.isNullOrBlank()
                 else -> throw NullPointerException()
             }
         }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Bottom-sheet dialog for setting a new password; it reports success through an optional listener.
  */
 public final class ResetPasswordDialogFragment extends HiltBaseDialogFragment<ResetPasswordDialogBinding, ResetPasswordViewModel> {
-    private final Lazy viewModel$delegate;
+    private final Lazy viewModelDelegate;
 
     /**
      * Null until setListener is called.
@@ -31,7 +31,7 @@ public final class ResetPasswordDialogFragment extends HiltBaseDialogFragment<Re
 
     @Override
     public ResetPasswordViewModel getViewModel() {
-        return (ResetPasswordViewModel) this.viewModel$delegate.getValue();
+        return (ResetPasswordViewModel) this.viewModelDelegate.getValue();
     }
 
     final ResetPasswordViewModel getMViewModel() {
@@ -46,7 +46,7 @@ public final class ResetPasswordDialogFragment extends HiltBaseDialogFragment<Re
         ViewModelStoreSupplier storeProducer = new ViewModelStoreSupplier(ownerProducer);
         // A null factory producer makes the lazy use getDefaultViewModelProviderFactory, which is
         // the Hilt-wrapped factory from the base class.
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ResetPasswordViewModel.class), storeProducer, null);
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ResetPasswordViewModel.class), storeProducer, null);
     }
 
     @Override

@@ -45,18 +45,18 @@ public final class ResetPasswordViewModel extends BaseViewModel {
         this.customerId = liveData;
         newPassword = new MutableLiveData<>();
         this.newPasswordValidator = new FieldValidator(newPassword);
-        String string = context.getString(R.string.please_enter_a_new_password);
-        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…ase_enter_a_new_password)");
-        newPasswordValidator.addRule(string, EmptyOrBlankCheck.NON_BLANK_CHECK);
+        String newPasswordRequired = context.getString(R.string.please_enter_a_new_password);
+        Intrinsics.checkNotNullExpressionValue(newPasswordRequired, "context.getString(R.stri…ase_enter_a_new_password)");
+        newPasswordValidator.addRule(newPasswordRequired, EmptyOrBlankCheck.NON_BLANK_CHECK);
         confirmPassword = new MutableLiveData<>();
         this.confirmPasswordValidator = new FieldValidator(confirmPassword);
-        String string2 = context.getString(R.string.confirm_password_field_is_required);
-        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri…ssword_field_is_required)");
+        String confirmPasswordRequired = context.getString(R.string.confirm_password_field_is_required);
+        Intrinsics.checkNotNullExpressionValue(confirmPasswordRequired, "context.getString(R.stri…ssword_field_is_required)");
         // The confirmation field gets two rules: presence first, then the match against the new
         // password.
-        confirmPasswordValidator.addRule(string2, EmptyOrBlankCheck.REQUIRED_CHECK);
-        String string3 = context.getString(R.string.password_and_confirm_password_should_be_same);
-        Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.stri…_password_should_be_same)");
+        confirmPasswordValidator.addRule(confirmPasswordRequired, EmptyOrBlankCheck.REQUIRED_CHECK);
+        String passwordsDiffer = context.getString(R.string.password_and_confirm_password_should_be_same);
+        Intrinsics.checkNotNullExpressionValue(passwordsDiffer, "context.getString(R.stri…_password_should_be_same)");
         // Reads the new password when invoked, not when the rule is added, so a later edit to the
         // new password is seen on the next check.
         final class ConfirmPasswordMatchCheck extends Lambda implements Function1 {
@@ -70,7 +70,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
                 super(1);
             }
         }
-        confirmPasswordValidator.addRule(string3, new ConfirmPasswordMatchCheck(context));
+        confirmPasswordValidator.addRule(passwordsDiffer, new ConfirmPasswordMatchCheck(context));
         MediatorLiveData<Boolean> formValid = new MediatorLiveData<>();
         this.formValid = formValid;
         // A mediator only recomputes after a source emits, and both fields start with no value, so
