@@ -28,8 +28,8 @@ public final class DashboardNavClickListener implements View.OnClickListener {
         }
     }
 
-    public DashboardNavClickListener(int i, Object obj) {
-        this.index = i;
-        this.fragment = obj;
+    public DashboardNavClickListener(int index, Object fragment) {
+        this.index = index;
+        this.fragment = fragment;
     }
 }

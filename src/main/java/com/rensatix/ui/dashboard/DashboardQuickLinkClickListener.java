@@ -26,22 +26,22 @@ final class DashboardQuickLinkClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         NavController navController;
-        int i;
+        int destinationId;
         Intrinsics.checkNotNullExpressionValue(view, "view");
         int id = view.getId();
         // Tapping either the user image or the user name opens the user profile.
         if (id == R.id.userImage || id == R.id.userName) {
             navController = androidx.navigation.fragment.FragmentKt.findNavController(this.fragment);
-            i = R.id.userProfileFragment;
+            destinationId = R.id.userProfileFragment;
         } else if (id != R.id.imageInterests) {
             switch (id) {
                 case R.id.imagePhotoRequest:
                     navController = androidx.navigation.fragment.FragmentKt.findNavController(this.fragment);
-                    i = R.id.photoRequestFragment;
+                    destinationId = R.id.photoRequestFragment;
                     break;
                 case R.id.imageShortlistedProfiles:
                     navController = androidx.navigation.fragment.FragmentKt.findNavController(this.fragment);
-                    i = R.id.shortlistFragment;
+                    destinationId = R.id.shortlistFragment;
                     break;
                 // Any view id other than the ones handled here does nothing.
                 default:
@@ -49,9 +49,9 @@ final class DashboardQuickLinkClickListener implements View.OnClickListener {
             }
         } else {
             navController = androidx.navigation.fragment.FragmentKt.findNavController(this.fragment);
-            i = R.id.interestsFragment;
+            destinationId = R.id.interestsFragment;
         }
         // Navigates with no arguments and no NavOptions.
-        navController.navigate(i, null, (NavOptions) null);
+        navController.navigate(destinationId, null, (NavOptions) null);
     }
 }

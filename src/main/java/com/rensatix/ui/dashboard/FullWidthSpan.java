@@ -9,7 +9,7 @@ final class FullWidthSpan implements EpoxyModel.SpanSizeOverrideCallback {
     public static final FullWidthSpan INSTANCE = new FullWidthSpan();
 
     @Override // com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback
-    public final int getSpanSize(int i, int i2, int i3) {
-        return i;
+    public final int getSpanSize(int totalSpanCount, int position, int itemCount) {
+        return totalSpanCount;
     }
 }

@@ -32,7 +32,7 @@ class MemberCardClickListener(
                 .uiModel
                 .requireValue()
                 .recommendedMatches
-                ?.first { tt -> tt.customerId == (member as Member).customerId }!!
+                ?.first { match -> match.customerId == (member as Member).customerId }!!
         )
       }
       1 -> {

@@ -9,7 +9,7 @@ final class ProfileViewersHeaderSpan implements EpoxyModel.SpanSizeOverrideCallb
     public static final ProfileViewersHeaderSpan INSTANCE = new ProfileViewersHeaderSpan();
 
     @Override // com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback
-    public final int getSpanSize(int i, int i2, int i3) {
-        return i;
+    public final int getSpanSize(int totalSpanCount, int position, int itemCount) {
+        return totalSpanCount;
     }
 }
