@@ -48,7 +48,7 @@ class DashboardFragment: HiltBaseDashboardFragment<DashboardFragmentBinding, Bas
 
     override fun onInitDataBinding(binding: DashboardFragmentBinding) {
         (requireActivity() as MainActivity).updateActivityCount()
-        val b = viewBinding as DashboardFragmentBinding
+        val b = viewBinding
         b.swipeRefreshLayout.setOnRefreshListener(DashboardRefreshListener(b, this))
         // 0 and 1 tell the shared listener whether the search view or the toolbar navigation icon
         // was tapped.

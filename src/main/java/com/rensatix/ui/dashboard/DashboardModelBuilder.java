@@ -25,7 +25,6 @@ import kotlin.text.StringsKt;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Builds the dashboard's Epoxy models from one UiModel snapshot. While loading, or after an error,
@@ -52,12 +51,9 @@ final class DashboardModelBuilder extends Lambda implements Function1 {
             UserInfo user = this.state.getUser();
             // With no user, null is passed for both the first and the last name.
             sessionManager.saveFirstName(user != null ? user.getFirstName() : null);
-            SessionStore sessionManager2 = this.fragment.getDashboardViewModel().getSessionManager();
-            UserInfo user2 = this.state.getUser();
-            sessionManager2.saveLastName(user2 != null ? user2.getLastName() : null);
-            UserInfo user3 = this.state.getUser();
-            if (user3 != null) {
-                String accountType = user3.getAccountType();
+            sessionManager.saveLastName(user != null ? user.getLastName() : null);
+            if (user != null) {
+                String accountType = user.getAccountType();
                 if (accountType != null) {
                     // The account type is compared ignoring case. When the user or the account
                     // type is null, the premium flag is not touched at all.
@@ -65,24 +61,18 @@ final class DashboardModelBuilder extends Lambda implements Function1 {
                 }
             }
             this.fragment.getSystemView().setUserInfo(this.state.getUser(), this.state.getActivityCount());
-            UserInfo user4 = this.state.getUser();
             // A new dialog is created and shown, with an empty tag, each time this runs for an
             // unverified user.
-            if (user4 != null && !user4.isEmailVerified()) {
-                DashboardFragment dashboardFragment = this.fragment;
-                Objects.requireNonNull(dashboardFragment);
+            if (user != null && !user.isEmailVerified()) {
                 EmailVerificationDialog emailVerificationDialog = new EmailVerificationDialog();
-                emailVerificationDialog.show(dashboardFragment.getParentFragmentManager(), "");
+                emailVerificationDialog.show(this.fragment.getParentFragmentManager(), "");
             }
             this.fragment.showCountdownBottomSheet(this.state);
             // The user header is added before every section, so it always comes first.
             this.fragment.buildUserHeader(epoxyController, this.state);
 
             // Recent chats
-            DashboardFragment dashboardFragment2 = this.fragment;
-            DashboardViewModel.UiModel uiModel = this.state;
-            Objects.requireNonNull(dashboardFragment2);
-            Collection<Member> recentChats = uiModel.getRecentChats();
+            Collection<Member> recentChats = this.state.getRecentChats();
             // This guard matters because RecentChatsCarouselBuilder iterates getRecentChats() with
             // no null check. A null or empty list adds neither the header nor the carousel.
             if (recentChats != null && !recentChats.isEmpty()) {
@@ -90,43 +80,40 @@ final class DashboardModelBuilder extends Lambda implements Function1 {
                 // The title's string resource id doubles as the model id. Model ids must be unique
                 // within one controller.
                 sectionCenterHeadlineBindingModel_.id((Number) Integer.valueOf(R.string.start_chatting));
-                sectionCenterHeadlineBindingModel_.title(dashboardFragment2.getString(R.string.start_chatting));
+                sectionCenterHeadlineBindingModel_.title(this.fragment.getString(R.string.start_chatting));
                 sectionCenterHeadlineBindingModel_.spanSizeOverride(RecentChatsHeaderSpan.INSTANCE);
                 epoxyController.add(sectionCenterHeadlineBindingModel_);
-                Preconditions.carouselNoSnapBuilder(epoxyController, new RecentChatsCarouselBuilder(dashboardFragment2, uiModel));
+                Preconditions.carouselNoSnapBuilder(epoxyController, new RecentChatsCarouselBuilder(this.fragment, this.state));
             }
 
             // Recommended matches, or an empty state when there is nothing to recommend
-            DashboardFragment dashboardFragment3 = this.fragment;
-            DashboardViewModel.UiModel uiModel2 = this.state;
-            Objects.requireNonNull(dashboardFragment3);
             // The empty state appears only when there is no match of the day and the recommended
             // list is null or empty. A match of the day alone is enough to show the section.
             boolean noMatches = false;
-            if (uiModel2.getMatchOfTheDay() == null) {
-                Collection<Member> recommendedMatches = uiModel2.getRecommendedMatches();
+            if (this.state.getMatchOfTheDay() == null) {
+                Collection<Member> recommendedMatches = this.state.getRecommendedMatches();
                 noMatches = recommendedMatches == null || recommendedMatches.isEmpty();
             }
             if (noMatches) {
                 EmptyStateSmallModel emptyStateSmallModel_ = new EmptyStateSmallModel();
                 emptyStateSmallModel_.id((Number) Integer.valueOf(R.id.empty_state));
                 emptyStateSmallModel_.spanSizeOverride(DashboardSpanSize.EMPTY_STATE);
-                emptyStateSmallModel_.title(dashboardFragment3.getString(R.string.right_now));
-                emptyStateSmallModel_.subTitle(dashboardFragment3.getString(R.string.there_no_matches_for_you));
+                emptyStateSmallModel_.title(this.fragment.getString(R.string.right_now));
+                emptyStateSmallModel_.subTitle(this.fragment.getString(R.string.there_no_matches_for_you));
                 emptyStateSmallModel_.iconRes(R.drawable.ic_empty_matches);
-                emptyStateSmallModel_.note(dashboardFragment3.getString(R.string.note_matches));
+                emptyStateSmallModel_.note(this.fragment.getString(R.string.note_matches));
                 epoxyController.add(emptyStateSmallModel_);
             } else {
                 SectionHeadlineBindingModel sectionHeadlineBindingModel_ = new SectionHeadlineBindingModel();
                 sectionHeadlineBindingModel_.id((Number) Integer.valueOf(R.string.recommended_matches));
                 sectionHeadlineBindingModel_.spanSizeOverride(DashboardSpanSize.RECOMMENDED_HEADER);
-                sectionHeadlineBindingModel_.title(dashboardFragment3.getString(R.string.recommended_matches));
-                sectionHeadlineBindingModel_.buttonText(dashboardFragment3.getString(R.string.improve_matches));
+                sectionHeadlineBindingModel_.title(this.fragment.getString(R.string.recommended_matches));
+                sectionHeadlineBindingModel_.buttonText(this.fragment.getString(R.string.improve_matches));
                 // The first argument, 1 here and 0 on the view-all button below, tells the two
                 // DashboardNavClickListener uses apart.
-                sectionHeadlineBindingModel_.clickListener(new DashboardNavClickListener(1, dashboardFragment3));
+                sectionHeadlineBindingModel_.clickListener(new DashboardNavClickListener(1, this.fragment));
                 epoxyController.add(sectionHeadlineBindingModel_);
-                Member matchOfTheDay = uiModel2.getMatchOfTheDay();
+                Member matchOfTheDay = this.state.getMatchOfTheDay();
                 if (matchOfTheDay != null) {
                     MatchOfTheDayCardBindingModel matchOfTheDayCardBindingModel_ = new MatchOfTheDayCardBindingModel();
                     // Customer ids become model ids. A member who is both the match of the day and
@@ -136,62 +123,55 @@ final class DashboardModelBuilder extends Lambda implements Function1 {
                     matchOfTheDayCardBindingModel_.member(matchOfTheDay);
                     // The first argument is 1 for the match-of-the-day card and 0 for the plain
                     // member cards below.
-                    matchOfTheDayCardBindingModel_.clickListener(new MemberCardClickListener(1, matchOfTheDay, dashboardFragment3, epoxyController));
+                    matchOfTheDayCardBindingModel_.clickListener(new MemberCardClickListener(1, matchOfTheDay, this.fragment, epoxyController));
                     epoxyController.add(matchOfTheDayCardBindingModel_);
                 }
-                Collection<Member> recommendedMatches2 = uiModel2.getRecommendedMatches();
-                if (recommendedMatches2 != null) {
-                    for (Member member2 : recommendedMatches2) {
+                List<Member> recommendedMatches = this.state.getRecommendedMatches();
+                if (recommendedMatches != null) {
+                    for (Member member : recommendedMatches) {
                         MemberCardBindingModel memberCardBindingModel_ = new MemberCardBindingModel();
-                        memberCardBindingModel_.id((Number) Integer.valueOf(member2.getCustomerId()));
-                        memberCardBindingModel_.member(member2);
-                        memberCardBindingModel_.clickListener(new MemberCardClickListener(0, member2, dashboardFragment3, epoxyController));
+                        memberCardBindingModel_.id((Number) Integer.valueOf(member.getCustomerId()));
+                        memberCardBindingModel_.member(member);
+                        memberCardBindingModel_.clickListener(new MemberCardClickListener(0, member, this.fragment, epoxyController));
                         epoxyController.add(memberCardBindingModel_);
                     }
                 }
-                List<Member> recommendedMatches3 = uiModel2.getRecommendedMatches();
                 // A null list counts as 0. With 3 recommendations there is no button; with 4 or
                 // more, "view all" is added.
-                if ((recommendedMatches3 != null ? recommendedMatches3.size() : 0) >= 4) {
+                if ((recommendedMatches != null ? recommendedMatches.size() : 0) >= 4) {
                     ButtonCenterBindingModel buttonCenterBindingModel_ = new ButtonCenterBindingModel();
                     buttonCenterBindingModel_.id((Number) Integer.valueOf(R.string.view_all));
-                    buttonCenterBindingModel_.buttonText(dashboardFragment3.getString(R.string.view_all));
+                    buttonCenterBindingModel_.buttonText(this.fragment.getString(R.string.view_all));
                     buttonCenterBindingModel_.spanSizeOverride(DashboardSpanSize.VIEW_ALL);
-                    buttonCenterBindingModel_.clickListener(new DashboardNavClickListener(0, dashboardFragment3));
+                    buttonCenterBindingModel_.clickListener(new DashboardNavClickListener(0, this.fragment));
                     epoxyController.add(buttonCenterBindingModel_);
                 }
             }
 
             // Profile viewers
-            DashboardFragment dashboardFragment4 = this.fragment;
-            DashboardViewModel.UiModel uiModel3 = this.state;
-            Objects.requireNonNull(dashboardFragment4);
-            Collection<Member> profileViewers = uiModel3.getProfileViewers();
+            Collection<Member> profileViewers = this.state.getProfileViewers();
             // ProfileViewersCarouselBuilder iterates the list without a null check, so it runs
             // only for a non-empty list.
             if (profileViewers != null && !profileViewers.isEmpty()) {
                 SectionCenterHeadlineBindingModel sectionCenterHeadlineBindingModel_2 = new SectionCenterHeadlineBindingModel();
                 sectionCenterHeadlineBindingModel_2.id((Number) Integer.valueOf(R.string.your_profile_viewers));
-                sectionCenterHeadlineBindingModel_2.title(dashboardFragment4.getString(R.string.your_profile_viewers));
+                sectionCenterHeadlineBindingModel_2.title(this.fragment.getString(R.string.your_profile_viewers));
                 sectionCenterHeadlineBindingModel_2.spanSizeOverride(ProfileViewersHeaderSpan.INSTANCE);
                 epoxyController.add(sectionCenterHeadlineBindingModel_2);
-                Preconditions.carouselNoSnapBuilder(epoxyController, new ProfileViewersCarouselBuilder(dashboardFragment4, uiModel3));
+                Preconditions.carouselNoSnapBuilder(epoxyController, new ProfileViewersCarouselBuilder(this.fragment, this.state));
             }
 
             // New members
-            DashboardFragment dashboardFragment5 = this.fragment;
-            DashboardViewModel.UiModel uiModel4 = this.state;
-            Objects.requireNonNull(dashboardFragment5);
-            Collection<Member> newMembers = uiModel4.getNewMembers();
+            Collection<Member> newMembers = this.state.getNewMembers();
             // NewMembersCarouselBuilder iterates the list without a null check, so it runs only
             // for a non-empty list.
             if (newMembers != null && !newMembers.isEmpty()) {
                 SectionCenterHeadlineBindingModel sectionCenterHeadlineBindingModel_3 = new SectionCenterHeadlineBindingModel();
                 sectionCenterHeadlineBindingModel_3.id((Number) Integer.valueOf(R.string.new_members));
-                sectionCenterHeadlineBindingModel_3.title(dashboardFragment5.getString(R.string.new_members));
+                sectionCenterHeadlineBindingModel_3.title(this.fragment.getString(R.string.new_members));
                 sectionCenterHeadlineBindingModel_3.spanSizeOverride(NewMembersHeaderSpan.INSTANCE);
                 epoxyController.add(sectionCenterHeadlineBindingModel_3);
-                Preconditions.carouselNoSnapBuilder(epoxyController, new NewMembersCarouselBuilder(dashboardFragment5, uiModel4));
+                Preconditions.carouselNoSnapBuilder(epoxyController, new NewMembersCarouselBuilder(this.fragment, this.state));
             }
         } else {
             LoadingBindingModel loadingBindingModel_ = new LoadingBindingModel();

@@ -3,7 +3,6 @@ package com.rensatix.ui.dashboard;
 import android.view.View;
 
 import androidx.navigation.NavController;
-import androidx.navigation.NavOptions;
 
 import com.rensatix.R;
 
@@ -52,6 +51,6 @@ final class DashboardQuickLinkClickListener implements View.OnClickListener {
             destinationId = R.id.interestsFragment;
         }
         // Navigates with no arguments and no NavOptions.
-        navController.navigate(destinationId, null, (NavOptions) null);
+        navController.navigate(destinationId, null, null);
     }
 }

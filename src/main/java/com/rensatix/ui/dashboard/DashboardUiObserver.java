@@ -1,8 +1,5 @@
 package com.rensatix.ui.dashboard;
 
-import com.airbnb.epoxy.EpoxyRecyclerView;
-import com.rensatix.databinding.DashboardFragmentBinding;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,12 +11,9 @@ final class DashboardUiObserver<T> implements androidx.lifecycle.Observer {
     @Override
     public final void onChanged(Object o) {
         DashboardViewModel.UiModel uiModel = (DashboardViewModel.UiModel) o;
-        DashboardFragment dashboardFragment = this.fragment;
         Intrinsics.checkNotNullExpressionValue(uiModel, "uiModel");
-        int i = DashboardFragment.DEFAULT_POSITION;
-        EpoxyRecyclerView epoxyRecyclerView = ((DashboardFragmentBinding) dashboardFragment.getViewBinding()).recyclerView;
         // Each emission rebuilds the list's models from this uiModel.
-        epoxyRecyclerView.withModels(new DashboardModelBuilder(dashboardFragment, uiModel));
+        this.fragment.getViewBinding().recyclerView.withModels(new DashboardModelBuilder(this.fragment, uiModel));
     }
 
     DashboardUiObserver(DashboardFragment dashboardFragment) {

@@ -29,7 +29,6 @@ final class NewMemberClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        DashboardFragment dashboardFragment = this.carousel.fragment;
         Intrinsics.checkNotNullExpressionValue(view, "view");
         // Look the clicked member up again in the current UI model
         Iterable<Member> newMembers = Preconditions.requireValue(this.carousel.fragment.getDashboardViewModel().getUiModel()).getNewMembers();
@@ -48,6 +47,6 @@ final class NewMemberClickListener implements View.OnClickListener {
         // If getNewMembers() returned null, the loop is skipped and member is still null here, so
         // this check throws.
         Intrinsics.checkNotNull(member);
-        dashboardFragment.handleMembersActions(view, member);
+        this.carousel.fragment.handleMembersActions(view, member);
     }
 }

@@ -38,8 +38,7 @@ internal class ProfileViewNavAction(
   }
 
   override fun hashCode(): Int {
-    var result = type.hashCode()
-    return result
+    return type.hashCode()
   }
 
   override fun toString(): String =

@@ -29,7 +29,6 @@ final class ProfileViewerClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        DashboardFragment dashboardFragment = this.carousel.fragment;
         Intrinsics.checkNotNullExpressionValue(view, "view");
         // Look the clicked viewer up again in the current UI model
         Iterable<Member> profileViewers = Preconditions.requireValue(this.carousel.fragment.getDashboardViewModel().getUiModel())
@@ -49,6 +48,6 @@ final class ProfileViewerClickListener implements View.OnClickListener {
         // If getProfileViewers() returned null, the loop is skipped and member is still null, so
         // this check throws.
         Intrinsics.checkNotNull(member);
-        dashboardFragment.handleMembersActions(view, member);
+        this.carousel.fragment.handleMembersActions(view, member);
     }
 }

@@ -34,7 +34,7 @@ final class ProfileViewersCarouselBuilder extends Lambda implements Function1 {
             memberCardBindingModel_.id((Number) Integer.valueOf(member.getCustomerId()));
             memberCardBindingModel_.member(member);
             // Only this carousel turns on showLastViewed for its member cards.
-            memberCardBindingModel_.showLastViewed((Boolean) true);
+            memberCardBindingModel_.showLastViewed(true);
             memberCardBindingModel_.clickListener(new ProfileViewerClickListener(member, this, carouselNoSnapModelBuilder));
             carouselNoSnapModelBuilder.add(memberCardBindingModel_);
         }

@@ -2,8 +2,6 @@ package com.rensatix.ui.dashboard;
 
 import android.view.View;
 
-import java.util.Objects;
-
 /**
  * Attached to the arrow model that always ends the recent-chats carousel.
  */
@@ -12,11 +10,8 @@ final class RecentChatsMoreClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        DashboardFragment dashboardFragment = this.carousel.fragment;
-        int i = DashboardFragment.DEFAULT_POSITION;
-        Objects.requireNonNull(dashboardFragment);
         // The arrow opens the full chat list.
-        androidx.navigation.fragment.FragmentKt.findNavController(dashboardFragment).navigate(com.rensatix.R.id.actionMessage);
+        androidx.navigation.fragment.FragmentKt.findNavController(this.carousel.fragment).navigate(com.rensatix.R.id.actionMessage);
     }
 
     RecentChatsMoreClickListener(RecentChatsCarouselBuilder recentChatsCarouselBuilder) {

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.rensatix.ui.base.BaseViewModel;
 import com.rensatix.ui.settings.Preconditions;
 
 /**
@@ -15,13 +14,10 @@ final class RetryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseViewModel dashboardViewModel = this.controller.fragment.getDashboardViewModel();
-        MutableLiveData retry = dashboardViewModel.getRetry();
-        MutableLiveData mutableLiveData = dashboardViewModel.getRetry();
+        MutableLiveData retry = this.controller.fragment.getDashboardViewModel().getRetry();
         // Setting the retry value to its own current value makes LiveData notify its observers
         // again, even though nothing changed.
-        Object value = Preconditions.requireValue(mutableLiveData);
-        retry.setValue(value);
+        retry.setValue(Preconditions.requireValue(retry));
     }
 
     RetryClickListener(DashboardModelBuilder dashboardModelBuilder) {
