@@ -31,7 +31,7 @@ final class CompletionObserver<T> implements Observer<Integer> {
         textView.setText(sb.toString());
         // On API 24 and up, the two-argument call animates the change. Older versions set the
         // value directly.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             ((EditProfilePopUpFragmentBinding) this.fragment.getViewBinding()).progressIndicator.setProgress(num.intValue(), true);
         } else {
             com.google.android.material.progressindicator.BaseProgressIndicator progressView = ((EditProfilePopUpFragmentBinding) this.fragment.getViewBinding()).progressIndicator;

@@ -76,10 +76,7 @@ public final class EditProfilePopUpFragment extends HiltEditProfileFragment {
                 Intrinsics.checkNotNullParameter(popTypeView, "value");
                 EditProfilePopupTypes[] values = EditProfilePopupTypes.values();
                 EditProfilePopupTypes matchedType = null;
-                // The bound 14 must equal the number of EditProfilePopupTypes constants. With
-                // fewer constants, values[i] throws. With more, the later ones are never matched
-                // and fall back below.
-                for (int i = 0; i < 14; i++) {
+                for (int i = 0; i < values.length; i++) {
                     EditProfilePopupTypes typeView = values[i];
                     if (Intrinsics.areEqual(typeView.getValue(), popTypeView)) {
                         matchedType = typeView;
