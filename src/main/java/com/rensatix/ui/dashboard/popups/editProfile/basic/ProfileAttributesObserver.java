@@ -40,14 +40,14 @@ final class ProfileAttributesObserver<T> implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public void onChanged(Object t) {
-        BasicInfoViewModel.UiModel uiModles = (BasicInfoViewModel.UiModel) t;
+        BasicInfoViewModel.UiModel uiModel = (BasicInfoViewModel.UiModel) t;
         // Without loaded data there is nothing to edit, so leave the screen.
-        if (uiModles.getUserDetails() == null || uiModles.getProfileAttributes() == null) {
+        if (uiModel.getUserDetails() == null || uiModel.getProfileAttributes() == null) {
             androidx.navigation.fragment.FragmentKt.findNavController(fragment).popBackStack();
             return;
         }
-        ProfileAttributes profileAttributes = uiModles.getProfileAttributes();
-        UserDetails userDetails = uiModles.getUserDetails();
+        ProfileAttributes profileAttributes = uiModel.getProfileAttributes();
+        UserDetails userDetails = uiModel.getUserDetails();
         // Runs only while the view exists, because the observer is bound to the view lifecycle
         // owner.
         BasicInfoFragmentBinding viewBinding = (BasicInfoFragmentBinding) fragment.getViewBinding();
@@ -95,7 +95,7 @@ final class ProfileAttributesObserver<T> implements Observer {
         Intrinsics.checkNotNullParameter(profileOptionSelector, "onItemSelect");
         // Removes the buttons from the previous update so options are not appended twice.
         radioGroup.removeAllViews();
-        Iterator it4 = ((ArrayList) arrayList2).iterator();
+        Iterator it4 = arrayList2.iterator();
         while (it4.hasNext()) {
             String str = (String) it4.next();
             // Inflated without a parent; it joins the group in the addView call below.
