@@ -38,9 +38,9 @@ public final class ValidationTrigger<T> implements Observer {
         viewModel.isFormValid().setValue(valid);
     }
 
-    public ValidationTrigger(int i, Object obj) {
-        this.index = i;
-        this.viewModel = obj;
+    public ValidationTrigger(int index, Object viewModel) {
+        this.index = index;
+        this.viewModel = viewModel;
     }
 
     public final int index;

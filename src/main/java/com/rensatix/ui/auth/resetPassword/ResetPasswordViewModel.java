@@ -109,10 +109,10 @@ public final class ResetPasswordViewModel extends BaseViewModel {
             }
         }
 
-        ValidationObserver(int i, Object obj) {
+        ValidationObserver(int index, Object owner) {
             super();
-            this.index = i;
-            this.owner = obj;
+            this.index = index;
+            this.owner = owner;
         }
     }
 

@@ -23,19 +23,19 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                 // Only kinds 0 and 1 are supported.
                 throw null;
             }
-            ComponentActivity requireActivity2 = ((Fragment) this.owner).requireActivity();
-            Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
-            return requireActivity2.getDefaultViewModelProviderFactory();
+            ComponentActivity activity = ((Fragment) this.owner).requireActivity();
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+            return activity.getDefaultViewModelProviderFactory();
         }
-        ComponentActivity requireActivity3 = ((Fragment) this.owner).requireActivity();
-        Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity()");
-        return requireActivity3.getDefaultViewModelProviderFactory();
+        ComponentActivity activity = ((Fragment) this.owner).requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        return activity.getDefaultViewModelProviderFactory();
     }
 
-    public DefaultFactoryProvider(int i, Object obj) {
+    public DefaultFactoryProvider(int kind, Object owner) {
         super(0);
-        this.kind = i;
-        this.owner = obj;
+        this.kind = kind;
+        this.owner = owner;
     }
 
 }

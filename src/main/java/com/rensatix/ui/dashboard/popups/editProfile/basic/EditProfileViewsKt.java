@@ -25,10 +25,10 @@ public final class EditProfileViewsKt {
         Intrinsics.checkNotNullParameter(function1, "selectedItems");
         spinnerView.setOnSpinnerItemSelectedListener(new com.skydoves.powerspinner.OnSpinnerItemSelectedListener() {
             @Override
-            public void onItemSelected(int i, Object obj, int i2, Object obj2) {
+            public void onItemSelected(int oldIndex, Object oldItem, int newIndex, Object newItem) {
                 // Only the newly selected text is passed on; the indexes and previous item are
                 // ignored.
-                String str2 = (String) obj2;
+                String str2 = (String) newItem;
                 Intrinsics.checkNotNullParameter(str2, "newItem");
                 function1.invoke(str2);
             }

@@ -70,12 +70,12 @@ public final class ProfileOptionSelector extends Lambda implements Function1 {
         }
     }
 
-    public ProfileOptionSelector(int i, Object obj, Object obj2, Object obj3) {
+    public ProfileOptionSelector(int kind, Object owner, Object value1, Object value2) {
         super(1);
-        this.kind = i;
-        this.owner = obj;
-        this.value1 = obj2;
-        this.value2 = obj3;
+        this.kind = kind;
+        this.owner = owner;
+        this.value1 = value1;
+        this.value2 = value2;
     }
 
 }

@@ -33,22 +33,22 @@ public final class StoreProvider extends Lambda implements Function0 {
             }
             // requireActivity throws IllegalStateException when the fragment is detached, so this
             // runs only after attach.
-            ComponentActivity requireActivity = ((Fragment) this.owner).requireActivity();
-            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-            ViewModelStore viewModelStore2 = requireActivity.getViewModelStore();
-            Intrinsics.checkNotNullExpressionValue(viewModelStore2, "requireActivity().viewModelStore");
-            return viewModelStore2;
+            ComponentActivity activity = ((Fragment) this.owner).requireActivity();
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+            ViewModelStore viewModelStore = activity.getViewModelStore();
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
+            return viewModelStore;
         }
-        ComponentActivity requireActivity2 = ((Fragment) this.owner).requireActivity();
-        Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
-        ViewModelStore viewModelStore3 = requireActivity2.getViewModelStore();
-        Intrinsics.checkNotNullExpressionValue(viewModelStore3, "requireActivity().viewModelStore");
-        return viewModelStore3;
+        ComponentActivity activity = ((Fragment) this.owner).requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        ViewModelStore viewModelStore = activity.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
+        return viewModelStore;
     }
 
-    public StoreProvider(int i, Object obj) {
+    public StoreProvider(int kind, Object owner) {
         super(0);
-        this.kind = i;
-        this.owner = obj;
+        this.kind = kind;
+        this.owner = owner;
     }
 }

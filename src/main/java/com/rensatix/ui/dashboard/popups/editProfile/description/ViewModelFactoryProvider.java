@@ -44,10 +44,10 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     }
 
 
-    public ViewModelFactoryProvider(int i, Object obj) {
+    public ViewModelFactoryProvider(int id, Object owner) {
         super(0);
-        this.id = i;
-        this.owner = obj;
+        this.id = id;
+        this.owner = owner;
     }
 
     public final int id;

@@ -34,16 +34,16 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
                 ComponentActivity fragActivity = ((Fragment) this.owner).requireActivity();
                 Intrinsics.checkNotNullExpressionValue(fragActivity, "requireActivity()");
 
-                ViewModelStore viewModelStore2 = fragActivity.getViewModelStore();
-                Intrinsics.checkNotNullExpressionValue(viewModelStore2, "requireActivity().viewModelStore");
-                return viewModelStore2;
+                ViewModelStore viewModelStore = fragActivity.getViewModelStore();
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
+                return viewModelStore;
             }
             // Id 2 needs owner to be a Function0 yielding a ViewModelStoreOwner, such as
             // FragmentProvider; this gives fragment scope.
             case 2 : {
-                ViewModelStore viewModelStore3 = ((ViewModelStoreOwner) ((Function0) this.owner).invoke()).getViewModelStore();
-                Intrinsics.checkNotNullExpressionValue(viewModelStore3, "ownerProducer().viewModelStore");
-                return viewModelStore3;
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.owner).invoke()).getViewModelStore();
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
+                return viewModelStore;
             }
             // Any other id throws NullPointerException.
             default : {
@@ -53,10 +53,10 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     }
 
 
-    public ViewModelStoreProvider(int i, Object obj) {
+    public ViewModelStoreProvider(int id, Object owner) {
         super(0);
-        this.id = i;
-        this.owner = obj;
+        this.id = id;
+        this.owner = owner;
     }
 
     public final int id;

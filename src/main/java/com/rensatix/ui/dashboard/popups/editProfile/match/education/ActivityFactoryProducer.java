@@ -28,9 +28,9 @@ public final class ActivityFactoryProducer extends Lambda implements Function0 {
         }
     }
 
-    public ActivityFactoryProducer(int i, Object obj) {
+    public ActivityFactoryProducer(int kind, Object target) {
         super(0);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -60,11 +60,11 @@ public final class SpinnerItemSelector extends Lambda implements Function1 {
     /**
      * The value passed to super is the function's arity: one argument, the picked item.
      */
-    public SpinnerItemSelector(int i, Object obj, Object obj2, Object obj3) {
+    public SpinnerItemSelector(int kind, Object listener, Object profileAttributes, Object educationDetails) {
         super(1);
-        this.kind = i;
-        this.listener = obj;
-        this.profileAttributes = obj2;
-        this.educationDetails = obj3;
+        this.kind = kind;
+        this.listener = listener;
+        this.profileAttributes = profileAttributes;
+        this.educationDetails = educationDetails;
     }
 }

@@ -37,9 +37,9 @@ public final class ViewModelStoreProducer extends Lambda implements Function0 {
         }
     }
 
-    public ViewModelStoreProducer(int i, Object obj) {
+    public ViewModelStoreProducer(int kind, Object target) {
         super(0);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 }
