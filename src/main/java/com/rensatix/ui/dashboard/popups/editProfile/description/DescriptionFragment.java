@@ -107,19 +107,19 @@ public final class DescriptionFragment extends DescriptionBaseFragment {
 
         viewBinding.saveButton.setOnClickListener(new OpenBasicTabClickListener(this));
 
-        int visibilty;
+        int visibility;
 
         Intrinsics.checkNotNullExpressionValue(viewBinding.laterButton, "viewBinding.laterButton");
 
         // Skippable popups show Later. Otherwise the button is GONE and takes no space in the
         // layout.
         if ((Preconditions.requireValue(((EditProfileViewModel) this.editProfileViewModelLazy.getValue()).getPopupInfo()).isSkippable())){
-            visibilty = View.VISIBLE;
+            visibility = View.VISIBLE;
         }
         else
-            visibilty = View.GONE;
+            visibility = View.GONE;
 
-        viewBinding.laterButton.setVisibility(visibilty);
+        viewBinding.laterButton.setVisibility(visibility);
 
         viewBinding.laterButton.setOnClickListener(new BackClickListener(this));
 

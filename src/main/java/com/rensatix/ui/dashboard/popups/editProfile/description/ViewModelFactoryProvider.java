@@ -2,7 +2,6 @@ package com.rensatix.ui.dashboard.popups.editProfile.description;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,8 +30,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
                 ComponentActivity fragActivity = ((Fragment) this.owner).requireActivity();
                 Intrinsics.checkNotNullExpressionValue(fragActivity, "requireActivity()");
 
-                ViewModelProvider.Factory defaultViewModelProviderFactory = fragActivity.getDefaultViewModelProviderFactory();
-                return defaultViewModelProviderFactory;
+                return fragActivity.getDefaultViewModelProviderFactory();
 
             }
             // Other ids throw NullPointerException. Id 2 has no factory; its lazy passes null and

@@ -16,8 +16,8 @@ class CombineObserver(private val mediator: MediatorLiveData<EducationViewModel.
      */
     override fun onChanged(t: Any?) {
         val value = mediator.value ?: return
-        val value1 = userDetails.value ?: return
-        val value2 = profileAttributes.value ?: return
-        mediator.value = EducationViewModel.UiModel(value1,value2)
+        val details = userDetails.value ?: return
+        val attributes = profileAttributes.value ?: return
+        mediator.value = EducationViewModel.UiModel(details,attributes)
     }
 }

@@ -4,17 +4,17 @@ import android.view.View
 import com.rensatix.R
 import com.rensatix.model.enumerations.EditProfilePopupTypes
 
-internal class ValidatedClickListener(private val dialog: EducationFragment) : View.OnClickListener {
+internal class ValidatedClickListener(private val fragment: EducationFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         // An invalid form sends no request and shows a toast. After a saved reply the popup moves
         // to the PHOTO tab.
-        if (dialog.educationViewModel.isValid()) {
-            val editProfileViewModel = dialog.editProfileViewModel
-            dialog.educationViewModel.saveBasicInfo {
+        if (fragment.educationViewModel.isValid()) {
+            val editProfileViewModel = fragment.editProfileViewModel
+            fragment.educationViewModel.saveBasicInfo {
                 editProfileViewModel.selectTab(EditProfilePopupTypes.PHOTO)
             }
         } else {
-            dialog.showToast(dialog.getString(R.string.the_required_field_is_empty))
+            fragment.showToast(fragment.getString(R.string.the_required_field_is_empty))
         }
     }
 }
