@@ -42,7 +42,7 @@ final class FamilyDetailsObserver implements Observer {
       if (uiModel.getUserDetails() != null && uiModel.getProfileAttributes() != null) {
          ProfileAttributes profileAttributes = uiModel.getProfileAttributes();
          FamilyDetails familyDetails = uiModel.getUserDetails().getFamilyDetails();
-         FamilyDetailFragmentBinding binding = (FamilyDetailFragmentBinding) this.fragment.getViewBinding();
+         FamilyDetailFragmentBinding binding = this.fragment.getViewBinding();
 
          // Country whose id matches the selected one, if any
          Country country = null;
@@ -258,11 +258,10 @@ final class FamilyDetailsObserver implements Observer {
                new SpinnerSelectionHandler(7, this, uiModel, profileAttributes, familyDetails));
 
          // Sibling counts arrive as strings; missing values show as 0
-         FamilyDetailFragmentBinding pickerBinding = (FamilyDetailFragmentBinding) this.fragment.getViewBinding();
          // Each count must be a plain decimal string such as "3". A null field or a null
          // familyDetails gives 0, but any other non-numeric text makes parseInt throw
          // NumberFormatException.
-         NumberPicker pickerMarriedFemale = pickerBinding.pickerMarriedFeMale;
+         NumberPicker pickerMarriedFemale = binding.pickerMarriedFeMale;
          String femaleSiblingMarried;
          int femaleMarriedCount;
          if (familyDetails != null && (femaleSiblingMarried = familyDetails.getFemaleSiblingMarried()) != null) {
@@ -272,7 +271,7 @@ final class FamilyDetailsObserver implements Observer {
          }
          pickerMarriedFemale.setProgress(femaleMarriedCount, false);
 
-         NumberPicker pickerNotMarriedFemale = pickerBinding.pickerNotMarriedFeMale;
+         NumberPicker pickerNotMarriedFemale = binding.pickerNotMarriedFeMale;
          String femaleSiblingUnmarried;
          int femaleUnmarriedCount;
          if (familyDetails != null && (femaleSiblingUnmarried = familyDetails.getFemaleSiblingUnmarried()) != null) {
@@ -282,7 +281,7 @@ final class FamilyDetailsObserver implements Observer {
          }
          pickerNotMarriedFemale.setProgress(femaleUnmarriedCount, false);
 
-         NumberPicker pickerMarriedMale = pickerBinding.pickerMarriedMale;
+         NumberPicker pickerMarriedMale = binding.pickerMarriedMale;
          String maleSiblingMarried;
          int maleMarriedCount;
          if (familyDetails != null && (maleSiblingMarried = familyDetails.getMaleSiblingMarried()) != null) {
@@ -292,7 +291,7 @@ final class FamilyDetailsObserver implements Observer {
          }
          pickerMarriedMale.setProgress(maleMarriedCount, false);
 
-         NumberPicker pickerNotMarriedMale = pickerBinding.pickerNotMarriedMale;
+         NumberPicker pickerNotMarriedMale = binding.pickerNotMarriedMale;
          String maleSiblingUnmarried;
          int maleUnmarriedCount;
          if (familyDetails != null && (maleSiblingUnmarried = familyDetails.getMaleSiblingUnmarried()) != null) {

@@ -29,14 +29,13 @@ final class PhotoPickerClickListener implements View.OnClickListener {
             androidx.navigation.fragment.FragmentKt.findNavController(fragment)
                     .navigate(R.id.dashboardFragment, null, null);
         } else {
-            ProfilePhotoFragment profilePhotoFragment = fragment;
-            FragmentActivity activity = profilePhotoFragment.requireActivity();
+            FragmentActivity activity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             ImagePicker.Builder imagePickerDialog = new ImagePicker.Builder(activity);
             imagePickerDialog.crop();
             imagePickerDialog.cropSquare();
             // The resulting intent goes to the fragment's gallery launcher.
-            imagePickerDialog.createIntentFromDialog(new PhotoIntentLauncher(profilePhotoFragment));
+            imagePickerDialog.createIntentFromDialog(new PhotoIntentLauncher(fragment));
         }
     }
 

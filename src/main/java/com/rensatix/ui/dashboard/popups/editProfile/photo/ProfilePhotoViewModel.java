@@ -31,11 +31,9 @@ public final class ProfilePhotoViewModel extends BaseViewModel {
         this.savedStateHandle = savedStateHandle;
         this.profileRepository = profileRepository;
         this.activityRepository = activityRepository;
-        MutableLiveData liveData;
         // This is backed by the saved-state key "popupInfo", so a value set here survives process
         // recreation and must be a type a Bundle can store. It stays null until something sets it.
-        liveData = this.savedStateHandle.getLiveData("popupInfo");
-        popupInfo = liveData;
+        popupInfo = this.savedStateHandle.getLiveData("popupInfo");
     }
 
     /**
