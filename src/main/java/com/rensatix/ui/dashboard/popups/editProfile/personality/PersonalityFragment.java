@@ -45,12 +45,12 @@ public final class PersonalityFragment extends HiltInjectingFragment<Personality
     @Override
     public void onInitDataBinding(PersonalityFragmentBinding viewBinding) {
         Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
-        RecyclerView recyclerView = (getViewBinding()).recyclerView;
+        RecyclerView recyclerView = getViewBinding().recyclerView;
         // The same grid_2 pixel spacing is used for all four margins.
         int spacing = this.getResources().getDimensionPixelSize(R.dimen.grid_2);
-        recyclerView.addItemDecoration((new LinearMarginDecoration(spacing, spacing, spacing, spacing,
-                1, false, true, true,
-                null)));
+        recyclerView.addItemDecoration(new LinearMarginDecoration(spacing, spacing, spacing, spacing,
+                RecyclerView.VERTICAL, false, true, true,
+                null));
         // Observes with the view lifecycle, so updates stop when the view is destroyed even if the
         // fragment lives on.
         this.getPersonalityViewModel().getUiModel().observe(getViewLifecycleOwner(), new UiModelObserver<>(this));
