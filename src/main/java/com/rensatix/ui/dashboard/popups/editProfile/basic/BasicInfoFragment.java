@@ -61,7 +61,7 @@ public final class BasicInfoFragment extends BasicInfoBaseFragment {
         super.onCreate(savedInstanceState);
         // Reads the current value once without observing. If the state is null or holds no value
         // yet, the view model is left unseeded.
-        LoadState<Pair<ProfileAttributes, UserDetails>> loadingState = (LoadState) ((SystemViewModel) systemViewModel.getValue()).getProfileAttributes().getValue();
+        LoadState<Pair<ProfileAttributes, UserDetails>> loadingState = ((SystemViewModel) systemViewModel.getValue()).getProfileAttributes().getValue();
         if (loadingState != null) {
             Pair<ProfileAttributes, UserDetails> valueOrNull = loadingState.getValueOrNull();
             if (valueOrNull != null) {

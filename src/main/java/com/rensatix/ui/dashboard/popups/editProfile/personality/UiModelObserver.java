@@ -2,7 +2,6 @@ package com.rensatix.ui.dashboard.popups.editProfile.personality;
 
 import androidx.lifecycle.Observer;
 
-import com.rensatix.databinding.PersonalityFragmentBinding;
 import com.rensatix.ui.profile.editProfile.personalityAndHobbies.PersonalityAndHobbiesViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,10 +20,8 @@ final class UiModelObserver<T> implements Observer {
         // Every new UiModel rebuilds the list with a fresh PersonalityController. A null value
         // fails the non-null check and throws.
         PersonalityAndHobbiesViewModel.UiModel uiModel = (PersonalityAndHobbiesViewModel.UiModel) t;
-        PersonalityFragment fragment = this.fragment;
         Intrinsics.checkNotNullExpressionValue(uiModel, "uiModel");
-        int defaultFlag = PersonalityFragment.DEFAULT_FLAG;
-        ((PersonalityFragmentBinding) fragment.getViewBinding()).recyclerView
-                .withModels(new PersonalityController(fragment, uiModel));
+        this.fragment.getViewBinding().recyclerView
+                .withModels(new PersonalityController(this.fragment, uiModel));
     }
 }

@@ -26,7 +26,7 @@ public final class PhysicalAppearancesFragment extends HiltPhysicalAppearancesFr
 
     private final Lazy physicalAppearancesViewModel;
 
-    private final Lazy systemViewModel$delegate;
+    private final Lazy systemViewModel;
 
     private final Lazy editProfileViewModel;
 
@@ -41,7 +41,7 @@ public final class PhysicalAppearancesFragment extends HiltPhysicalAppearancesFr
                 null);
         // Scoped to the activity, so this instance is shared with other fragments of the same
         // activity. Reading it before attach fails because requireActivity throws.
-        systemViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
+        systemViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(SystemViewModel.class),
                 new ViewModelStoreProvider(0, this),
                 new ViewModelFactoryProvider(0, this));
@@ -74,7 +74,7 @@ public final class PhysicalAppearancesFragment extends HiltPhysicalAppearancesFr
         super.onCreate(savedInstanceState);
         // Copied once per fragment creation. If attributes have not loaded yet, the view model
         // stays unset, and later loads are not picked up here.
-        loadState = (com.rensatix.model.others.LoadState) ((SystemViewModel) systemViewModel$delegate.getValue()).getProfileAttributes().getValue();
+        loadState = ((SystemViewModel) systemViewModel.getValue()).getProfileAttributes().getValue();
         if (loadState != null) {
             // Pair order: first is ProfileAttributes, second is UserDetails.
             Pair pair = (Pair) loadState.getValueOrNull();

@@ -35,7 +35,7 @@ final class PhysicalAppearancesObserver<T> implements Observer {
             // May be null. Every saved key read from it then becomes null and only matches an
             // option whose key is null.
             PhysicalAppearances physicalAppearances = uiModel.getUserDetails().getPhysicalAppearances();
-            PhyApprearancesFragmentBinding binding = (PhyApprearancesFragmentBinding)fragment.getViewBinding();
+            PhyApprearancesFragmentBinding binding = fragment.getViewBinding();
 
             // Each spinner's listener gets its own number from 0 to 10. Hijab is 0 and smoking is
             // 1, even though they are set up last.

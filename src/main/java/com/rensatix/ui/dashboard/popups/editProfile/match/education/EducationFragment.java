@@ -43,7 +43,7 @@ public final class EducationFragment extends HiltInjectableFragment {
         super.onCreate(bundle);
         // Copies already loaded profile attributes and user details from the activity-scoped
         // SystemViewModel into this screen's view model.
-        LoadState<Pair<ProfileAttributes, UserDetails>> loadState = (LoadState) ((SystemViewModel) this.systemViewModel.getValue())
+        LoadState<Pair<ProfileAttributes, UserDetails>> loadState = ((SystemViewModel) this.systemViewModel.getValue())
                 .getProfileAttributes().getValue();
         // If nothing has loaded yet, neither value is set, and the observer then leaves the screen
         // on its first update.
