@@ -26,15 +26,14 @@ final class EducationDataObserver<T> implements Observer<MatchEducationViewModel
 
     @Override
     public void onChanged(MatchEducationViewModel.UiModel uiModel) {
-        MatchEducationViewModel.UiModel uiModel2 = uiModel;
         // Without user details or profile attributes the screen can't fill in, so it pops back and
         // stops.
-        if (uiModel2.getUserDetails() == null || uiModel2.getProfileAttributes() == null) {
+        if (uiModel.getUserDetails() == null || uiModel.getProfileAttributes() == null) {
             androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).popBackStack();
             return;
         }
-        ProfileAttributes profileAttributes = uiModel2.getProfileAttributes();
-        EducationDetails educationDetails = uiModel2.getUserDetails().getEducationDetails();
+        ProfileAttributes profileAttributes = uiModel.getProfileAttributes();
+        EducationDetails educationDetails = uiModel.getUserDetails().getEducationDetails();
         // The binding must be a MatchEducationFragmentBinding.
         MatchEducationFragmentBinding matchEducationFragmentBinding = (MatchEducationFragmentBinding) this.fragment.getViewBinding();
 

@@ -46,14 +46,12 @@ final class EducationRadioListener implements RadioGroup.OnCheckedChangeListener
             UserDetails userDetails = Preconditions.requireValue(owner.fragment.getEducationViewModel().getUiModel()).getUserDetails();
             EducationDetails educationDetails = userDetails != null ? userDetails.getEducationDetails() : null;
             educationViewModel.setIncomeCurrency(String.valueOf(educationDetails != null ? educationDetails.getIncomeCurrency() : null));
-            MatchEducationViewModel educationViewModel2 = owner.fragment.getEducationViewModel();
             UserDetails userDetails2 = Preconditions.requireValue(owner.fragment.getEducationViewModel().getUiModel()).getUserDetails();
             EducationDetails educationDetails2 = userDetails2 != null ? userDetails2.getEducationDetails() : null;
-            educationViewModel2.setMaxAnnualIncome(String.valueOf(educationDetails2 != null ? educationDetails2.getMaxAnualIncome() : null));
-            MatchEducationViewModel educationViewModel3 = owner.fragment.getEducationViewModel();
+            educationViewModel.setMaxAnnualIncome(String.valueOf(educationDetails2 != null ? educationDetails2.getMaxAnualIncome() : null));
             UserDetails userDetails3 = Preconditions.requireValue(owner.fragment.getEducationViewModel().getUiModel()).getUserDetails();
             EducationDetails educationDetails3 = userDetails3 != null ? userDetails3.getEducationDetails() : null;
-            educationViewModel3.setMinAnnualIncome(String.valueOf(educationDetails3 != null ? educationDetails3.getMinAnualIncome() : null));
+            educationViewModel.setMinAnnualIncome(String.valueOf(educationDetails3 != null ? educationDetails3.getMinAnualIncome() : null));
             Objects.requireNonNull(owner.fragment.getEducationViewModel());
             Group group = binding.currencyGroup;
             Intrinsics.checkNotNullExpressionValue(group, "groupCurrency");
