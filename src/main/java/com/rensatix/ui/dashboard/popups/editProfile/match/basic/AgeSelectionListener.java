@@ -18,9 +18,8 @@ public final class AgeSelectionListener extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i10 = this.index;
-        if (i10 != 0) {
-            if (i10 == 1) {
+        if (this.index != 0) {
+            if (this.index == 1) {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "item");
                 ((MatchBasicInfoObserver) this.observer).fragment.getMatchViewModel().setMaxAge(str);
@@ -35,12 +34,12 @@ public final class AgeSelectionListener extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public AgeSelectionListener(int i10, Object obj, Object obj2, Object obj3, Object obj4) {
+    public AgeSelectionListener(int index, Object observer, Object profileAttributes, Object basicDetailMatches, Object model) {
         super(1);
-        this.index = i10;
-        this.observer = obj;
-        this.profileAttributes = obj2;
-        this.basicDetailMatches = obj3;
-        this.model = obj4;
+        this.index = index;
+        this.observer = observer;
+        this.profileAttributes = profileAttributes;
+        this.basicDetailMatches = basicDetailMatches;
+        this.model = model;
     }
 }

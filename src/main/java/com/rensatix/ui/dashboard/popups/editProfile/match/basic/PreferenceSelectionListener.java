@@ -136,12 +136,12 @@ public final class PreferenceSelectionListener extends Lambda implements Functio
      * The observer argument must be a MatchBasicInfoObserver. It is stored as Object and cast only
      * in invoke, so a wrong type fails with ClassCastException on the first selection, not here.
      */
-    public PreferenceSelectionListener(int i10, Object obj, Object obj2, Object obj3, Object obj4) {
+    public PreferenceSelectionListener(int index, Object observer, Object profileAttributes, Object basicDetailMatches, Object model) {
         super(1);
-        this.index = i10;
-        this.observer = obj;
-        this.profileAttributes = obj2;
-        this.basicDetailMatches = obj3;
-        this.model = obj4;
+        this.index = index;
+        this.observer = observer;
+        this.profileAttributes = profileAttributes;
+        this.basicDetailMatches = basicDetailMatches;
+        this.model = model;
     }
 }
