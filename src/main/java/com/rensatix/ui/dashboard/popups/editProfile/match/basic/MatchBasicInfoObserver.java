@@ -77,11 +77,9 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             // Fails fast with a NullPointerException that names the view if the binding has no
             // such view.
             Intrinsics.checkNotNullExpressionValue(spinnerMinAge, "spinnerMinAge");
-            MatchBasicInfoFragment matchBasicInfoFragment = this.fragment;
-            int i = R.string.all;
             // The spinner shows only attribute values (display labels). Keys are dropped here, so
             // the selection callback receives a label string, not a key.
-            List<Attribute> loadMatchBasicAttributes = CommonHelpers.loadMatchBasicAttributes(matchBasicInfoFragment, i, "resources.getString(\n   \u2026                        )", profileAttributes.getAgeRange());
+            List<Attribute> loadMatchBasicAttributes = CommonHelpers.loadMatchBasicAttributes(this.fragment, R.string.all, "resources.getString(\n   \u2026                        )", profileAttributes.getAgeRange());
             // collectionSizeOrDefault only sizes the list: it uses the collection's size, or 10
             // for a non-collection iterable. It has no effect on content.
             ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadMatchBasicAttributes, 10));
@@ -118,10 +116,9 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             EditProfileViewsKt.setUpItems(spinnerMinAge, arrayList, next != null ? next.getValue() : null, new AgeSelectionListener(0, this, profileAttributes, basicDetailMatches, model));
             PowerSpinnerView spinnerMaxAge = viewBinding.spinnerMaxAge;
             Intrinsics.checkNotNullExpressionValue(spinnerMaxAge, "spinnerMaxAge");
-            MatchBasicInfoFragment matchBasicInfoFragment2 = this.fragment;
             // Max age uses its own catalogue, getAgeRangeMax, so the two spinners can offer
             // different ranges. Nothing here enforces min ≤ max.
-            List<Attribute> loadMatchBasicAttributes2 = CommonHelpers.loadMatchBasicAttributes(matchBasicInfoFragment2, i, "resources.getString(\n   \u2026                        )", profileAttributes.getAgeRangeMax());
+            List<Attribute> loadMatchBasicAttributes2 = CommonHelpers.loadMatchBasicAttributes(this.fragment, R.string.all, "resources.getString(\n   \u2026                        )", profileAttributes.getAgeRangeMax());
             ArrayList<String> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadMatchBasicAttributes2, 10));
             for (Attribute attribute2 : loadMatchBasicAttributes2) {
                 arrayList2.add(attribute2.getValue());
@@ -235,11 +232,9 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             }
             ChipCompletionView chipResidencyStatus = viewBinding.chipResidencyStatus;
             Intrinsics.checkNotNullExpressionValue(chipResidencyStatus, "chipResidencyStatus");
-            MatchBasicInfoFragment matchBasicInfoFragment3 = this.fragment;
-            int i2 = R.string.all;
             // The options come from the same catalogue through loadMatchBasicAttributes with
             // R.string.all, so they can differ from the raw list used for matching above.
-            List<Attribute> loadMatchBasicAttributes3 = CommonHelpers.loadMatchBasicAttributes(matchBasicInfoFragment3, i2, "resources.getString(\n   \u2026                        )", profileAttributes.getResidencyStatus());
+            List<Attribute> loadMatchBasicAttributes3 = CommonHelpers.loadMatchBasicAttributes(this.fragment, R.string.all, "resources.getString(\n   \u2026                        )", profileAttributes.getResidencyStatus());
             ArrayList<String> arrayList8 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadMatchBasicAttributes3, 10));
             for (Attribute attribute5 : loadMatchBasicAttributes3) {
                 arrayList8.add(attribute5.getValue());
@@ -271,9 +266,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             }
             ChipCompletionView chipRelocationPlan = viewBinding.chipRelocationPlan;
             Intrinsics.checkNotNullExpressionValue(chipRelocationPlan, "chipRelocationPlan");
-            MatchBasicInfoFragment matchBasicInfoFragment4 = this.fragment;
-            int i3 = R.string.all;
-            List<Attribute> loadMatchBasicAttributes4 = CommonHelpers.loadMatchBasicAttributes(matchBasicInfoFragment4, i3, "resources.getString(\n   \u2026                        )", profileAttributes.getWillingTorelocate());
+            List<Attribute> loadMatchBasicAttributes4 = CommonHelpers.loadMatchBasicAttributes(this.fragment, R.string.all, "resources.getString(\n   \u2026                        )", profileAttributes.getWillingTorelocate());
             ArrayList<String> arrayList11 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadMatchBasicAttributes4, 10));
             for (Attribute attribute8 : loadMatchBasicAttributes4) {
                 arrayList11.add(attribute8.getValue());
@@ -305,9 +298,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             }
             ChipCompletionView chipEthnicOrigin = viewBinding.chipEthnicOrigin;
             Intrinsics.checkNotNullExpressionValue(chipEthnicOrigin, "chipEthnicOrigin");
-            MatchBasicInfoFragment matchBasicInfoFragment5 = this.fragment;
-            int i4 = R.string.all;
-            List<Attribute> loadMatchBasicAttributes5 = CommonHelpers.loadMatchBasicAttributes(matchBasicInfoFragment5, i4, "resources.getString(\n   \u2026                        )", profileAttributes.getEthnicOrigin());
+            List<Attribute> loadMatchBasicAttributes5 = CommonHelpers.loadMatchBasicAttributes(this.fragment, R.string.all, "resources.getString(\n   \u2026                        )", profileAttributes.getEthnicOrigin());
             ArrayList<String> arrayList14 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadMatchBasicAttributes5, 10));
             for (Attribute attribute11 : loadMatchBasicAttributes5) {
                 arrayList14.add(attribute11.getValue());
@@ -339,9 +330,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             }
             ChipCompletionView chipMaritalStatus = viewBinding.chipMaritalStatus;
             Intrinsics.checkNotNullExpressionValue(chipMaritalStatus, "chipMaritalStatus");
-            MatchBasicInfoFragment matchBasicInfoFragment6 = this.fragment;
-            int i5 = R.string.all;
-            List<Attribute> loadMatchBasicAttributes6 = CommonHelpers.loadMatchBasicAttributes(matchBasicInfoFragment6, i5, "resources.getString(\n   \u2026                        )", profileAttributes.getMaritalStatus());
+            List<Attribute> loadMatchBasicAttributes6 = CommonHelpers.loadMatchBasicAttributes(this.fragment, R.string.all, "resources.getString(\n   \u2026                        )", profileAttributes.getMaritalStatus());
             ArrayList<String> arrayList17 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadMatchBasicAttributes6, 10));
             for (Attribute attribute14 : loadMatchBasicAttributes6) {
                 arrayList17.add(attribute14.getValue());
@@ -374,9 +363,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             }
             ChipCompletionView chipSpokenLanguage = viewBinding.chipSpokenLanguage;
             Intrinsics.checkNotNullExpressionValue(chipSpokenLanguage, "chipSpokenLanguage");
-            MatchBasicInfoFragment matchBasicInfoFragment7 = this.fragment;
-            int i6 = R.string.all;
-            List<Attribute> loadMatchBasicAttributes7 = CommonHelpers.loadMatchBasicAttributes(matchBasicInfoFragment7, i6, "resources.getString(\n   \u2026                        )", profileAttributes.getSpokenLanguage());
+            List<Attribute> loadMatchBasicAttributes7 = CommonHelpers.loadMatchBasicAttributes(this.fragment, R.string.all, "resources.getString(\n   \u2026                        )", profileAttributes.getSpokenLanguage());
             ArrayList<String> arrayList20 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadMatchBasicAttributes7, 10));
             for (Attribute attribute17 : loadMatchBasicAttributes7) {
                 arrayList20.add(attribute17.getValue());
@@ -409,9 +396,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             }
             ChipCompletionView chipHealthCondition = viewBinding.chipHealthCondition;
             Intrinsics.checkNotNullExpressionValue(chipHealthCondition, "chipHealthCondition");
-            MatchBasicInfoFragment matchBasicInfoFragment8 = this.fragment;
-            int i7 = R.string.all;
-            List<Attribute> loadMatchBasicAttributes8 = CommonHelpers.loadMatchBasicAttributes(matchBasicInfoFragment8, i7, "resources.getString(\n   \u2026                        )", profileAttributes.getHealthStatus());
+            List<Attribute> loadMatchBasicAttributes8 = CommonHelpers.loadMatchBasicAttributes(this.fragment, R.string.all, "resources.getString(\n   \u2026                        )", profileAttributes.getHealthStatus());
             ArrayList<String> arrayList23 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadMatchBasicAttributes8, 10));
             for (Attribute attribute20 : loadMatchBasicAttributes8) {
                 arrayList23.add(attribute20.getValue());
@@ -444,9 +429,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             }
             ChipCompletionView chipFoodHabit = viewBinding.chipFoodHabit;
             Intrinsics.checkNotNullExpressionValue(chipFoodHabit, "chipFoodHabit");
-            MatchBasicInfoFragment matchBasicInfoFragment9 = this.fragment;
-            int i8 = R.string.all;
-            List<Attribute> loadMatchBasicAttributes9 = CommonHelpers.loadMatchBasicAttributes(matchBasicInfoFragment9, i8, "resources.getString(\n   \u2026                        )", profileAttributes.getEating());
+            List<Attribute> loadMatchBasicAttributes9 = CommonHelpers.loadMatchBasicAttributes(this.fragment, R.string.all, "resources.getString(\n   \u2026                        )", profileAttributes.getEating());
             ArrayList<String> arrayList26 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadMatchBasicAttributes9, 10));
             for (Attribute attribute23 : loadMatchBasicAttributes9) {
                 arrayList26.add(attribute23.getValue());
@@ -478,9 +461,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             }
             ChipCompletionView chipSmoking = viewBinding.chipSmoking;
             Intrinsics.checkNotNullExpressionValue(chipSmoking, "chipSmoking");
-            MatchBasicInfoFragment matchBasicInfoFragment10 = this.fragment;
-            int i9 = R.string.all;
-            List<Attribute> loadMatchBasicAttributes10 = CommonHelpers.loadMatchBasicAttributes(matchBasicInfoFragment10, i9, "resources.getString(\n   \u2026                        )", profileAttributes.getSmoking());
+            List<Attribute> loadMatchBasicAttributes10 = CommonHelpers.loadMatchBasicAttributes(this.fragment, R.string.all, "resources.getString(\n   \u2026                        )", profileAttributes.getSmoking());
             ArrayList<String> arrayList29 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadMatchBasicAttributes10, 10));
             for (Attribute attribute26 : loadMatchBasicAttributes10) {
                 arrayList29.add(attribute26.getValue());
@@ -512,9 +493,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             }
             ChipCompletionView chipWearANiqab = viewBinding.chipWearANiqab;
             Intrinsics.checkNotNullExpressionValue(chipWearANiqab, "chipWearANiqab");
-            MatchBasicInfoFragment matchBasicInfoFragment11 = this.fragment;
-            int i10 = R.string.all;
-            List<Attribute> loadMatchBasicAttributes11 = CommonHelpers.loadMatchBasicAttributes(matchBasicInfoFragment11, i10, "resources.getString(\n   \u2026                        )", profileAttributes.getWearNaqab());
+            List<Attribute> loadMatchBasicAttributes11 = CommonHelpers.loadMatchBasicAttributes(this.fragment, R.string.all, "resources.getString(\n   \u2026                        )", profileAttributes.getWearNaqab());
             ArrayList<String> arrayList32 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadMatchBasicAttributes11, 10));
             for (Attribute attribute29 : loadMatchBasicAttributes11) {
                 arrayList32.add(attribute29.getValue());
@@ -546,9 +525,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             }
             ChipCompletionView chipWearAHijab = viewBinding.chipWearAHijab;
             Intrinsics.checkNotNullExpressionValue(chipWearAHijab, "chipWearAHijab");
-            MatchBasicInfoFragment matchBasicInfoFragment12 = this.fragment;
-            int i11 = R.string.all;
-            List<Attribute> loadMatchBasicAttributes12 = CommonHelpers.loadMatchBasicAttributes(matchBasicInfoFragment12, i11, "resources.getString(\n   \u2026                        )", profileAttributes.getWearHijab());
+            List<Attribute> loadMatchBasicAttributes12 = CommonHelpers.loadMatchBasicAttributes(this.fragment, R.string.all, "resources.getString(\n   \u2026                        )", profileAttributes.getWearHijab());
             ArrayList<String> arrayList35 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadMatchBasicAttributes12, 10));
             for (Attribute attribute32 : loadMatchBasicAttributes12) {
                 arrayList35.add(attribute32.getValue());
@@ -580,9 +557,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             }
             ChipCompletionView chipBeard = viewBinding.chipBeard;
             Intrinsics.checkNotNullExpressionValue(chipBeard, "chipBeard");
-            MatchBasicInfoFragment matchBasicInfoFragment13 = this.fragment;
-            int i12 = R.string.all;
-            List<Attribute> loadMatchBasicAttributes13 = CommonHelpers.loadMatchBasicAttributes(matchBasicInfoFragment13, i12, "resources.getString(\n   \u2026                        )", profileAttributes.getBeard());
+            List<Attribute> loadMatchBasicAttributes13 = CommonHelpers.loadMatchBasicAttributes(this.fragment, R.string.all, "resources.getString(\n   \u2026                        )", profileAttributes.getBeard());
             ArrayList<String> arrayList38 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadMatchBasicAttributes13, 10));
             for (Attribute attribute35 : loadMatchBasicAttributes13) {
                 arrayList38.add(attribute35.getValue());
@@ -614,9 +589,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             }
             ChipCompletionView chipFamilyValues = viewBinding.chipFamilyValues;
             Intrinsics.checkNotNullExpressionValue(chipFamilyValues, "chipFamilyValues");
-            MatchBasicInfoFragment matchBasicInfoFragment14 = this.fragment;
-            int i13 = R.string.all;
-            List<Attribute> loadMatchBasicAttributes14 = CommonHelpers.loadMatchBasicAttributes(matchBasicInfoFragment14, i13, "resources.getString(\n   \u2026                        )", profileAttributes.getFamilyValue());
+            List<Attribute> loadMatchBasicAttributes14 = CommonHelpers.loadMatchBasicAttributes(this.fragment, R.string.all, "resources.getString(\n   \u2026                        )", profileAttributes.getFamilyValue());
             ArrayList<String> arrayList41 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadMatchBasicAttributes14, 10));
             for (Attribute attribute38 : loadMatchBasicAttributes14) {
                 arrayList41.add(attribute38.getValue());
@@ -649,9 +622,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             }
             ChipCompletionView chipLivingWithInLaws = viewBinding.chipLivingWithInLaws;
             Intrinsics.checkNotNullExpressionValue(chipLivingWithInLaws, "chipLivingWithInLaws");
-            MatchBasicInfoFragment matchBasicInfoFragment15 = this.fragment;
-            int i14 = R.string.all;
-            List<Attribute> loadMatchBasicAttributes15 = CommonHelpers.loadMatchBasicAttributes(matchBasicInfoFragment15, i14, "resources.getString(\n   \u2026                        )", profileAttributes.getLivingInWithLaws());
+            List<Attribute> loadMatchBasicAttributes15 = CommonHelpers.loadMatchBasicAttributes(this.fragment, R.string.all, "resources.getString(\n   \u2026                        )", profileAttributes.getLivingInWithLaws());
             ArrayList<String> arrayList44 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadMatchBasicAttributes15, 10));
             for (Attribute attribute41 : loadMatchBasicAttributes15) {
                 arrayList44.add(attribute41.getValue());
@@ -683,9 +654,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             }
             ChipCompletionView chipReligiousHistory = viewBinding.chipReligiousHistory;
             Intrinsics.checkNotNullExpressionValue(chipReligiousHistory, "chipReligiousHistory");
-            MatchBasicInfoFragment matchBasicInfoFragment16 = this.fragment;
-            int i15 = R.string.all;
-            List<Attribute> loadMatchBasicAttributes16 = CommonHelpers.loadMatchBasicAttributes(matchBasicInfoFragment16, i15, "resources.getString(\n   \u2026                        )", profileAttributes.getReligiousHistory());
+            List<Attribute> loadMatchBasicAttributes16 = CommonHelpers.loadMatchBasicAttributes(this.fragment, R.string.all, "resources.getString(\n   \u2026                        )", profileAttributes.getReligiousHistory());
             ArrayList<String> arrayList47 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadMatchBasicAttributes16, 10));
             for (Attribute attribute44 : loadMatchBasicAttributes16) {
                 arrayList47.add(attribute44.getValue());
@@ -717,9 +686,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             }
             ChipCompletionView chipReligousSect = viewBinding.chipReligousSect;
             Intrinsics.checkNotNullExpressionValue(chipReligousSect, "chipReligousSect");
-            MatchBasicInfoFragment matchBasicInfoFragment17 = this.fragment;
-            int i16 = R.string.all;
-            List<Attribute> loadMatchBasicAttributes17 = CommonHelpers.loadMatchBasicAttributes(matchBasicInfoFragment17, i16, "resources.getString(\n   \u2026                        )", profileAttributes.getReligiousSect());
+            List<Attribute> loadMatchBasicAttributes17 = CommonHelpers.loadMatchBasicAttributes(this.fragment, R.string.all, "resources.getString(\n   \u2026                        )", profileAttributes.getReligiousSect());
             ArrayList<String> arrayList50 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadMatchBasicAttributes17, 10));
             for (Attribute attribute47 : loadMatchBasicAttributes17) {
                 arrayList50.add(attribute47.getValue());
@@ -751,9 +718,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             }
             ChipCompletionView chipPolygamy = viewBinding.chipPolygamy;
             Intrinsics.checkNotNullExpressionValue(chipPolygamy, "chipPolygamy");
-            MatchBasicInfoFragment matchBasicInfoFragment18 = this.fragment;
-            int i17 = R.string.all;
-            List<Attribute> loadMatchBasicAttributes18 = CommonHelpers.loadMatchBasicAttributes(matchBasicInfoFragment18, i17, "resources.getString(\n   \u2026                        )", profileAttributes.getPolygym());
+            List<Attribute> loadMatchBasicAttributes18 = CommonHelpers.loadMatchBasicAttributes(this.fragment, R.string.all, "resources.getString(\n   \u2026                        )", profileAttributes.getPolygym());
             ArrayList<String> arrayList53 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadMatchBasicAttributes18, 10));
             for (Attribute attribute50 : loadMatchBasicAttributes18) {
                 arrayList53.add(attribute50.getValue());
@@ -785,9 +750,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             }
             ChipCompletionView chipDailyPrayer = viewBinding.chipDailyPrayer;
             Intrinsics.checkNotNullExpressionValue(chipDailyPrayer, "chipDailyPrayer");
-            MatchBasicInfoFragment matchBasicInfoFragment19 = this.fragment;
-            int i18 = R.string.all;
-            List<Attribute> loadMatchBasicAttributes19 = CommonHelpers.loadMatchBasicAttributes(matchBasicInfoFragment19, i18, "resources.getString(\n   \u2026                        )", profileAttributes.getDailyPray());
+            List<Attribute> loadMatchBasicAttributes19 = CommonHelpers.loadMatchBasicAttributes(this.fragment, R.string.all, "resources.getString(\n   \u2026                        )", profileAttributes.getDailyPray());
             ArrayList<String> arrayList56 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadMatchBasicAttributes19, 10));
             for (Attribute attribute53 : loadMatchBasicAttributes19) {
                 arrayList56.add(attribute53.getValue());
@@ -819,9 +782,7 @@ final class MatchBasicInfoObserver<T> implements Observer<MatchBasicInfoViewMode
             }
             ChipCompletionView chipReligiousCommitmentLevel = viewBinding.chipReligiousCommitmentLevel;
             Intrinsics.checkNotNullExpressionValue(chipReligiousCommitmentLevel, "chipReligiousCommitmentLevel");
-            MatchBasicInfoFragment matchBasicInfoFragment20 = this.fragment;
-            int i19 = R.string.all;
-            List<Attribute> loadMatchBasicAttributes20 = CommonHelpers.loadMatchBasicAttributes(matchBasicInfoFragment20, i19, "resources.getString(\n   \u2026                        )", profileAttributes.getReligiousCommitment());
+            List<Attribute> loadMatchBasicAttributes20 = CommonHelpers.loadMatchBasicAttributes(this.fragment, R.string.all, "resources.getString(\n   \u2026                        )", profileAttributes.getReligiousCommitment());
             ArrayList<String> arrayList59 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadMatchBasicAttributes20, 10));
             for (Attribute attribute56 : loadMatchBasicAttributes20) {
                 arrayList59.add(attribute56.getValue());
