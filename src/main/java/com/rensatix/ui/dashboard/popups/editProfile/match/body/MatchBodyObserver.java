@@ -36,7 +36,7 @@ final class MatchBodyObserver<T> implements Observer<MatchPhysicalAppearancesVie
         if (uiModel.getUserDetails() != null && uiModel.getProfileAttributes() != null) {
             ProfileAttributes profileAttributes = uiModel.getProfileAttributes();
             PhysicalAppearanceMatches physicalAppearanceMatches = uiModel.getUserDetails().getPhysicalAppearanceMatches();
-            MatchPhyApprearancesFragmentBinding viewBinding = (MatchPhyApprearancesFragmentBinding) fragment.getViewBinding();
+            MatchPhyApprearancesFragmentBinding viewBinding = fragment.getViewBinding();
             // The stored matches hold the chosen attribute keys as a comma-separated string
             Iterable<Attribute> itrBody = profileAttributes.getBodyType();
             List<Attribute> destinationBody = new ArrayList<>();

@@ -59,12 +59,11 @@ public final class IdealMatchViewModel extends BaseViewModel {
     public final void setUserDetails(UserDetails userDetails) {
         Intrinsics.checkNotNullParameter(userDetails, "userDetails");
         this.userDetails.setValue(userDetails);
-        MutableLiveData<String> profileDescription = this.profileDescription;
         BasicDetailMatches basicDetailMatches = userDetails.getBasicDetailMatches();
         String description;
         if (basicDetailMatches == null || (description = basicDetailMatches.getProfileDescription()) == null) {
             description = "";
         }
-        profileDescription.setValue(description);
+        this.profileDescription.setValue(description);
     }
 }
