@@ -89,14 +89,9 @@ public abstract class BasicInfoBaseFragment<B extends ViewDataBinding,M extends 
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        boolean z = true;
         // A wrapper left from an earlier attach must belong to this same activity. Re-attaching to
         // a different activity fails the state check.
-        boolean z2 = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
-        if (!z2) {
-            z = false;
-        }
-        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }

@@ -88,14 +88,9 @@ public abstract class DescriptionBaseFragment<B extends ViewDataBinding,M extend
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        boolean z = true;
         // A wrapper from a previous attach must resolve to this same activity. Attaching to
         // another activity fails the state check.
-        boolean z2 = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
-        if (!z2) {
-            z = false;
-        }
-        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }
