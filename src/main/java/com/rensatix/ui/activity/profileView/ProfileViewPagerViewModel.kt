@@ -48,10 +48,10 @@ class ProfileViewPagerViewModel(
     fun sendInterestRequest(userId: Int, func: () -> Unit) {
         viewModelScope.launch {
             dashboardRepository.sendInterestRequest(userId).toLoadingStateFlow().collect {
-                // func runs only for emissions whose value is a String, right after that message
-                // is shown.
+                // func runs only for emissions that carry a message, right after that message is
+                // shown.
                 handleErrorAndLoadingState(it)
-                (it.valueOrNull as String?)?.let { message ->
+                it.valueOrNull?.let { message ->
                     showMessage(message)
                     func()
                 }
