@@ -110,8 +110,8 @@ class DashboardViewModel(
             val profileViewers = genericUiState.profileViewers ?: dashboardLoadState.valueOrNull?.profileViewers
             val newMembers = genericUiState.newMembers ?: dashboardLoadState.valueOrNull?.newMembers
             val recentChats = genericUiState.recentChats ?: dashboardLoadState.valueOrNull?.chatLists
-            val tmpMinutes = genericUiState.tmpMinutes ?: null
-            val tmpSeconds = genericUiState.tmpSeconds ?: null
+            val tmpMinutes = genericUiState.tmpMinutes
+            val tmpSeconds = genericUiState.tmpSeconds
 
             value = prevValue.copy(
                 isLoading = loading,
@@ -126,7 +126,7 @@ class DashboardViewModel(
                 recentChats = recentChats,
                 tmpMinutes = tmpMinutes,
                 tmpSeconds = tmpSeconds
-            ) as UiModel
+            )
         }
 
         // Both sources share one combiner, so a change to either recomputes the whole model.
