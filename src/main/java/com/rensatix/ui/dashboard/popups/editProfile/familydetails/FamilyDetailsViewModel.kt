@@ -25,7 +25,7 @@ class FamilyDetailsViewModel(
   private val familyDetailRequest =
     MutableLiveData(FamilyDetailRequest())
   /** The request the family step saves. */
-  val _request: LiveData<FamilyDetailRequest> get() = familyDetailRequest
+  val request: LiveData<FamilyDetailRequest> get() = familyDetailRequest
   private val userDetails = MutableLiveData<UserDetails>()
   private val profileAttributes =
     MutableLiveData<ProfileAttributes>()

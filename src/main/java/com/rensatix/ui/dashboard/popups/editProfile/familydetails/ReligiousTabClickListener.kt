@@ -24,7 +24,7 @@ internal class ReligiousTabClickListener(
         // Saves the family details, then runs func once the save reports a message
         familyDetailsViewModel.viewModelScope.launch {
             familyDetailsViewModel.profileRepository
-                .updateUserFamilyDetail(familyDetailsViewModel._request.requireValue())
+                .updateUserFamilyDetail(familyDetailsViewModel.request.requireValue())
                 .toLoadingStateFlow()
                 .collect { state ->
                     familyDetailsViewModel.handleErrorAndLoadingState(state)

@@ -25,7 +25,7 @@ class MatchPhysicalAppearancesClickListener(private val fragment: MatchPhysicalA
         }
         // Saves the physical appearance matches, then moves on to the education tab
         model.viewModelScope.launch {
-            model.profileRepository.updatePhysicalAppearanceMatch(model._request.requireValue())
+            model.profileRepository.updatePhysicalAppearanceMatch(model.request.requireValue())
                 .asLoadStateFlow()
                 .collect { state ->
                     model.handleErrorAndLoadingState(state)

@@ -15,7 +15,7 @@ import com.rensatix.ui.settings.requireValue
 class MatchPhysicalAppearancesViewModel(val profileRepository: ProfileRepository) : BaseViewModel() {
     val requestData = MutableLiveData<UpdateMatchesRequest>(UpdateMatchesRequest())
     /** The request the step saves. */
-    val _request: LiveData<UpdateMatchesRequest> get() = requestData
+    val request: LiveData<UpdateMatchesRequest> get() = requestData
     private val userDetailsData = MutableLiveData<UserDetails>()
     private val profileAttributesData = MutableLiveData<ProfileAttributes>()
 
