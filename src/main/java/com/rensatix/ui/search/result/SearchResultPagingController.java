@@ -194,8 +194,7 @@ public final class SearchResultPagingController extends PagingDataEpoxyControlle
                      // Throws if the error cannot be mapped to an AppError, before any toast is
                      // shown.
                      Intrinsics.checkNotNull(appError);
-                     // 0 is Toast.LENGTH_SHORT.
-                     Toast.makeText(toastContext, SearchResultPagingController.this.context.getString(ExtensionsKt.stringRes(appError)), 0).show();
+                     Toast.makeText(toastContext, SearchResultPagingController.this.context.getString(ExtensionsKt.stringRes(appError)), Toast.LENGTH_SHORT).show();
                   }
                }
             }

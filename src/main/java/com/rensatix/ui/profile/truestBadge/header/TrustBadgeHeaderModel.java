@@ -63,8 +63,8 @@ public final class TrustBadgeHeaderModel extends ViewBindingModel<ItemTrustBadge
         smartMaterialSpinner2.setSelection(trustBadge2 != null && (docType = trustBadge2.getDocType()) != null ? Integer.parseInt(docType) - 1 : 0);
         View view = itemTrustBadgeHeaderBinding.btnBrowse;
         Intrinsics.checkNotNullExpressionValue(view, "btnBrowse");
-        // 8 is View.GONE and 0 is View.VISIBLE, so browse is hidden once a badge exists.
-        view.setVisibility(this.trustBadge != null ? 8 : 0);
+        // Browse is hidden once a badge exists.
+        view.setVisibility(this.trustBadge != null ? View.GONE : View.VISIBLE);
         SmartMaterialSpinner smartMaterialSpinner3 = itemTrustBadgeHeaderBinding.spinner;
         Intrinsics.checkNotNullExpressionValue(smartMaterialSpinner3, "spinner");
         // Disabled after upload so the type of the existing badge can't be changed.

@@ -52,8 +52,7 @@ final class CountryClickListener implements View.OnClickListener {
             // time, so both calls must give the same result.
             TextView textView = (TextView) this.parent.observer.fragment._$_findCachedViewById(ViewIds.errorCountry);
             Intrinsics.checkNotNullExpressionValue(textView, "errorCountry");
-            // 0 is View.VISIBLE.
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             TextView textView2 = (TextView) this.parent.observer.fragment._$_findCachedViewById(ViewIds.errorCountry);
             Intrinsics.checkNotNullExpressionValue(textView2, "errorCountry");
             textView2.setText(this.parent.observer.fragment.getString(this.parent.observer.fragment.requireViewModel().isValidCountry()));
