@@ -1,6 +1,7 @@
 package com.rensatix.ui.membershipPlans;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -41,8 +42,7 @@ public final class PaymentConfirmationDialog extends BaseHiltDialog<PaymentConfi
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                // Transparent window background
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
         }
 

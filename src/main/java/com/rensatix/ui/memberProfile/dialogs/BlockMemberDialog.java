@@ -1,6 +1,7 @@
 package com.rensatix.ui.memberProfile.dialogs;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -58,9 +59,8 @@ public final class BlockMemberDialog extends BaseMemberDialog {
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                // Colour 0 is fully transparent, so only the layout's own drawing is visible and
-                // the default window background is not.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                // Only the layout's own drawing is visible, not the default window background.
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
         }
 

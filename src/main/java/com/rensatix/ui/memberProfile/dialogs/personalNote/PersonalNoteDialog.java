@@ -1,6 +1,7 @@
 package com.rensatix.ui.memberProfile.dialogs.personalNote;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -58,9 +59,8 @@ public final class PersonalNoteDialog extends BasePersonalNoteDialog {
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                // Colour 0 is fully transparent, so the default window background does not show
-                // behind the layout.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                // The default window background does not show behind the layout.
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
         }
 

@@ -1,6 +1,7 @@
 package com.rensatix.ui.memberProfile.dialogs.viewContactInfo;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -58,8 +59,8 @@ public final class ViewContactInfoDialog extends BaseDialogFragment<ViewContactI
         if (dialog != null) {
             final Window window = dialog.getWindow();
             if (window != null) {
-                // A colour of 0 is fully transparent, so only the layout's own background shows.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                // Only the layout's own background shows.
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
         }
         return super.onCreateView(inflater, container, savedInstanceState);

@@ -1,6 +1,7 @@
 package com.rensatix.ui.profile.photos.dialogs;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -71,12 +72,12 @@ public final class PhotoConfirmationDialog extends HiltDataBindingDialogFragment
       @Nullable Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(inflater, "inflater");
     Dialog dialog = this.getDialog();
-    // A transparent window background (colour 0) lets the layout's own shape show in place of the
+    // A transparent window background lets the layout's own shape show in place of the
     // default dialog frame.
     if (dialog != null) {
       Window window = dialog.getWindow();
       if (window != null) {
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
       }
     }
 
