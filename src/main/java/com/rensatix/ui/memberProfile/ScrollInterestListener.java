@@ -21,7 +21,7 @@ public final class ScrollInterestListener extends RecyclerView.OnScrollListener 
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // scrolled to the bottom and stopped
-        if (!recyclerView.canScrollVertically(1) && newState == 0) {
+        if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
             UserProfile profileDetails = Preconditions.requireValue(this.fragment.getMemberViewModel().getUiModel()).getProfileDetails();
             // Uses the same one-shot guard as InterestDialogTimer, so the dialog appears at most
             // once per fragment.

@@ -76,7 +76,7 @@ public final class UserProfileFragment extends BaseProfileFragment {
     // All other items get the same grid_2 margin.
     HeaderSkipDecorationFilter decorationFilter = new HeaderSkipDecorationFilter(viewBinding);
     recyclerView.addItemDecoration(new io.cabriole.decorator.LinearMarginDecoration(margin, margin, margin,
-            margin, 1, false, true, true, decorationFilter));
+            margin, RecyclerView.VERTICAL, false, true, true, decorationFilter));
     // Observing with the view lifecycle owner stops updates when the view is destroyed, so a
     // recreated view registers one fresh observer instead of stacking them.
     profileViewModel().getUiModel().observe(getViewLifecycleOwner(), new UiModelObserver<>(this));

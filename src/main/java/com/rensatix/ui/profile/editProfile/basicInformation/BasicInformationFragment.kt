@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.rensatix.R
 import com.rensatix.databinding.BasicInformationFragmentBinding
 import com.rensatix.model.enumerations.GenderType
@@ -39,7 +40,7 @@ class BasicInformationFragment :
         binding.recyclerView.setItemViewCacheSize(50)
         val spacing = resources.getDimensionPixelSize(R.dimen.grid_2)
         binding.recyclerView.addItemDecoration(
-            LinearMarginDecoration(spacing, spacing, spacing, spacing, 1, false, true, true, null)
+            LinearMarginDecoration(spacing, spacing, spacing, spacing, RecyclerView.VERTICAL, false, true, true, null)
         )
         basicInformationViewModel.uiModel.observe(viewLifecycleOwner) { uiModel ->
             binding.recyclerView.withModels(BasicInformationModelBuilder(this, uiModel))

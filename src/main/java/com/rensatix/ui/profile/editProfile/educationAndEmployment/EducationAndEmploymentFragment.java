@@ -144,7 +144,7 @@ public final class EducationAndEmploymentFragment extends BaseEducationFragment<
     int dimensionPixelSize = this.getResources().getDimensionPixelSize(R.dimen.grid_2);
     recyclerView.addItemDecoration(new LinearMarginDecoration(dimensionPixelSize,
         dimensionPixelSize, dimensionPixelSize,
-        dimensionPixelSize, 1, false, true, true, new ItemDecorationFilter(binding)));
+        dimensionPixelSize, RecyclerView.VERTICAL, false, true, true, new ItemDecorationFilter(binding)));
 
     // The view lifecycle owner stops updates once the view is destroyed, so the observer never
     // touches a stale binding.

@@ -107,9 +107,9 @@ public final class FamilyDetailsFragment extends HiltBaseFragment<FamilyDetailsf
         recyclerView.setItemViewCacheSize(50);
         recyclerView.setDrawingCacheEnabled(true);
         int margin = getResources().getDimensionPixelSize(R.dimen.grid_2);
-        // Same margin on every side, vertical orientation
+        // Same margin on every side
         recyclerView.addItemDecoration(new LinearMarginDecoration(margin, margin, margin, margin,
-                1, false, true, true, null));
+                RecyclerView.VERTICAL, false, true, true, null));
 
         // Observing with the view lifecycle owner stops updates once the view is destroyed, so a
         // recreated view never gets a second observer.

@@ -56,7 +56,7 @@ public final class PhysicalAppearancesAndLifestyleFragment extends HiltInjectedF
         RecyclerView recyclerView = viewBinding.recyclerView;
         // The same grid_2 pixel size is passed for all four spacing arguments.
         int spacing = getResources().getDimensionPixelSize(R.dimen.grid_2);
-        recyclerView.addItemDecoration(new io.cabriole.decorator.LinearMarginDecoration(spacing, spacing, spacing, spacing, 1, false, true, true, null));
+        recyclerView.addItemDecoration(new io.cabriole.decorator.LinearMarginDecoration(spacing, spacing, spacing, spacing, RecyclerView.VERTICAL, false, true, true, null));
         // Observing with the view lifecycle drops the observer in onDestroyView. Each new view
         // then adds exactly one observer, rather than stacking another on every recreation.
         this.getPhysicalViewModel().getUiModel().observe(this.getViewLifecycleOwner(), new UiModelObserver(this));

@@ -80,11 +80,11 @@ public final class BasicInformationFragment extends HiltViewModelFragment {
         viewBinding.recyclerView.setHasFixedSize(true);
         BasicInformationFragmentBinding binding = viewBinding;
         recyclerView = binding.recyclerView;
-        // grid_2 is applied to all four sides. Orientation 1 is RecyclerView.VERTICAL, and
-        // SpinnerSkipDecoration decides which rows receive it.
+        // grid_2 is applied to all four sides, and SpinnerSkipDecoration decides which rows
+        // receive it.
         int spaceDecrement = this.getResources().getDimensionPixelSize(R.dimen.grid_2);
         SpinnerSkipDecoration decorationFilter = new SpinnerSkipDecoration(binding);
-        LinearMarginDecoration spaceDecoration = new LinearMarginDecoration(spaceDecrement, spaceDecrement, spaceDecrement, spaceDecrement, 1, false, true, true, decorationFilter);
+        LinearMarginDecoration spaceDecoration = new LinearMarginDecoration(spaceDecrement, spaceDecrement, spaceDecrement, spaceDecrement, RecyclerView.VERTICAL, false, true, true, decorationFilter);
         recyclerView.addItemDecoration(spaceDecoration);
         // Tied to the view lifecycle, so updates stop on onDestroyView and a recreated view gets
         // its own observer.

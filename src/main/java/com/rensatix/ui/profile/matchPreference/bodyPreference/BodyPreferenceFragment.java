@@ -85,7 +85,7 @@ public final class BodyPreferenceFragment extends BaseHiltFragment<BodyPreferenc
         bodyPreferenceFragmentBinding.recyclerView.setDrawingCacheEnabled(true);
         RecyclerView recyclerView = bodyPreferenceFragmentBinding.recyclerView;
         int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.grid_2);
-        recyclerView.addItemDecoration(new LinearMarginDecoration(dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, 1, false, true, true, new DecorationFilter(bodyPreferenceFragmentBinding)));
+        recyclerView.addItemDecoration(new LinearMarginDecoration(dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, RecyclerView.VERTICAL, false, true, true, new DecorationFilter(bodyPreferenceFragmentBinding)));
         // Bound to the view lifecycle, so emissions after the view is destroyed never reach the
         // binding.
         getBodyPreferenceViewModel().getUiModel().observe(getViewLifecycleOwner(), new UiModelObserver(this));

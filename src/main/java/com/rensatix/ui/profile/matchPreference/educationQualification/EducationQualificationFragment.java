@@ -53,7 +53,7 @@ public final class EducationQualificationFragment extends EducationQualification
         // Puts the same grid_2 margin on all four sides. The filter leaves rang_spinner_model rows
         // without it.
         int spaceSize = getResources().getDimensionPixelSize(R.dimen.grid_2);
-        recyclerView.addItemDecoration(new LinearMarginDecoration(spaceSize, spaceSize, spaceSize, spaceSize, 1, false,
+        recyclerView.addItemDecoration(new LinearMarginDecoration(spaceSize, spaceSize, spaceSize, spaceSize, RecyclerView.VERTICAL, false,
                 true, true, new ItemDecorationFilter(viewBinding)));
 
         // Bound to the view lifecycle, so rebuilds stop once the view is destroyed and start again

@@ -47,7 +47,7 @@ public final class ChangeRequestFragment extends ChangeRequestBaseFragment {
     RecyclerView recyclerView = viewBinding.recyclerView;
     // The same half-grid spacing goes on all four sides of every item.
     int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.grid_0_5);
-    recyclerView.addItemDecoration(new io.cabriole.decorator.LinearMarginDecoration(dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, 1, false, false, false, null));
+    recyclerView.addItemDecoration(new io.cabriole.decorator.LinearMarginDecoration(dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, RecyclerView.VERTICAL, false, false, false, null));
     viewBinding.setClickListener(new CloseButtonClickListener(this));
     // Observed with the view lifecycle owner, so delivery stops when the view is destroyed and a
     // recreated view registers again.
