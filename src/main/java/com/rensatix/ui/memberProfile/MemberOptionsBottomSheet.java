@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Reflection;
 public final class MemberOptionsBottomSheet extends HiltBindingBottomSheet<MemberOptionsBottomSheetBinding, MemberOptionsViewModel> {
     MemberOptionsListener listener;
 
-    private final Lazy viewModelLazy$delegate;
+    private final Lazy viewModelLazy;
 
     @Override
     public MemberOptionsViewModel getViewModel() {
-        Lazy lazy = this.viewModelLazy$delegate;
+        Lazy lazy = this.viewModelLazy;
         return (MemberOptionsViewModel) lazy.getValue();
     }
 
@@ -31,7 +31,7 @@ public final class MemberOptionsBottomSheet extends HiltBindingBottomSheet<Membe
     public MemberOptionsBottomSheet() {
         super(R.layout.member_options_bottom_sheet);
         FragmentProvider ownerProducer = new FragmentProvider(this);
-        this.viewModelLazy$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(MemberOptionsViewModel.class), new ViewModelStoreProducer(ownerProducer), null);
     }
 

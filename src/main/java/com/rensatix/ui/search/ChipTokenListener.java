@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  * callback replaces the selection rather than patching it.
  */
 public final class ChipTokenListener implements com.tokenautocomplete.TokenCompleteTextView.TokenListener {
-    final ChipCompletionView $this_setupChipGroup;
-    final Function1 $selectionCallback;
+    final ChipCompletionView chipView;
+    final Function1 selectionCallback;
 
     ChipTokenListener(ChipCompletionView chipCompletionView, Function1 selectionCallback) {
-        this.$this_setupChipGroup = chipCompletionView;
-        this.$selectionCallback = selectionCallback;
+        this.chipView = chipCompletionView;
+        this.selectionCallback = selectionCallback;
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class ChipTokenListener implements com.tokenautocomplete.TokenCompl
     public void onTokenAdded(Object token) {
         // Tokens must be Strings; any other type fails this cast with ClassCastException.
         Intrinsics.checkNotNullParameter((String) token, "token");
-        Function1 callback = this.$selectionCallback;
-        List objects = this.$this_setupChipGroup.getObjects();
+        Function1 callback = this.selectionCallback;
+        List objects = this.chipView.getObjects();
         Intrinsics.checkNotNullExpressionValue(objects, "objects");
         callback.invoke(objects);
     }
@@ -38,8 +38,8 @@ public final class ChipTokenListener implements com.tokenautocomplete.TokenCompl
     @Override
     public void onTokenRemoved(Object token) {
         Intrinsics.checkNotNullParameter((String) token, "token");
-        Function1 callback = this.$selectionCallback;
-        List objects = this.$this_setupChipGroup.getObjects();
+        Function1 callback = this.selectionCallback;
+        List objects = this.chipView.getObjects();
         Intrinsics.checkNotNullExpressionValue(objects, "objects");
         callback.invoke(objects);
     }

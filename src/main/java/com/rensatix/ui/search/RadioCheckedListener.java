@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function1;
  * Maps the checked button id back to its label and passes that label to the callback.
  */
 final class RadioCheckedListener implements RadioGroup.OnCheckedChangeListener {
-    final Function1 $callback;
-    final List $list;
+    final Function1 callback;
+    final List list;
 
     RadioCheckedListener(List list, Function1 callback) {
-        this.$list = list;
-        this.$callback = callback;
+        this.list = list;
+        this.callback = callback;
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup $this$setOnCheckedChangeListener, int checkedId) {
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
         Object candidate;
-        Iterator iterator = this.$list.iterator();
+        Iterator iterator = this.list.iterator();
         // Find the item whose hash code was used as the checked button's id
         while (true) {
             if (!iterator.hasNext()) {
@@ -39,7 +39,7 @@ final class RadioCheckedListener implements RadioGroup.OnCheckedChangeListener {
         String match = (String) candidate;
         // An id that matches no label, such as -1 after the check is cleared, invokes nothing.
         if (match != null) {
-            this.$callback.invoke(match);
+            this.callback.invoke(match);
         }
     }
 }

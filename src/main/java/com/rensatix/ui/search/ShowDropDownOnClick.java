@@ -8,14 +8,14 @@ import com.rensatix.ui.profile.editProfile.views.ChipCompletionView;
  * Opens the list on every click, including taps on a field that already has focus.
  */
 final class ShowDropDownOnClick implements View.OnClickListener {
-    final ChipCompletionView $this_setupChipGroup;
+    final ChipCompletionView chipView;
 
     ShowDropDownOnClick(ChipCompletionView chipCompletionView) {
-        this.$this_setupChipGroup = chipCompletionView;
+        this.chipView = chipCompletionView;
     }
 
     @Override
     public final void onClick(View view) {
-        this.$this_setupChipGroup.showDropDown();
+        this.chipView.showDropDown();
     }
 }

@@ -8,16 +8,16 @@ import com.rensatix.ui.profile.editProfile.views.ChipCompletionView;
  * Opens the suggestion list when the chip field gains focus; losing focus does nothing.
  */
 final class ShowDropDownOnFocus implements View.OnFocusChangeListener {
-    final ChipCompletionView $this_setupChipGroup;
+    final ChipCompletionView chipView;
 
     ShowDropDownOnFocus(ChipCompletionView chipCompletionView) {
-        this.$this_setupChipGroup = chipCompletionView;
+        this.chipView = chipCompletionView;
     }
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         if (hasFocus) {
-            this.$this_setupChipGroup.showDropDown();
+            this.chipView.showDropDown();
         }
     }
 }

@@ -18,11 +18,11 @@ import kotlin.Unit;
  * because getId() is compared with currentItem and used as the target item.
  */
 final class TabSyncObserver extends Lambda implements Function1 {
-    final EditProfileFragmentBinding $viewBinding;
+    final EditProfileFragmentBinding viewBinding;
 
     TabSyncObserver(EditProfileFragmentBinding editProfileFragmentBinding) {
         super(1);
-        this.$viewBinding = editProfileFragmentBinding;
+        this.viewBinding = editProfileFragmentBinding;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -30,7 +30,7 @@ final class TabSyncObserver extends Lambda implements Function1 {
         EditProfile editProfile = (EditProfile) o;
         Intrinsics.checkNotNullParameter(editProfile, "item");
         EditProfile.Companion companion = EditProfile.companion;
-        ViewPager2 viewPager2 = this.$viewBinding.viewPager;
+        ViewPager2 viewPager2 = this.viewBinding.viewPager;
         Intrinsics.checkNotNullExpressionValue(viewPager2, "viewBinding.viewPager");
         int currentItem = viewPager2.getCurrentItem();
         Objects.requireNonNull(companion);
@@ -42,7 +42,7 @@ final class TabSyncObserver extends Lambda implements Function1 {
                 // Scrolls only when a different tab is requested, so re-selecting the visible tab
                 // causes no scroll.
                 if (current != editProfile) {
-                    this.$viewBinding.viewPager.setCurrentItem(editProfile.getId(), true);
+                    this.viewBinding.viewPager.setCurrentItem(editProfile.getId(), true);
                 }
                 return Unit.INSTANCE;
             }

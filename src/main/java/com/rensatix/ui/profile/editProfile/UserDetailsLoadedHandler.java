@@ -14,13 +14,13 @@ import kotlin.Unit;
  * attributes held as the first element of the captured pair.
  */
 final class UserDetailsLoadedHandler extends Lambda implements Function1 {
-    final Pair $pair;
-    final EditProfileObserver this$0;
+    final Pair pair;
+    final EditProfileObserver observer;
 
     UserDetailsLoadedHandler(Pair pair, EditProfileObserver editProfileObserver) {
         super(1);
-        this.$pair = pair;
-        this.this$0 = editProfileObserver;
+        this.pair = pair;
+        this.observer = editProfileObserver;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -29,9 +29,9 @@ final class UserDetailsLoadedHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(userDetails, "it");
         // This must run before setupTabs. Mask 4 below makes setupTabs read the details back from
         // the view model, and it requires them to be non-null.
-        this.this$0.fragment.getEditProfileViewModel().setUserDetails(userDetails, true);
-        EditProfileObserver editProfileObserver = this.this$0;
-        EditProfileFragment.setupTabs$default(editProfileObserver.fragment, editProfileObserver.binding, (ProfileAttributes) this.$pair.getFirst(), null, 4);
+        this.observer.fragment.getEditProfileViewModel().setUserDetails(userDetails, true);
+        EditProfileObserver editProfileObserver = this.observer;
+        EditProfileFragment.setupTabs$default(editProfileObserver.fragment, editProfileObserver.binding, (ProfileAttributes) this.pair.getFirst(), null, 4);
         return Unit.INSTANCE;
     }
 }

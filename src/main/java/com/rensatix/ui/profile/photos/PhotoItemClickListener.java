@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 final class PhotoItemClickListener implements View.OnClickListener {
 
-    final ProfilePic $photo;
+    final ProfilePic photo;
     final PhotosModelBuilder owner;
 
     PhotoItemClickListener(ProfilePic profilePic, PhotosModelBuilder photosModelBuilder, EpoxyController controller) {
-        this.$photo = profilePic;
+        this.photo = profilePic;
         this.owner = photosModelBuilder;
     }
 
@@ -27,11 +27,11 @@ final class PhotoItemClickListener implements View.OnClickListener {
         // opens options, and any other id is ignored.
         switch (view.getId()) {
             case R.id.cardViewRoot:
-                this.owner.fragment.showPhotoView(this.$photo.getImage());
+                this.owner.fragment.showPhotoView(this.photo.getImage());
                 return;
             case R.id.menuMore:
                 PhotosFragment fragment = this.owner.fragment;
-                ProfilePic photo = this.$photo;
+                ProfilePic photo = this.photo;
                 Objects.requireNonNull(fragment);
                 PhotoOptionsBottomSheet bottomSheet = new PhotoOptionsBottomSheet();
                 // Each sheet gets a listener holding this one photo, so the chosen action applies

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PhotoOptionsListener implements PhotoOptionsBottomSheet.Listener {
 
-    final PhotosFragment $fragment;
-    final ProfilePic $pic;
+    final PhotosFragment fragment;
+    final ProfilePic pic;
 
     PhotoOptionsListener(PhotosFragment photosFragment, ProfilePic profilePic) {
-        this.$fragment = photosFragment;
-        this.$pic = profilePic;
+        this.fragment = photosFragment;
+        this.pic = profilePic;
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class PhotoOptionsListener implements PhotoOptionsBottomSheet.Liste
 
     @Override
     public void makeProfilePicture() {
-        PhotosFragment photosFragment = this.$fragment;
-        ProfilePic profilePic = this.$pic;
+        PhotosFragment photosFragment = this.fragment;
+        ProfilePic profilePic = this.pic;
         Objects.requireNonNull(photosFragment);
         String image = profilePic.getImage();
         // The photo must have an image path. A null path throws before any dialog is shown.
@@ -46,8 +46,8 @@ public final class PhotoOptionsListener implements PhotoOptionsBottomSheet.Liste
 
     @Override
     public void delete() {
-        PhotosFragment photosFragment = this.$fragment;
-        ProfilePic profilePic = this.$pic;
+        PhotosFragment photosFragment = this.fragment;
+        ProfilePic profilePic = this.pic;
         Objects.requireNonNull(photosFragment);
         String image = profilePic.getImage();
         Intrinsics.checkNotNullParameter(image, "photoPath");

@@ -23,13 +23,13 @@ import kotlin.collections.CollectionsKt;
  * current user profile.
  */
 final class PhotoCarouselBuilder extends Lambda implements Function1 {
-    final ItemUserHeaderBinding $binding;
+    final ItemUserHeaderBinding binding;
     final UserHeaderItem controller;
 
     PhotoCarouselBuilder(UserHeaderItem userHeaderItem, ItemUserHeaderBinding itemUserHeaderBinding) {
         super(1);
         this.controller = userHeaderItem;
-        this.$binding = itemUserHeaderBinding;
+        this.binding = itemUserHeaderBinding;
     }
 
     /**
@@ -57,12 +57,12 @@ final class PhotoCarouselBuilder extends Lambda implements Function1 {
                     // The placeholder drawable depends on the profile's gender, so male and female
                     // profiles show different empty-image art.
                     if (this.controller.getUserProfile().isMale()) {
-                        ViewGroup viewGroup = this.$binding.imagesList;
+                        ViewGroup viewGroup = this.binding.imagesList;
                         Intrinsics.checkNotNullExpressionValue(viewGroup, "carousel");
                         context = viewGroup.getContext();
                         placeholderRes = R.drawable.male_no_image;
                     } else {
-                        ViewGroup viewGroup = this.$binding.imagesList;
+                        ViewGroup viewGroup = this.binding.imagesList;
                         Intrinsics.checkNotNullExpressionValue(viewGroup, "carousel");
                         context = viewGroup.getContext();
                         placeholderRes = R.drawable.female_no_image;

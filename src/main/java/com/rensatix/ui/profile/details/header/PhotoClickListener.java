@@ -13,12 +13,12 @@ import kotlin.Unit;
  * photo-click callback.
  */
 final class PhotoClickListener implements View.OnClickListener {
-    final ProfilePic $pic;
-    final PhotoCarouselBuilder this$0;
+    final ProfilePic pic;
+    final PhotoCarouselBuilder builder;
 
     PhotoClickListener(ProfilePic profilePic, PhotoCarouselBuilder photoCarouselBuilder, EpoxyController receiver) {
-        this.$pic = profilePic;
-        this.this$0 = photoCarouselBuilder;
+        this.pic = profilePic;
+        this.builder = photoCarouselBuilder;
     }
 
     /**
@@ -27,9 +27,9 @@ final class PhotoClickListener implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Function1<String, Unit> onClickPhoto = this.this$0.controller.getOnClickPhoto();
+        Function1<String, Unit> onClickPhoto = this.builder.controller.getOnClickPhoto();
         if (onClickPhoto != null) {
-            Unit result = onClickPhoto.invoke(this.$pic.getImage());
+            Unit result = onClickPhoto.invoke(this.pic.getImage());
         }
     }
 }

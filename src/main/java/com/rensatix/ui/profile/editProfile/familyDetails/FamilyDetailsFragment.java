@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class FamilyDetailsFragment extends HiltBaseFragment<FamilyDetailsfragmentBinding, FamilyDetailsViewModel>  {
 
-    private final Lazy familyViewModel$delegate;
-    private final Lazy editProfileViewModel$delegate;
+    private final Lazy familyViewModelLazy;
+    private final Lazy editProfileViewModelLazy;
     public static final int INITIAL_INDEX = 0;
 
     final FamilyDetailsViewModel getFamilyDetailsViewModel() {
-        return (FamilyDetailsViewModel) this.familyViewModel$delegate.getValue();
+        return (FamilyDetailsViewModel) this.familyViewModelLazy.getValue();
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class FamilyDetailsFragment extends HiltBaseFragment<FamilyDetailsf
     }
 
     public static final EditProfileViewModel getEditProfileViewModel(FamilyDetailsFragment fragment) {
-        return (EditProfileViewModel) fragment.editProfileViewModel$delegate.getValue();
+        return (EditProfileViewModel) fragment.editProfileViewModelLazy.getValue();
     }
 
     final EditProfileViewModel getEditProfileViewModel() {
@@ -127,10 +127,10 @@ public final class FamilyDetailsFragment extends HiltBaseFragment<FamilyDetailsf
         super(R.layout.family_detailsfragment);
         // Returns this fragment, so the family view model is scoped to this fragment.
         FragmentSupplier ownerProducer = new FragmentSupplier(this);
-        familyViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FamilyDetailsViewModel.class), new ViewModelStoreSupplier(1, ownerProducer), null);
+        familyViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FamilyDetailsViewModel.class), new ViewModelStoreSupplier(1, ownerProducer), null);
         // Mode 0 uses the activity's store and factory, so every fragment in the same activity
         // gets the same EditProfileViewModel instance.
-        editProfileViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), new ViewModelStoreSupplier(0, this), new DefaultFactorySupplier(this));
+        editProfileViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), new ViewModelStoreSupplier(0, this), new DefaultFactorySupplier(this));
     }
 
     @Override

@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Lambda;
  * owner.
  */
 public final class FragmentOwnerProvider extends Lambda<Fragment> implements Function0<Fragment> {
-    final Fragment $fragment;
+    final Fragment fragment;
 
-    public FragmentOwnerProvider(Fragment $fragment) {
+    public FragmentOwnerProvider(Fragment fragment) {
         super(0);
-        this.$fragment = $fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public Fragment invoke() {
-        return this.$fragment;
+        return this.fragment;
     }
 }

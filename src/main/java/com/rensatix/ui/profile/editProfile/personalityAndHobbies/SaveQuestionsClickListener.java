@@ -11,10 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 final class SaveQuestionsClickListener implements View.OnClickListener {
-    final QuestionsEpoxyBuilder this$0;
+    final QuestionsEpoxyBuilder builder;
 
-    SaveQuestionsClickListener(QuestionsEpoxyBuilder $outer) {
-        this.this$0 = $outer;
+    SaveQuestionsClickListener(QuestionsEpoxyBuilder builder) {
+        this.builder = builder;
     }
 
     @Override
@@ -26,8 +26,8 @@ final class SaveQuestionsClickListener implements View.OnClickListener {
             @Override
             public Unit invoke() {
                 // A fragment left behind by a recreated screen has no NavController any more.
-                if (!SaveQuestionsClickListener.this.this$0.fragment.isAdded()) return Unit.INSTANCE;
-                NavController findNavController = androidx.navigation.fragment.FragmentKt.findNavController(SaveQuestionsClickListener.this.this$0.fragment);
+                if (!SaveQuestionsClickListener.this.builder.fragment.isAdded()) return Unit.INSTANCE;
+                NavController findNavController = androidx.navigation.fragment.FragmentKt.findNavController(SaveQuestionsClickListener.this.builder.fragment);
                 NavOptions.Builder optionsBuilder = new NavOptions.Builder();
                 // Avoids a second copy of the destination when it is already on top.
                 optionsBuilder.setLaunchSingleTop(true);
@@ -41,6 +41,6 @@ final class SaveQuestionsClickListener implements View.OnClickListener {
             }
         };
         // Navigation happens only if and when saveQuestions invokes the callback.
-        this.this$0.fragment.requireViewModel().saveQuestions(navigateToMatchAction);
+        this.builder.fragment.requireViewModel().saveQuestions(navigateToMatchAction);
     }
 }
