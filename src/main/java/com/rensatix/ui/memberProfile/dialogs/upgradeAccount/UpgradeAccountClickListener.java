@@ -5,22 +5,22 @@ import android.view.View;
 import androidx.navigation.fragment.FragmentKt;
 
 public final class UpgradeAccountClickListener implements View.OnClickListener {
-    public final int getAction;
-    public final Object unsubscribe;
+    public final int action;
+    public final Object target;
 
     // 0: dismiss and navigate back, 1: dismiss and notify the upgrade listener
     @Override
     public final void onClick(View view) {
         // Action 1 dismisses first and then notifies the listener. A null listener means the click
         // only closes the dialog.
-        switch (getAction) {
+        switch (action) {
             case 0 -> {
-                ((UpgradeAccountDialog) unsubscribe).dismiss();
-                FragmentKt.findNavController((UpgradeAccountDialog) unsubscribe).popBackStack();
+                ((UpgradeAccountDialog) target).dismiss();
+                FragmentKt.findNavController((UpgradeAccountDialog) target).popBackStack();
             }
             case 1 -> {
-                ((UpgradeAccountDialog) unsubscribe).dismiss();
-                UpgradeAccountDialog.UpgradeListener upgradeListener = ((UpgradeAccountDialog) unsubscribe).upgradeListener;
+                ((UpgradeAccountDialog) target).dismiss();
+                UpgradeAccountDialog.UpgradeListener upgradeListener = ((UpgradeAccountDialog) target).upgradeListener;
                 if (upgradeListener != null) {
                     upgradeListener.onClickUpgrade();
                 }
@@ -31,11 +31,11 @@ public final class UpgradeAccountClickListener implements View.OnClickListener {
     }
 
     /**
-     * obj must be an UpgradeAccountDialog. Anything else fails with ClassCastException on the
+     * target must be an UpgradeAccountDialog. Anything else fails with ClassCastException on the
      * first click.
      */
-    public UpgradeAccountClickListener(int i, Object obj) {
-        this.getAction = i;
-        this.unsubscribe = obj;
+    public UpgradeAccountClickListener(int action, Object target) {
+        this.action = action;
+        this.target = target;
     }
 }
