@@ -121,7 +121,7 @@ public final class SearchResultPagingController extends PagingDataEpoxyControlle
    }
 
    // True while the adapter holds nothing or only a loading/empty state model.
-   private final boolean isFistItem() {
+   private final boolean isFirstItem() {
       EpoxyControllerAdapter adapter = this.getAdapter();
       Intrinsics.checkNotNullExpressionValue(adapter, "adapter");
       return adapter.isEmpty() || this.getAdapter().getModelAtPosition(0) instanceof LoadingBindingModel || this.getAdapter().getModelAtPosition(0) instanceof EmptyStateBindingModel;
@@ -153,9 +153,9 @@ public final class SearchResultPagingController extends PagingDataEpoxyControlle
             boolean isLoading = loadState.getSource().getRefresh() instanceof LoadState.Loading;
             SearchResultPagingController.this.modelState = isLoading ? LoadingState.Loading.loading : LoadingState.Loaded.loaded;
             SearchResultPagingController.this.requestModelBuild();
-            // Empty needs both ends reached and no real item in the adapter. isFistItem reads the
+            // Empty needs both ends reached and no real item in the adapter. isFirstItem reads the
             // adapter as last built, not the models just requested.
-            if (loadState.getAppend().getEndOfPaginationReached() && loadState.getPrepend().getEndOfPaginationReached() && SearchResultPagingController.this.isFistItem()) {
+            if (loadState.getAppend().getEndOfPaginationReached() && loadState.getPrepend().getEndOfPaginationReached() && SearchResultPagingController.this.isFirstItem()) {
                SearchResultPagingController.this.modelState = LoadingState.Empty.empty;
                SearchResultPagingController.this.requestModelBuild();
             }
@@ -185,7 +185,7 @@ public final class SearchResultPagingController extends PagingDataEpoxyControlle
             if (errorState != null) {
                Throwable error = errorState.getError();
                if (error != null) {
-                  if (SearchResultPagingController.this.isFistItem()) {
+                  if (SearchResultPagingController.this.isFirstItem()) {
                      SearchResultPagingController.this.modelState = new LoadingState.Error(error);
                      SearchResultPagingController.this.requestModelBuild();
                   } else {
