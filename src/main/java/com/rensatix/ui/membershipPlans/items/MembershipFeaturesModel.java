@@ -29,12 +29,12 @@ public final class MembershipFeaturesModel extends ViewBindingModel<MembershipFe
     }
 
     @Override
-    public void bind(MembershipFeaturesModelBinding $this$bind) {
-        $this$bind.title.setVisibility(hideTitle ? View.GONE : View.VISIBLE);
+    public void bind(MembershipFeaturesModelBinding binding) {
+        binding.title.setVisibility(hideTitle ? View.GONE : View.VISIBLE);
 
         // Rebuilt on each bind; the sticky header always comes first, so it still shows when
         // features is null.
-        $this$bind.recyclerView.withModels(context -> {
+        binding.recyclerView.withModels(context -> {
             MembershipFeatureStickyHeaderBindingModel header = new MembershipFeatureStickyHeaderBindingModel();
             header.id(new Number[]{R.id.elastic});
             context.add(header);

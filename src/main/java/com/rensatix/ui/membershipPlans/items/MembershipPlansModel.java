@@ -27,15 +27,15 @@ public final class MembershipPlansModel extends ViewBindingModel<MembershipPlanM
     }
 
     @Override
-    public void bind(MembershipPlanModelBinding $this$bind) {
+    public void bind(MembershipPlanModelBinding binding) {
         final PlanAdapter planAdapter = new PlanAdapter();
 
-        $this$bind.recyclerView.set3DItem(false);
-        $this$bind.recyclerView.setInfinite(false);
-        $this$bind.recyclerView.setAlpha(true);
-        $this$bind.recyclerView.setFlat(false);
+        binding.recyclerView.set3DItem(false);
+        binding.recyclerView.setInfinite(false);
+        binding.recyclerView.setAlpha(true);
+        binding.recyclerView.setFlat(false);
 
-        $this$bind.recyclerView.setAdapter(planAdapter);
+        binding.recyclerView.setAdapter(planAdapter);
 
         // Index of the plan marked as default, -1 if none is
         int initialIndex = 0;
@@ -57,7 +57,7 @@ public final class MembershipPlansModel extends ViewBindingModel<MembershipPlanM
         planAdapter.setClickListener(onPlanClick);
         planAdapter.submitList(this.plans);
         if (initialIndex >= 0) {
-            $this$bind.recyclerView.smoothScrollToPosition(initialIndex);
+            binding.recyclerView.smoothScrollToPosition(initialIndex);
         }
     }
 }

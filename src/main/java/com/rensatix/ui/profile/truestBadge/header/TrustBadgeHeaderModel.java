@@ -36,56 +36,55 @@ public final class TrustBadgeHeaderModel extends ViewBindingModel<ItemTrustBadge
     }
 
     @Override
-    public void bind(ItemTrustBadgeHeaderBinding viewBinding) {
-        ItemTrustBadgeHeaderBinding itemTrustBadgeHeaderBinding = (ItemTrustBadgeHeaderBinding) viewBinding;
+    public void bind(ItemTrustBadgeHeaderBinding binding) {
         Resources resources;
         int messageRes;
         String docType;
-        Intrinsics.checkNotNullParameter(itemTrustBadgeHeaderBinding, "$this$bind");
+        Intrinsics.checkNotNullParameter(binding, "$this$bind");
         // Lists the titles of the first five DocumentType values in declaration order, so the enum
         // must hold at least five values.
         DocumentType[] values = DocumentType.values();
         ArrayList arrayList = new ArrayList(5);
         for (int i = 0; i < 5; i++) {
             DocumentType documentType = values[i];
-            Spinner spinner = itemTrustBadgeHeaderBinding.spinner;
+            Spinner spinner = binding.spinner;
             Intrinsics.checkNotNullExpressionValue(spinner, "spinner");
             arrayList.add(spinner.getContext().getString(documentType.getTitle()));
         }
-        SmartMaterialSpinner smartMaterialSpinner = itemTrustBadgeHeaderBinding.spinner;
+        SmartMaterialSpinner smartMaterialSpinner = binding.spinner;
         Intrinsics.checkNotNullExpressionValue(smartMaterialSpinner, "spinner");
         smartMaterialSpinner.setItem(arrayList);
-        SmartMaterialSpinner smartMaterialSpinner2 = itemTrustBadgeHeaderBinding.spinner;
+        SmartMaterialSpinner smartMaterialSpinner2 = binding.spinner;
         TrustBadge trustBadge2 = this.trustBadge;
         // The stored doc type is a 1-based number in a string, so "1" selects position 0. Without
         // a badge, the first item is selected. A non-numeric doc type throws
         // NumberFormatException.
         smartMaterialSpinner2.setSelection(trustBadge2 != null && (docType = trustBadge2.getDocType()) != null ? Integer.parseInt(docType) - 1 : 0);
-        View view = itemTrustBadgeHeaderBinding.btnBrowse;
+        View view = binding.btnBrowse;
         Intrinsics.checkNotNullExpressionValue(view, "btnBrowse");
         // Browse is hidden once a badge exists.
         view.setVisibility(this.trustBadge != null ? View.GONE : View.VISIBLE);
-        SmartMaterialSpinner smartMaterialSpinner3 = itemTrustBadgeHeaderBinding.spinner;
+        SmartMaterialSpinner smartMaterialSpinner3 = binding.spinner;
         Intrinsics.checkNotNullExpressionValue(smartMaterialSpinner3, "spinner");
         // Disabled after upload so the type of the existing badge can't be changed.
         smartMaterialSpinner3.setEnabled(this.trustBadge == null);
-        TextView textView = itemTrustBadgeHeaderBinding.message;
+        TextView textView = binding.message;
         Intrinsics.checkNotNullExpressionValue(textView, "message");
         // The message switches to the after-upload text once a badge exists.
         if (this.trustBadge == null) {
-            TextView textView2 = itemTrustBadgeHeaderBinding.message;
+            TextView textView2 = binding.message;
             Intrinsics.checkNotNullExpressionValue(textView2, "message");
             resources = textView2.getResources();
             messageRes = R.string.trust_badge_message;
         } else {
-            TextView textView3 = itemTrustBadgeHeaderBinding.message;
+            TextView textView3 = binding.message;
             Intrinsics.checkNotNullExpressionValue(textView3, "message");
             resources = textView3.getResources();
             messageRes = R.string.trust_badge_message_after_doc_upload;
         }
         textView.setText(resources.getText(messageRes));
         // Browse reports whichever type is selected in the spinner at click time.
-        itemTrustBadgeHeaderBinding.btnBrowse.setOnClickListener(new DocumentSpinnerClickListener(this, itemTrustBadgeHeaderBinding));
+        binding.btnBrowse.setOnClickListener(new DocumentSpinnerClickListener(this, binding));
     }
 
     /**

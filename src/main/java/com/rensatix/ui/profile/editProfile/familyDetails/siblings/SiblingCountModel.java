@@ -28,45 +28,42 @@ public final class SiblingCountModel extends ViewBindingModel<ItemNoOfSiblingsBi
     final Function1<Integer, Unit> onMaleUnmarriedChanged;
 
     @Override
-    public void bind(ItemNoOfSiblingsBinding viewBinding) {
-        // The cast throws ClassCastException unless the binding comes from the item_no_of_siblings
-        // layout passed to super.
-        ItemNoOfSiblingsBinding $this$bind = (ItemNoOfSiblingsBinding) viewBinding;
-        Intrinsics.checkNotNullParameter($this$bind, "$this$bind");
+    public void bind(ItemNoOfSiblingsBinding binding) {
+        Intrinsics.checkNotNullParameter(binding, "$this$bind");
 
         // Missing counts start the pickers at zero
-        final NumberPicker marriedFeMalePicker = $this$bind.pickerMarriedFeMale;
+        final NumberPicker marriedFeMalePicker = binding.pickerMarriedFeMale;
         String femaleMarriedCount = this.femaleMarriedCount;
         // A non-numeric or empty count throws NumberFormatException; "3" starts the picker at 3.
         marriedFeMalePicker.setProgress(femaleMarriedCount != null ? Integer.parseInt(femaleMarriedCount) : 0, false);
 
-        final NumberPicker notMarriedFeMalePicker = $this$bind.pickerNotMarriedFeMale;
+        final NumberPicker notMarriedFeMalePicker = binding.pickerNotMarriedFeMale;
         String femaleUnmarriedCount = this.femaleUnmarriedCount;
         notMarriedFeMalePicker.setProgress(femaleUnmarriedCount != null ? Integer.parseInt(femaleUnmarriedCount) : 0, false);
 
-        final NumberPicker marriedMalePicker = $this$bind.pickerMarriedMale;
+        final NumberPicker marriedMalePicker = binding.pickerMarriedMale;
         String maleMarriedCount = this.maleMarriedCount;
         marriedMalePicker.setProgress(maleMarriedCount != null ? Integer.parseInt(maleMarriedCount) : 0, false);
 
-        final NumberPicker notMarriedMalePicker = $this$bind.pickerNotMarriedMale;
+        final NumberPicker notMarriedMalePicker = binding.pickerNotMarriedMale;
         String maleUnmarriedCount = this.maleUnmarriedCount;
         notMarriedMalePicker.setProgress(maleUnmarriedCount != null ? Integer.parseInt(maleUnmarriedCount) : 0, false);
 
         // Listeners are attached only after all four progress values are set, so the new listeners
         // never see these initial values.
-        NumberPicker pickerMarriedFeMale = $this$bind.pickerMarriedFeMale;
+        NumberPicker pickerMarriedFeMale = binding.pickerMarriedFeMale;
         Intrinsics.checkNotNullExpressionValue(pickerMarriedFeMale, "pickerMarriedFeMale");
         pickerMarriedFeMale.setNumberPickerChangeListener(new FemaleMarriedListener(this));
 
-        final NumberPicker pickerNotMarriedFeMale = $this$bind.pickerNotMarriedFeMale;
+        final NumberPicker pickerNotMarriedFeMale = binding.pickerNotMarriedFeMale;
         Intrinsics.checkNotNullExpressionValue(pickerNotMarriedFeMale, "pickerNotMarriedFeMale");
         pickerNotMarriedFeMale.setNumberPickerChangeListener(new FemaleUnmarriedListener(this));
 
-        final NumberPicker pickerMarriedMale = $this$bind.pickerMarriedMale;
+        final NumberPicker pickerMarriedMale = binding.pickerMarriedMale;
         Intrinsics.checkNotNullExpressionValue(pickerMarriedMale, "pickerMarriedMale");
         pickerMarriedMale.setNumberPickerChangeListener(new MaleMarriedListener(this));
 
-        final NumberPicker pickerNotMarriedMale = $this$bind.pickerNotMarriedMale;
+        final NumberPicker pickerNotMarriedMale = binding.pickerNotMarriedMale;
         Intrinsics.checkNotNullExpressionValue(pickerNotMarriedMale, "pickerNotMarriedMale");
         pickerNotMarriedMale.setNumberPickerChangeListener(new MaleUnmarriedListener(this));
     }
@@ -83,7 +80,7 @@ public final class SiblingCountModel extends ViewBindingModel<ItemNoOfSiblingsBi
                              Function1<? super Integer, Unit> onChangeFemaleSiblingUnmarried,
                              Function1<? super Integer, Unit> onChangeMaleSiblingMarried,
                              Function1<? super Integer, Unit> onChangeMaleSiblingUnmarried) {
-        // This layout id must match the binding type cast in bind.
+        // This layout id must match the binding type of bind.
         super(R.layout.item_no_of_siblings);
         this.femaleMarriedCount = femaleMarriedCount;
         this.femaleUnmarriedCount = femaleUnmarriedCount;
