@@ -36,7 +36,7 @@ final class TabSyncObserver extends Lambda implements Function1 {
         Objects.requireNonNull(companion);
         EditProfile[] values = EditProfile.values();
         // look up the tab shown on the pager's current page
-        for (int i = 0; i < 7; i++) {
+        for (int i = 0; i < values.length; i++) {
             EditProfile current = values[i];
             if (current.getId() == currentItem) {
                 // Scrolls only when a different tab is requested, so re-selecting the visible tab

@@ -41,11 +41,10 @@ public final class TrustBadgeHeaderModel extends ViewBindingModel<ItemTrustBadge
         int messageRes;
         String docType;
         Intrinsics.checkNotNullParameter(binding, "$this$bind");
-        // Lists the titles of the first five DocumentType values in declaration order, so the enum
-        // must hold at least five values.
+        // Lists the titles of the DocumentType values in declaration order.
         DocumentType[] values = DocumentType.values();
-        ArrayList arrayList = new ArrayList(5);
-        for (int i = 0; i < 5; i++) {
+        ArrayList arrayList = new ArrayList(values.length);
+        for (int i = 0; i < values.length; i++) {
             DocumentType documentType = values[i];
             Spinner spinner = binding.spinner;
             Intrinsics.checkNotNullExpressionValue(spinner, "spinner");
