@@ -29,7 +29,6 @@ final class ContactInfoClickListener implements View.OnClickListener {
                 MemberProfileFragment target = this.fragment;
                 String memberId = String.valueOf(this.profile.getId());
                 String limitText = String.valueOf(this.profile.getContactViewLimit());
-                int defaultIndex = MemberProfileFragment.DEFAULT_INDEX;
                 ViewContactInfoDialog dialog = new ViewContactInfoDialog();
                 // Not cancelable, so the dialog closes only through its own controls.
                 dialog.setCancelable(false);

@@ -19,8 +19,7 @@ public final class MemberOptionsBottomSheet extends HiltBindingBottomSheet<Membe
 
     @Override
     public MemberOptionsViewModel getViewModel() {
-        Lazy lazy = this.viewModelLazy;
-        return (MemberOptionsViewModel) lazy.getValue();
+        return (MemberOptionsViewModel) this.viewModelLazy.getValue();
     }
 
     @Override

@@ -5,17 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The value must be a String path, or the cast throws. It is passed to showPhotoView, and Unit is
- * returned.
+ * The value must be a String path. It is passed to showPhotoView, and Unit is returned.
  */
 final class PhotoPathCallback extends Lambda<Unit> implements Function1<String, Unit> {
     final MemberProfileFragment fragment;
 
     @Override
     public Unit invoke(String value) {
-        String photoPath = (String) value;
-        MemberProfileFragment profileFragment = this.fragment;
-        profileFragment.showPhotoView(photoPath);
+        this.fragment.showPhotoView(value);
         return Unit.INSTANCE;
     }
 

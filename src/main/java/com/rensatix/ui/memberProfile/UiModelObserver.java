@@ -18,7 +18,6 @@ final class UiModelObserver<T> implements Observer<MemberProfileViewModel.UiMode
 
     @Override
     public void onChanged(MemberProfileViewModel.UiModel uiModel) {
-        MemberProfileFragment fragment = this.fragment;
         // withModels replaces all models with those ProfileModelsBuilder makes from this uiModel,
         // so every emission causes a full rebuild.
         Intrinsics.checkNotNullExpressionValue(uiModel, "uiModel");

@@ -33,10 +33,10 @@ public final class PhotoViewClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                ViewPager2 viewPager2 = ((PhotoViewDialogBinding) owner).viewPager;
-                Intrinsics.checkNotNullExpressionValue(viewPager2, "viewBinding.viewPager");
+                ViewPager2 viewPager = ((PhotoViewDialogBinding) owner).viewPager;
+                Intrinsics.checkNotNullExpressionValue(viewPager, "viewBinding.viewPager");
                 // Moves one page back with a smooth scroll.
-                viewPager2.setCurrentItem(viewPager2.getCurrentItem() - 1, true);
+                viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
                 break;
             }
             default:

@@ -30,8 +30,7 @@ final class UserDetailsLoadedHandler extends Lambda implements Function1 {
         // This must run before setupTabs. Mask 4 below makes setupTabs read the details back from
         // the view model, and it requires them to be non-null.
         this.observer.fragment.getEditProfileViewModel().setUserDetails(userDetails, true);
-        EditProfileObserver editProfileObserver = this.observer;
-        EditProfileFragment.setupTabs$default(editProfileObserver.fragment, editProfileObserver.binding, (ProfileAttributes) this.pair.getFirst(), null, 4);
+        EditProfileFragment.setupTabs$default(this.observer.fragment, this.observer.binding, (ProfileAttributes) this.pair.getFirst(), null, 4);
         return Unit.INSTANCE;
     }
 }

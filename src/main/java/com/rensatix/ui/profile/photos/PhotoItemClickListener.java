@@ -31,7 +31,6 @@ final class PhotoItemClickListener implements View.OnClickListener {
                 return;
             case R.id.menuMore:
                 PhotosFragment fragment = this.owner.fragment;
-                ProfilePic photo = this.photo;
                 Objects.requireNonNull(fragment);
                 PhotoOptionsBottomSheet bottomSheet = new PhotoOptionsBottomSheet();
                 // Each sheet gets a listener holding this one photo, so the chosen action applies

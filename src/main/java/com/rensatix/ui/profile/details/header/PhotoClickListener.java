@@ -29,7 +29,7 @@ final class PhotoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Function1<String, Unit> onClickPhoto = this.builder.controller.getOnClickPhoto();
         if (onClickPhoto != null) {
-            Unit result = onClickPhoto.invoke(this.pic.getImage());
+            onClickPhoto.invoke(this.pic.getImage());
         }
     }
 }

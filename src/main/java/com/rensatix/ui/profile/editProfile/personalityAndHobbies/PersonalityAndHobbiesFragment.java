@@ -34,10 +34,9 @@ public final class PersonalityAndHobbiesFragment extends HiltBaseFragment {
         recyclerView.setItemViewCacheSize(50);
         recyclerView.setDrawingCacheEnabled(true);
 
-        RecyclerView recyclerView2 = viewBinding.recyclerView;
         // The same grid_2 spacing, in pixels, is used on all four sides.
         int itemSpacing = getResources().getDimensionPixelSize(R.dimen.grid_2);
-        recyclerView2.addItemDecoration(new io.cabriole.decorator.LinearMarginDecoration(itemSpacing, itemSpacing, itemSpacing, itemSpacing, RecyclerView.VERTICAL, false, true, true, null));
+        recyclerView.addItemDecoration(new io.cabriole.decorator.LinearMarginDecoration(itemSpacing, itemSpacing, itemSpacing, itemSpacing, RecyclerView.VERTICAL, false, true, true, null));
         // Observing with the view lifecycle stops updates once the view is destroyed and avoids
         // stacking observers when the view is recreated.
         requireViewModel().getUiModel().observe(getViewLifecycleOwner(), new UiModelObserver<>(this));

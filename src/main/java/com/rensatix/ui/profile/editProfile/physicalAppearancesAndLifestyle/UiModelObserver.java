@@ -22,10 +22,8 @@ final class UiModelObserver<T> implements Observer {
     @Override
     public void onChanged(Object o) {
         PhysicalAppearancesAndLifestyleViewModel.UiModel uiModel = (PhysicalAppearancesAndLifestyleViewModel.UiModel) o;
-        PhysicalAppearancesAndLifestyleFragment fragment = this.fragment;
         // A null uiModel throws here before any rows are built.
         Intrinsics.checkNotNullExpressionValue(uiModel, "uiModel");
-        int DEFAULT_INDEX = PhysicalAppearancesAndLifestyleFragment.DEFAULT_INDEX;
         ((PhysicalAppearancesFragmentBinding) fragment.getViewBinding()).recyclerView.withModels(new PhysicalAppearancesFormBuilder(fragment, uiModel));
     }
 }

@@ -98,10 +98,9 @@ public final class ReligiousStatusFragment extends HiltInjectableFragment {
         // scrolling.
         religiousStatusFragmentBinding.recyclerView.setItemViewCacheSize(50);
         religiousStatusFragmentBinding.recyclerView.setDrawingCacheEnabled(true);
-        RecyclerView recyclerView2 = religiousStatusFragmentBinding.recyclerView;
         // The same grid_2 pixel size is passed for all four spacing arguments.
         int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.grid_2);
-        recyclerView2.addItemDecoration(new LinearMarginDecoration(dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, RecyclerView.VERTICAL, false, true, true, null));
+        religiousStatusFragmentBinding.recyclerView.addItemDecoration(new LinearMarginDecoration(dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, RecyclerView.VERTICAL, false, true, true, null));
 
         // Bound to the view lifecycle, so the observer is removed when the view is destroyed and
         // is not added twice when the view is recreated.

@@ -18,11 +18,8 @@ final class UiModelObserver<T> implements Observer<ReligiousStatusViewModel.UiMo
 
     @Override
     public void onChanged(ReligiousStatusViewModel.UiModel uiModel) {
-        ReligiousStatusViewModel.UiModel uiModel2 = uiModel;
-        ReligiousStatusFragment religiousStatusFragment = this.fragment;
         // A null emission throws here, before any rows are built.
-        Intrinsics.checkNotNullExpressionValue(uiModel2, "uiModel");
-        int defaultIndex = ReligiousStatusFragment.DEFAULT_INDEX;
-        ((ReligiousStatusFragmentBinding) religiousStatusFragment.getViewBinding()).recyclerView.withModels(new ReligiousStatusFormLambda(religiousStatusFragment, uiModel2));
+        Intrinsics.checkNotNullExpressionValue(uiModel, "uiModel");
+        ((ReligiousStatusFragmentBinding) fragment.getViewBinding()).recyclerView.withModels(new ReligiousStatusFormLambda(fragment, uiModel));
     }
 }

@@ -54,7 +54,7 @@ public final class AttributeKeySelector extends Lambda implements Function1 {
                     attribute = (Attribute) iterator.next();
                 } while (!Intrinsics.areEqual(attribute.getValue(), string));
                 
-                Unit result = (Unit) callback.invoke(attribute.getKey());
+                callback.invoke(attribute.getKey());
             }
     
             return Unit.INSTANCE;
