@@ -25,6 +25,6 @@ public final class HeaderDecorationFilter implements io.cabriole.decorator.Decor
         // adapter attached, every row gets the decoration.
         RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
         // header, match preferences and loading rows get no decoration
-        return ((adapter == null || adapter.getItemViewType(itemPosition) != R.layout.item_member_header) && ((adapter == null || adapter.getItemViewType(itemPosition) != R.layout.item_member_match_preferences) && (adapter == null || adapter.getItemViewType(itemPosition) != R.layout.item_loading))) ? true : false;
+        return ((adapter == null || adapter.getItemViewType(itemPosition) != R.layout.item_member_header) && ((adapter == null || adapter.getItemViewType(itemPosition) != R.layout.item_member_match_preferences) && (adapter == null || adapter.getItemViewType(itemPosition) != R.layout.item_loading)));
     }
 }

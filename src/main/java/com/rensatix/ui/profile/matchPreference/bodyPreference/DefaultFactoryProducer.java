@@ -18,7 +18,7 @@ public final class DefaultFactoryProducer extends Lambda<ViewModelProvider.Facto
     @Override // kotlin.jvm.functions.Function0
     public final ViewModelProvider.Factory invoke() {
         // Throws IllegalStateException if called before the fragment is attached.
-        ComponentActivity requireActivity = ((Fragment) this.fragment).requireActivity();
+        ComponentActivity requireActivity = this.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         return requireActivity.getDefaultViewModelProviderFactory();
     }

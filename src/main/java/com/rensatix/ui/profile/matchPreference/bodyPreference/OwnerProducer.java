@@ -13,7 +13,7 @@ public final class OwnerProducer extends Lambda<Fragment> implements Function0<F
 
     @Override // kotlin.jvm.functions.Function0
     public final Fragment invoke() {
-        return (Fragment) this.fragment;
+        return this.fragment;
     }
 
     public OwnerProducer(Fragment fragment) {
