@@ -74,17 +74,17 @@ class FamilyDetailsViewModel constructor(
         }
     }
 
-    fun setCountry(it: String?) {
+    fun setCountry(name: String?) {
         // An unknown or null name gives a null country id.
-        val countryId = uiModel.requireValue().countries?.firstOrNull { it1 -> it1.name == it }?.id
+        val countryId = uiModel.requireValue().countries?.firstOrNull { country -> country.name == name }?.id
         mutableUiModel.value = uiModel.requireValue().copy(selectedCountryId = countryId,
             selectedStateId = if (countryId == uiModel.requireValue().selectedCountryId) uiModel.requireValue().selectedStateId else null)
     }
 
-    fun setState(it: String?) {
+    fun setState(name: String?) {
         // The state is looked up only within the selected country. With no country selected, the
         // id becomes null.
-        mutableUiModel.value = uiModel.requireValue().copy(selectedStateId = uiModel.requireValue().countries?.firstOrNull { it1 -> it1.id == uiModel.requireValue().selectedCountryId }?.states?.firstOrNull { it1 -> it1.name == it }?.id )
+        mutableUiModel.value = uiModel.requireValue().copy(selectedStateId = uiModel.requireValue().countries?.firstOrNull { country -> country.id == uiModel.requireValue().selectedCountryId }?.states?.firstOrNull { state -> state.name == name }?.id )
     }
 
     fun setFamilyType(key: String) {
