@@ -37,9 +37,9 @@ public final class FragmentViewModelStoreProvider extends Lambda<ViewModelStore>
         }
     }
 
-    public FragmentViewModelStoreProvider(int i, Object obj) {
+    public FragmentViewModelStoreProvider(int providerId, Object owner) {
         super(0);
-        this.providerId = i;
-        this.owner = obj;
+        this.providerId = providerId;
+        this.owner = owner;
     }
 }

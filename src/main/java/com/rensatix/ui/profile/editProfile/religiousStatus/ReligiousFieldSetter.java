@@ -65,9 +65,9 @@ public final class ReligiousFieldSetter extends Lambda<Unit> implements Function
         }
     }
 
-    public ReligiousFieldSetter(int i, Object obj) {
+    public ReligiousFieldSetter(int fieldId, Object context) {
         super(1);
-        this.fieldId = i;
-        this.context = obj;
+        this.fieldId = fieldId;
+        this.context = context;
     }
 }

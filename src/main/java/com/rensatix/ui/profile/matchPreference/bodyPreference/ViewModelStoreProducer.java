@@ -18,10 +18,10 @@ public final class ViewModelStoreProducer extends Lambda<ViewModelStore> impleme
     public final int kind;
     public final Object target;
 
-    public ViewModelStoreProducer(int i, Object obj) {
+    public ViewModelStoreProducer(int kind, Object target) {
         super(0);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     // Kind 0 uses the activity's store, kind 1 the store of the owner returned by the wrapped producer.

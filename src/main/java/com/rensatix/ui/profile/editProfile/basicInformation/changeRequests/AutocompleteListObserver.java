@@ -25,9 +25,9 @@ public final class AutocompleteListObserver<T> implements Observer<List<String>>
      */
     public final Object source;
 
-    public AutocompleteListObserver(int i, Object obj) {
-        this.index = i;
-        this.source = obj;
+    public AutocompleteListObserver(int index, Object source) {
+        this.index = index;
+        this.source = source;
     }
 
     @Override
