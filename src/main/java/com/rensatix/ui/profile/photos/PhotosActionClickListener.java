@@ -14,9 +14,9 @@ public final class PhotosActionClickListener implements View.OnClickListener {
      */
     public final Object owner;
 
-    public PhotosActionClickListener(int i, Object obj) {
-        this.action = i;
-        this.owner = obj;
+    public PhotosActionClickListener(int action, Object owner) {
+        this.action = action;
+        this.owner = owner;
     }
 
     public final void onClick(View view) {

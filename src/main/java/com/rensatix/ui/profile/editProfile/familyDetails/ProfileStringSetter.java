@@ -6,24 +6,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Adapts a string-choice callback to one family-details view model setter. i maps 0 country, 1
+ * Adapts a string-choice callback to one family-details view model setter. kind maps 0 country, 1
  * state, 2 father ethnic origin, 3 mother ethnic origin, 4 family type, 5 father status, 6 family
  * value, 7 mother status, 8 financial status. owner must be a FamilyDetailsModelsBuilder.
  */
 public final class  ProfileStringSetter extends Lambda implements Function1 {
-    public final int i;
+    public final int kind;
     public final Object owner;
 
-    public ProfileStringSetter(int i, Object owner) {
+    public ProfileStringSetter(int kind, Object owner) {
         super(1);
-        this.i = i;
+        this.kind = kind;
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // Any i outside 0..8 throws a NullPointerException when invoked.
-        switch (i) {
+        // Any kind outside 0..8 throws a NullPointerException when invoked.
+        switch (kind) {
             case 0: {
                 // A non-String argument throws ClassCastException here.
                 String country = (String) obj;

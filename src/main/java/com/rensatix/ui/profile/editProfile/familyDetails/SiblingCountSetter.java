@@ -5,24 +5,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Adapts a sibling-count callback to one family-details view model setter. i selects the setter: 0
- * and 1 for female, 2 and 3 for male siblings, married then unmarried. owner must be a
+ * Adapts a sibling-count callback to one family-details view model setter. kind selects the
+ * setter: 0 and 1 for female, 2 and 3 for male siblings, married then unmarried. owner must be a
  * FamilyDetailsModelsBuilder.
  */
 public final class SiblingCountSetter extends Lambda implements Function1 {
-    public final int i;
+    public final int kind;
     public final Object owner;
 
-    public SiblingCountSetter(int i, Object owner) {
+    public SiblingCountSetter(int kind, Object owner) {
         super(1);
-        this.i = i;
+        this.kind = kind;
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // Any i outside 0..3 throws a NullPointerException when invoked, not when constructed.
-        switch (i) {
+        // Any kind outside 0..3 throws a NullPointerException when invoked, not when constructed.
+        switch (kind) {
             case 0:
                 // Takes any Number, so a Long or Double is truncated to int.
                 int intValue = ((Number) obj).intValue();

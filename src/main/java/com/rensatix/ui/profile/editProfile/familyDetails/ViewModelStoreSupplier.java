@@ -10,23 +10,23 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the ViewModelStore for a lazily created view model. With i = 0 owner must be a
- * Fragment; with i = 1 it must be a Function0 returning a ViewModelStoreOwner.
+ * Supplies the ViewModelStore for a lazily created view model. With kind = 0 owner must be a
+ * Fragment; with kind = 1 it must be a Function0 returning a ViewModelStoreOwner.
  */
 public final class ViewModelStoreSupplier extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
-    public final int i;
+    public final int kind;
     public final Object owner;
 
 
-    public ViewModelStoreSupplier(int i, Object owner) {
+    public ViewModelStoreSupplier(int kind, Object owner) {
         super(0);
-        this.i = i;
+        this.kind = kind;
         this.owner = owner;
     }
 
     @Override
     public final ViewModelStore invoke() {
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Throws if the fragment is not attached, so the lazy value must be read after
                 // attach.

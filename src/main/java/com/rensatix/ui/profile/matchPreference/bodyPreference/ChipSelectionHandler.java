@@ -18,9 +18,9 @@ public final class ChipSelectionHandler extends Lambda implements Function1 {
 
     public final Object controller;
 
-    public ChipSelectionHandler(int i, Object controller) {
+    public ChipSelectionHandler(int attribute, Object controller) {
         super(1);
-        this.attribute = i;
+        this.attribute = attribute;
         this.controller = controller;
     }
 

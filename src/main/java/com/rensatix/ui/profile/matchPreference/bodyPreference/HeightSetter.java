@@ -14,9 +14,9 @@ public final class HeightSetter extends Lambda<Unit> implements Function1<String
 
     public final Object controller;
 
-    public HeightSetter(int i, Object controller) {
+    public HeightSetter(int bound, Object controller) {
         super(1);
-        this.bound = i;
+        this.bound = bound;
         this.controller = controller;
     }
 
