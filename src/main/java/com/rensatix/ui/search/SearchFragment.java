@@ -325,26 +325,26 @@ public final class SearchFragment extends BaseSearchFragment {
      * The selected names only decide whether existing chips are cleared; they are never added as
      * tokens here. Each call installs a new adapter built from list.
      */
-    private final void setupChipGroup(ChipCompletionView $this$setupChipGroup, List<String> list, List<String> selected, Function1<? super List<String>, Unit> onSelectionChanged) {
-        $this$setupChipGroup.setTokenClickStyle(com.tokenautocomplete.TokenCompleteTextView.TokenClickStyle.Delete);
-        $this$setupChipGroup.setAdapter(new ArrayAdapter(requireContext(), R.layout.spinner_item, list));
+    private final void setupChipGroup(ChipCompletionView chipView, List<String> list, List<String> selected, Function1<? super List<String>, Unit> onSelectionChanged) {
+        chipView.setTokenClickStyle(com.tokenautocomplete.TokenCompleteTextView.TokenClickStyle.Delete);
+        chipView.setAdapter(new ArrayAdapter(requireContext(), R.layout.spinner_item, list));
         // Null and empty are handled alike: both clear the chips.
         if (selected == null || selected.isEmpty()) {
-            $this$setupChipGroup.clearAsync();
+            chipView.clearAsync();
         }
         // The dropdown opens both on focus and on click, so options show without any typing.
-        $this$setupChipGroup.setOnFocusChangeListener(new ShowDropDownOnFocus($this$setupChipGroup));
-        $this$setupChipGroup.setOnClickListener(new ShowDropDownOnClick($this$setupChipGroup));
+        chipView.setOnFocusChangeListener(new ShowDropDownOnFocus(chipView));
+        chipView.setOnClickListener(new ShowDropDownOnClick(chipView));
         // Every add or remove reports the chip view's full current list to onSelectionChanged.
-        $this$setupChipGroup.setTokenListener(new ChipTokenListener($this$setupChipGroup, onSelectionChanged));
+        chipView.setTokenListener(new ChipTokenListener(chipView, onSelectionChanged));
     }
 
     /**
      * selected must be non-null, because isEmpty is called on it. Old buttons are removed first,
      * since this runs again for every UiModel and would otherwise duplicate them.
      */
-    private final void setupRadioGroup(RadioGroup $this$setupRadioGroup, List<String> list, List<String> selected, Function1<? super String, Unit> callback) {
-        $this$setupRadioGroup.removeAllViews();
+    private final void setupRadioGroup(RadioGroup radioGroup, List<String> list, List<String> selected, Function1<? super String, Unit> callback) {
+        radioGroup.removeAllViews();
         for (String item : list) {
             // Inflated without a parent; addView below attaches the root to the group.
             ItemRadioButtonBinding binding = ItemRadioButtonBinding.inflate(LayoutInflater.from(requireContext()));
@@ -369,11 +369,11 @@ public final class SearchFragment extends BaseSearchFragment {
             Intrinsics.checkNotNullExpressionValue(radioButtonForId, "radioButton.radioButton");
             // The label's hash code serves as the button id, so the listener can map it back
             radioButtonForId.setId(item.hashCode());
-            $this$setupRadioGroup.addView(binding.getRoot());
+            radioGroup.addView(binding.getRoot());
         }
         // Attached only after every button has been added and checked. The listener keeps the same
         // label list whose hash codes became the ids.
-        $this$setupRadioGroup.setOnCheckedChangeListener(new RadioCheckedListener(list, callback));
+        radioGroup.setOnCheckedChangeListener(new RadioCheckedListener(list, callback));
     }
 
     @Override
