@@ -1,9 +1,6 @@
 package com.rensatix.ui.profile.photos;
 
-import android.os.Bundle;
 import android.view.View;
-
-import androidx.fragment.app.Fragment;
 
 import com.rensatix.R;
 
@@ -22,15 +19,9 @@ final class CameraClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(view, "view");
         // Only the camera image reacts. Other ids are ignored.
         if (view.getId() == R.id.imageCamera) {
-            Fragment fragment = this.fragment;
-            String str = "select_image";
-            Bundle bundleOf = androidx.core.os.BundleKt.bundleOf(new Pair<>("image", Boolean.TRUE));
-            Intrinsics.checkNotNullParameter(fragment, "$this$setFragmentResult");
-            Intrinsics.checkNotNullParameter(str, "requestKey");
-            Intrinsics.checkNotNullParameter(bundleOf, "result");
             // Posted under "select_image" on the parent manager before navigating up, so the
             // previous screen can receive it when it returns.
-            fragment.getParentFragmentManager().setFragmentResult(str, bundleOf);
+            this.fragment.getParentFragmentManager().setFragmentResult("select_image", androidx.core.os.BundleKt.bundleOf(new Pair<>("image", Boolean.TRUE)));
             androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).navigateUp();
         }
     }
