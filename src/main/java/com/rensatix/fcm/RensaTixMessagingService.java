@@ -66,7 +66,7 @@ public final class RensaTixMessagingService extends InjectableMessagingService {
                 sendRefreshCount.sendBroadcast(intent);
             }
             Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
             // The action travels with the intent so MainActivity can open the matching screen.
             Map<String, String> data = remoteMessage.getData();

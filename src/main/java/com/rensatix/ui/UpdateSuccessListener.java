@@ -1,6 +1,9 @@
 package com.rensatix.ui;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.play.core.tasks.OnSuccessListener;
 
 final class UpdateSuccessListener<ResultT> implements OnSuccessListener {
@@ -9,11 +12,11 @@ final class UpdateSuccessListener<ResultT> implements OnSuccessListener {
     @Override
     public void onSuccess(Object result) {
         AppUpdateInfo appUpdateInfo = (AppUpdateInfo) result;
-        // 2 is UpdateAvailability.UPDATE_AVAILABLE and 0 is AppUpdateType.FLEXIBLE. Otherwise, 11
-        // is InstallStatus.DOWNLOADED, so only the finish-install prompt is shown.
-        if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(0)) {
+        // When no flexible update is offered but one has downloaded, only the finish-install
+        // prompt is shown.
+        if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
             MainActivity.startUpdateFlow(activity, appUpdateInfo);
-        } else if (appUpdateInfo.installStatus() == 11) {
+        } else if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
             MainActivity.popupSnackBarForCompleteUpdate(activity);
         }
     }

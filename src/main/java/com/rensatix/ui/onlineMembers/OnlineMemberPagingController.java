@@ -83,8 +83,7 @@ public final class OnlineMemberPagingController extends PagingDataEpoxyControlle
                         OnlineMemberPagingController.this.modelState = (LoadingState) new LoadingState.Error(error);
                         OnlineMemberPagingController.this.requestModelBuild();
                     } else {
-                        // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(OnlineMemberPagingController.this.context, OnlineMemberPagingController.this.context.getString(ExtensionsKt.stringRes(ExtensionsKt.toAppError(error))), 0).show();
+                        Toast.makeText(OnlineMemberPagingController.this.context, OnlineMemberPagingController.this.context.getString(ExtensionsKt.stringRes(ExtensionsKt.toAppError(error))), Toast.LENGTH_SHORT).show();
                     }
                 }
                 return Unit.INSTANCE;

@@ -29,11 +29,10 @@ public final class GradientTextView extends AppCompatTextView {
         if (attributeSet != null) {
             TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.GradientTextView);
             Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr…yleable.GradientTextView)");
-            // Indexes 0 to 2 follow the GradientTextView styleable. horizontal defaults to false,
-            // which gives a vertical gradient.
-            this.horizontal = obtainStyledAttributes.getBoolean(1, false);
-            this.endColor = obtainStyledAttributes.getColor(0, this.endColor);
-            this.startColor = obtainStyledAttributes.getColor(2, this.startColor);
+            // horizontal defaults to false, which gives a vertical gradient.
+            this.horizontal = obtainStyledAttributes.getBoolean(R.styleable.GradientTextView_gradientHorizontal, false);
+            this.endColor = obtainStyledAttributes.getColor(R.styleable.GradientTextView_gradientEndColor, this.endColor);
+            this.startColor = obtainStyledAttributes.getColor(R.styleable.GradientTextView_gradientStartColor, this.startColor);
             obtainStyledAttributes.recycle();
         }
     }

@@ -33,8 +33,8 @@ public final class PerformanceView extends LinearLayout {
         super(context, attributeSet, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
         LayoutInflater.from(context).inflate(R.layout.item_performance_view, this, true);
-        // 1 is LinearLayout.VERTICAL, so the inflated children stack top to bottom.
-        setOrientation(1);
+        // The inflated children stack top to bottom.
+        setOrientation(LinearLayout.VERTICAL);
     }
 
     /**

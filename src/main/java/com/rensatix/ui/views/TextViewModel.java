@@ -34,8 +34,8 @@ public final class TextViewModel extends ViewBindingModel<TextViewModelBinding> 
         Intrinsics.checkNotNullParameter(textViewModelBinding, "$this$bind");
         View view = textViewModelBinding.imageStar;
         Intrinsics.checkNotNullExpressionValue(view, "imageStar");
-        // The star shows only when visible is true. GONE (8), not INVISIBLE, also frees its space.
-        view.setVisibility(this.visible ? 0 : 8);
+        // The star shows only when visible is true. GONE, not INVISIBLE, also frees its space.
+        view.setVisibility(this.visible ? View.VISIBLE : View.GONE);
         TextView textView = textViewModelBinding.titleTextView;
         Intrinsics.checkNotNullExpressionValue(textView, "titleTextView");
         // toString drops any spans in the title, while the button text is passed as a
@@ -49,7 +49,7 @@ public final class TextViewModel extends ViewBindingModel<TextViewModelBinding> 
         boolean z = false;
         // The button shows only for non-null, non-empty buttonText. An empty string counts as
         // absent, the same as null.
-        view2.setVisibility(!(this.buttonText == null || this.buttonText.length() == 0) ? 0 : 8);
+        view2.setVisibility(!(this.buttonText == null || this.buttonText.length() == 0) ? View.VISIBLE : View.GONE);
         CharSequence charSequence = this.buttonText;
         if (charSequence == null || charSequence.length() == 0) {
             z = true;

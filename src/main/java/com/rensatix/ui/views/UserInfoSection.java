@@ -24,14 +24,13 @@ public final class UserInfoSection extends LinearLayout {
         super(context, attributeSet, 0);
         Intrinsics.checkNotNullParameter(context, "context");
         LayoutInflater.from(context).inflate(R.layout.user_info_section, this, true);
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         if (attributeSet != null) {
-            // Index 1 is the title and 0 the subtitle. A missing title leaves the text from the
-            // layout.
+            // A missing title leaves the text from the layout.
             TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.UserInfoSection, 0, 0);
             Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr…le.UserInfoSection, 0, 0)");
-            String string = obtainStyledAttributes.getString(1);
-            String string2 = obtainStyledAttributes.getString(0);
+            String string = obtainStyledAttributes.getString(R.styleable.UserInfoSection_infoTitle);
+            String string2 = obtainStyledAttributes.getString(R.styleable.UserInfoSection_infoSubTitle);
             if (string != null) {
                 TextView textView = (TextView) _$_findCachedViewById(ViewIds.textViewTitle);
                 Intrinsics.checkNotNullExpressionValue(textView, "textViewTitle");
@@ -56,7 +55,7 @@ public final class UserInfoSection extends LinearLayout {
         if (z2) {
             z = false;
         }
-        linearLayout.setVisibility(z ? 8 : 0);
+        linearLayout.setVisibility(z ? View.GONE : View.VISIBLE);
         TextView textView = (TextView) _$_findCachedViewById(ViewIds.textViewSubTitle);
         Intrinsics.checkNotNullExpressionValue(textView, "textViewSubTitle");
         textView.setText(str);

@@ -17,6 +17,7 @@ import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.google.android.exoplayer2.upstream.DefaultDataSource;
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.shape.CornerFamily;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import com.rensatix.databinding.ItemOnboardingBinding;
 import com.rensatix.model.ExoPlayerItem;
@@ -69,8 +70,8 @@ public final class OnboardingAdapter extends RecyclerView.Adapter<OnboardingAdap
             ExoPlayer exoPlayer3 = exoPlayer;
             exoPlayer3.seekTo(0);
             ExoPlayer exoPlayer4 = exoPlayer;
-            // 1 is Player.REPEAT_MODE_ONE, so the page's video loops.
-            exoPlayer4.setRepeatMode(1);
+            // The page's video loops.
+            exoPlayer4.setRepeatMode(Player.REPEAT_MODE_ONE);
 
             DefaultDataSource.Factory factory = new DefaultDataSource.Factory(context);
             ProgressiveMediaSource.Factory mediaSourceFactory = new ProgressiveMediaSource.Factory(factory);
@@ -112,11 +113,11 @@ public final class OnboardingAdapter extends RecyclerView.Adapter<OnboardingAdap
 
     @Override
     public void onBindViewHolder(OnboardingViewHolder holder, int position) {
-        // Only the two top corners are changed: family 0 is CornerFamily.ROUNDED, with a size of
-        // 45 each. The bottom corners keep the model's defaults.
+        // Only the two top corners are changed: rounded, with a size of 45 each. The bottom corners
+        // keep the model's defaults.
         ShapeAppearanceModel.Builder builder = new ShapeAppearanceModel().toBuilder();
-        builder.setTopLeftCorner(0, FixedCornerSize.topLeftCorner);
-        builder.setTopRightCorner(0, FixedCornerSize.topRightCorner);
+        builder.setTopLeftCorner(CornerFamily.ROUNDED, FixedCornerSize.topLeftCorner);
+        builder.setTopRightCorner(CornerFamily.ROUNDED, FixedCornerSize.topRightCorner);
         MaterialCardView card = holder.getBinding().onBoardTag;
         card.setShapeAppearanceModel(builder.build());
         TextView textView = holder.getBinding().title;
