@@ -1,7 +1,6 @@
 package com.rensatix.ui;
 
-import com.rensatix.ui.settings.Preconditions;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -23,7 +22,7 @@ final class SetUpNavigationCoroutine extends SuspendLambda implements Function2<
         Intrinsics.checkNotNullParameter(continuation, "completion");
         SetUpNavigationCoroutine coroutine = new SetUpNavigationCoroutine(activity, continuation);
         Unit unit = Unit.INSTANCE;
-        Preconditions.throwOnFailure(unit);
+        ResultKt.throwOnFailure(unit);
         // This path registers the listener directly on a new instance instead of going through
         // invokeSuspend. Every call adds another listener, so two calls deliver each change twice.
         coroutine.activity.getNavController().addOnDestinationChangedListener(new NavListener(coroutine));
@@ -43,7 +42,7 @@ final class SetUpNavigationCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Preconditions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Each run adds one listener; running it again duplicates the callbacks.
         activity.getNavController().addOnDestinationChangedListener(new NavListener(this));
         return Unit.INSTANCE;

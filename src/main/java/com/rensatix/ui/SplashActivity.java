@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.rensatix.ui.settings.Preconditions;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -48,7 +49,7 @@ public final class SplashActivity extends AppCompatActivity {
 
             @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
             public final Object invokeSuspend(Object obj) {
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Intent intent = new Intent(SplashActivity.this, MainActivity.class);
                 Intent launchIntent = SplashActivity.this.getIntent();
                 Intrinsics.checkNotNullExpressionValue(launchIntent, "this@SplashActivity.intent");

@@ -22,7 +22,6 @@ import com.rensatix.error.mapping.ExtensionsKt;
 import com.rensatix.model.others.AppError;
 import com.rensatix.model.others.LoadingState;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -51,13 +50,6 @@ public final class Preconditions {
         if (!expression) {
             throw new IllegalStateException(args.length == 0 ? errorMessage : String.format(errorMessage, args));
         }
-    }
-
-    /**
-     * Rethrows the failure of a kotlin.Result that a resumed coroutine received.
-     */
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /**
