@@ -26,30 +26,27 @@ public final class NotificationImageTarget extends com.bumptech.glide.request.ta
         // The manager is read from the service when the load completes.
         NotificationDisplay notificationManager = service.notificationManager;
 
-        RemoteMessage.Notification titleSource = notification;
-        Intrinsics.checkNotNullExpressionValue(titleSource, "notification");
-        String title = titleSource.getTitle();
+        Intrinsics.checkNotNullExpressionValue(notification, "notification");
+        String title = notification.getTitle();
         if (title == null) {
             title = "";
         }
 
         Intrinsics.checkNotNullExpressionValue(title, "notification.title ?: \"\"");
-        RemoteMessage.Notification bodySource = notification;
-        Intrinsics.checkNotNullExpressionValue(bodySource, "notification");
-        String body = bodySource.getBody();
+        Intrinsics.checkNotNullExpressionValue(notification, "notification");
+        String body = notification.getBody();
         if (body == null) {
             body = "";
         }
 
         Intrinsics.checkNotNullExpressionValue(body, "notification.body ?: \"\"");
-        PendingIntent intent = pendingIntent;
         // Same id scheme as text notifications: the low 32 bits of the current time.
         int notificationId = (int) System.currentTimeMillis();
 
         ((NotificationDisplay2) notificationManager).showNotificationWithImage(
                 title,
                 body,
-                intent,
+                pendingIntent,
                 bitmap,
                 notificationId,
                 "Sunbridge",

@@ -62,8 +62,7 @@ public final class RensaTixMessagingService extends InjectableMessagingService {
             if (kotlin.text.StringsKt.contains(action, "/messages/", false)) {
                 Intent intent = new Intent("app_local_broadcast");
                 intent.putExtra("action", "refresh_activity_count");
-                androidx.localbroadcastmanager.content.LocalBroadcastManager sendRefreshCount = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getApplicationContext());
-                sendRefreshCount.sendBroadcast(intent);
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(intent);
             }
             Intent intent = new Intent(this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -66,11 +66,10 @@ public class ApiClient {
                     // The hook runs before the timeouts below. Any timeout a subclass sets here is
                     // overwritten by the two-minute values.
                     setOkHttpClientDefaults(clientBuilder);
-                    TimeUnit timeUnit = TimeUnit.MINUTES;
-                    clientBuilder.connectTimeout(2L, timeUnit);
+                    clientBuilder.connectTimeout(2L, TimeUnit.MINUTES);
                     // Caps the whole call, redirects and retries included, at two minutes.
-                    clientBuilder.callTimeout(2L, timeUnit);
-                    clientBuilder.readTimeout(2L, timeUnit);
+                    clientBuilder.callTimeout(2L, TimeUnit.MINUTES);
+                    clientBuilder.readTimeout(2L, TimeUnit.MINUTES);
 
                     this.okHttpClient = new OkHttpClient(clientBuilder);
                 }
@@ -87,93 +86,75 @@ public class ApiClient {
      * client. Each call asks Retrofit for a new proxy.
      */
     public final ActivityService getActivityService() {
-        Retrofit retrofit2 = getRetrofit();
-        return retrofit2.create(ActivityService.class);
+        return getRetrofit().create(ActivityService.class);
     }
 
     public final ChatService getChatService() {
-        Retrofit retrofit2 = getRetrofit();
-        return retrofit2.create(ChatService.class);
+        return getRetrofit().create(ChatService.class);
     }
 
     public final DashboardService getDashboardService() {
-        Retrofit retrofit2 = getRetrofit();
-        return retrofit2.create(DashboardService.class);
+        return getRetrofit().create(DashboardService.class);
     }
 
     public final DocumentService getDocumentService() {
-        Retrofit retrofit2 = getRetrofit();
-        return retrofit2.create(DocumentService.class);
+        return getRetrofit().create(DocumentService.class);
     }
 
     public final ImagesService getImagesService() {
-        Retrofit retrofit2 = getRetrofit();
-        return retrofit2.create(ImagesService.class);
+        return getRetrofit().create(ImagesService.class);
     }
 
     public final LocationApi getLocationService() {
-        Retrofit retrofit2 = getRetrofit();
-        return retrofit2.create(LocationApi.class);
+        return getRetrofit().create(LocationApi.class);
     }
 
     public final MatchesService getMatchesService() {
-        Retrofit retrofit2 = getRetrofit();
-        return retrofit2.create(MatchesService.class);
+        return getRetrofit().create(MatchesService.class);
     }
 
     public final NotificationService getNotificationService() {
-        Retrofit retrofit2 = getRetrofit();
-        return retrofit2.create(NotificationService.class);
+        return getRetrofit().create(NotificationService.class);
     }
 
     public final OtherService getOtherService() {
-        Retrofit retrofit2 = getRetrofit();
-        return retrofit2.create(OtherService.class);
+        return getRetrofit().create(OtherService.class);
     }
 
     public final OtpService getOtpService() {
-        Retrofit retrofit2 = getRetrofit();
-        return retrofit2.create(OtpService.class);
+        return getRetrofit().create(OtpService.class);
     }
 
     public final PasswordService getPasswordService() {
-        Retrofit retrofit2 = getRetrofit();
-        return retrofit2.create(PasswordService.class);
+        return getRetrofit().create(PasswordService.class);
     }
 
     public final PaymentService getPaymentService() {
-        Retrofit retrofit2 = getRetrofit();
-        return retrofit2.create(PaymentService.class);
+        return getRetrofit().create(PaymentService.class);
     }
 
     public final ProfileService getProfileService() {
-        Retrofit retrofit2 = getRetrofit();
-        return retrofit2.create(ProfileService.class);
+        return getRetrofit().create(ProfileService.class);
     }
 
     public final PromoService getPromoService() {
-        Retrofit retrofit2 = getRetrofit();
-        return retrofit2.create(PromoService.class);
+        return getRetrofit().create(PromoService.class);
     }
 
     public final SearchApi getSearchService() {
-        Retrofit retrofit2 = getRetrofit();
-        return retrofit2.create(SearchApi.class);
+        return getRetrofit().create(SearchApi.class);
     }
 
     public final StatusUpdateApi getUpdateRequestServiceService() {
-        Retrofit retrofit2 = getRetrofit();
-        return retrofit2.create(StatusUpdateApi.class);
+        return getRetrofit().create(StatusUpdateApi.class);
     }
 
     public final UserActionApi getUserRequestService() {
-        Retrofit retrofit2 = getRetrofit();
-        return retrofit2.create(UserActionApi.class);
+        return getRetrofit().create(UserActionApi.class);
     }
 
     public final UserApi getUserService() {
-        Retrofit retrofit2 = getRetrofit();
-        return retrofit2.create(UserApi.class);
+        return getRetrofit().create(UserApi.class);
     }
 
     /**

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,9 +13,7 @@ import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
-import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.google.android.exoplayer2.upstream.DefaultDataSource;
-import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.shape.CornerFamily;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import com.rensatix.databinding.ItemOnboardingBinding;
@@ -62,41 +59,25 @@ public final class OnboardingAdapter extends RecyclerView.Adapter<OnboardingAdap
          */
         public final void setVideoPath(Uri url) {
             exoPlayer = new ExoPlayer.Builder(context).build();
-            ExoPlayer exoPlayer1 = exoPlayer;
-            exoPlayer1.addListener(new PlayerEventListener());
-            StyledPlayerView styledPlayerView = binding.onBoardVideo;
-            ExoPlayer exoPlayer2 = exoPlayer;
-            styledPlayerView.setPlayer(exoPlayer2);
-            ExoPlayer exoPlayer3 = exoPlayer;
-            exoPlayer3.seekTo(0);
-            ExoPlayer exoPlayer4 = exoPlayer;
+            exoPlayer.addListener(new PlayerEventListener());
+            binding.onBoardVideo.setPlayer(exoPlayer);
+            exoPlayer.seekTo(0);
             // The page's video loops.
-            exoPlayer4.setRepeatMode(Player.REPEAT_MODE_ONE);
+            exoPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
 
             DefaultDataSource.Factory factory = new DefaultDataSource.Factory(context);
             ProgressiveMediaSource.Factory mediaSourceFactory = new ProgressiveMediaSource.Factory(factory);
-            ProgressiveMediaSource mediaSource = mediaSourceFactory.createMediaSource(MediaItem.fromUri(url));
-            this.mediaSource = mediaSource;
-            ExoPlayer exoPlayer5 = exoPlayer;
-            MediaSource mediaSource1 = this.mediaSource;
-            exoPlayer5.setMediaSource(mediaSource1);
-            ExoPlayer exoPlayer6 = exoPlayer;
-            exoPlayer6.prepare();
-            int absoluteAdapterPosition = getAbsoluteAdapterPosition();
+            this.mediaSource = mediaSourceFactory.createMediaSource(MediaItem.fromUri(url));
+            exoPlayer.setMediaSource(this.mediaSource);
+            exoPlayer.prepare();
             // Only the first page starts playing right away.
-            if (absoluteAdapterPosition == 0) {
-                ExoPlayer exoPlayer7 = exoPlayer;
-                exoPlayer7.setPlayWhenReady(true);
-                ExoPlayer exoPlayer8 = exoPlayer;
-                exoPlayer8.play();
+            if (getAbsoluteAdapterPosition() == 0) {
+                exoPlayer.setPlayWhenReady(true);
+                exoPlayer.play();
             }
             // The page-change listener uses this position to find the player again when its page
             // is selected.
-            VideoPreparedListener videoPreparedListener1 = videoPreparedListener;
-            ExoPlayer exoPlayer9 = exoPlayer;
-            int position = getAbsoluteAdapterPosition();
-            ExoPlayerItem exoPlayerItem = new ExoPlayerItem(exoPlayer9, position);
-            videoPreparedListener1.onVideoPrepared(exoPlayerItem);
+            videoPreparedListener.onVideoPrepared(new ExoPlayerItem(exoPlayer, getAbsoluteAdapterPosition()));
         }
 
         public OnboardingViewHolder(ItemOnboardingBinding binding, Context context, VideoPreparedListener videoPreparedListener) {
@@ -118,12 +99,9 @@ public final class OnboardingAdapter extends RecyclerView.Adapter<OnboardingAdap
         ShapeAppearanceModel.Builder builder = new ShapeAppearanceModel().toBuilder();
         builder.setTopLeftCorner(CornerFamily.ROUNDED, FixedCornerSize.topLeftCorner);
         builder.setTopRightCorner(CornerFamily.ROUNDED, FixedCornerSize.topRightCorner);
-        MaterialCardView card = holder.getBinding().onBoardTag;
-        card.setShapeAppearanceModel(builder.build());
-        TextView textView = holder.getBinding().title;
-        textView.setText(this.items.get(position).getTitle());
-        TextView textView2 = holder.getBinding().message;
-        textView2.setText(this.items.get(position).getSubTitle());
+        holder.getBinding().onBoardTag.setShapeAppearanceModel(builder.build());
+        holder.getBinding().title.setText(this.items.get(position).getTitle());
+        holder.getBinding().message.setText(this.items.get(position).getSubTitle());
         // Each rebind of a holder builds another player for that page.
         holder.setVideoPath(this.items.get(position).getVideo());
     }
