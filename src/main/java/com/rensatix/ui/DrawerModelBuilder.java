@@ -79,15 +79,13 @@ final class DrawerModelBuilder extends Lambda implements Function1 {
                 groupItem.badgeCount(activityCount != null ? activityCount.getCount(item.getTitleRes()) : null);
                 groupItem.clickListener(new DrawerItemClickListener(0, item, this, collector));
                 group.add(groupItem);
-                for (DrawerItem item1 : item.getItems()) {
+                for (DrawerItem child : item.getItems()) {
                     DrawerItemBindingModel subItem = new DrawerItemBindingModel();
-                    subItem.id(new Number[]{Integer.valueOf(item1.getTitleRes())});
-                    subItem.title(activity.getString(item1.getTitleRes()));
-                    subItem.icon(item1.getIcon());
-                    ActivityCount activityCount1 = drawerState.getActivityCount();
-                    subItem.badgeCount(activityCount1 != null ? activityCount1.getCount(item1.getTitleRes()) : null);
-                    DrawerSubItemClickListener listener;
-                    subItem.clickListener(listener = new DrawerSubItemClickListener(item1, group, item, this, collector));
+                    subItem.id(new Number[]{Integer.valueOf(child.getTitleRes())});
+                    subItem.title(activity.getString(child.getTitleRes()));
+                    subItem.icon(child.getIcon());
+                    subItem.badgeCount(activityCount != null ? activityCount.getCount(child.getTitleRes()) : null);
+                    subItem.clickListener(new DrawerSubItemClickListener(child, group, item, this, collector));
                     group.add(subItem);
                 }
                 collector.add(group);

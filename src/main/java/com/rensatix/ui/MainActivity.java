@@ -63,7 +63,7 @@ public final class MainActivity extends HiltInjectableActivity {
     public SessionStore contentLoader;
 
     /** Whether the drawer header's language options are open; ToolbarClickListener flips it. */
-    public boolean pendingRestore;
+    public boolean languageOptionsShown;
 
     /** Set when a popup step changed the profile, so the edit-profile screen reloads it. */
     private boolean userDetailsRequireUpdate;

@@ -17,7 +17,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int kind = this.kind;
-        boolean shouldRestore = true;
+        boolean shown = true;
         if (kind != 0) {
             if (kind != 1) {
                 throw null;
@@ -31,15 +31,15 @@ public final class ToolbarClickListener implements View.OnClickListener {
             case R.id.currentLangCard:
                 ((DrawerModelBuilder) host).activity.getSystemViewModel().showLanguageOptions(true);
                 MainActivity activity = ((DrawerModelBuilder) host).activity;
-                // pendingRestore alternates. When it is set, the options are hidden and the flag
-                // is cleared; otherwise they are shown and the flag is set.
-                if (activity.pendingRestore) {
+                // languageOptionsShown alternates. When it is set, the options are hidden and the
+                // flag is cleared; otherwise they are shown and the flag is set.
+                if (activity.languageOptionsShown) {
                     ((DrawerModelBuilder) host).activity.getSystemViewModel().showLanguageOptions(false);
-                    shouldRestore = false;
+                    shown = false;
                 } else {
                     ((DrawerModelBuilder) host).activity.getSystemViewModel().showLanguageOptions(true);
                 }
-                activity.pendingRestore = shouldRestore;
+                activity.languageOptionsShown = shown;
                 return;
             case R.id.english:
             case R.id.turksih:

@@ -59,7 +59,7 @@ public final class OnlineMemberPagingController extends PagingDataEpoxyControlle
                 // state set just above.
                 if (loadState.getAppend().getEndOfPaginationReached()
                         && loadState.getPrepend().getEndOfPaginationReached()
-                        && isFistItem()) {
+                        && isFirstItem()) {
                     OnlineMemberPagingController.this.modelState = LoadingState.Empty.empty;
                     OnlineMemberPagingController.this.requestModelBuild();
                 }
@@ -79,7 +79,7 @@ public final class OnlineMemberPagingController extends PagingDataEpoxyControlle
                 if (error != null) {
                     // An error replaces the list only while no card is shown. Once cards exist, a
                     // toast reports it and the loaded cards stay.
-                    if (isFistItem()) {
+                    if (isFirstItem()) {
                         OnlineMemberPagingController.this.modelState = (LoadingState) new LoadingState.Error(error);
                         OnlineMemberPagingController.this.requestModelBuild();
                     } else {
@@ -97,17 +97,17 @@ public final class OnlineMemberPagingController extends PagingDataEpoxyControlle
     public void addModels(List<? extends EpoxyModel<?>> models) {
         Intrinsics.checkNotNullParameter(models, "models");
         if (models.isEmpty()) {
-            LoadingState aState = modelState;
-            if (aState != null) {
-                if (Intrinsics.areEqual(aState, LoadingState.Loading.loading)) {
+            LoadingState state = modelState;
+            if (state != null) {
+                if (Intrinsics.areEqual(state, LoadingState.Loading.loading)) {
                     LoadingBindingModel loadingModel = new LoadingBindingModel();
                     loadingModel.id(new Number[]{R.id.loader});
                     // Always true here, since this branch runs only for the loading state.
-                    loadingModel.isLoading(aState instanceof LoadingState.Loading);
+                    loadingModel.isLoading(state instanceof LoadingState.Loading);
                     loadingModel.error((AppError) null);
                     loadingModel.addTo(this);
                     return;
-                } else if (Intrinsics.areEqual(aState, LoadingState.Empty.empty)) {
+                } else if (Intrinsics.areEqual(state, LoadingState.Empty.empty)) {
                     EmptyStateBindingModel emptyModel = new EmptyStateBindingModel();
                     emptyModel.id(new Number[]{R.id.empty_state});
                     emptyModel.iconRes(R.drawable.ic_empty_profile_view);
@@ -117,13 +117,13 @@ public final class OnlineMemberPagingController extends PagingDataEpoxyControlle
                     emptyModel.addTo(this);
                     return;
 
-                } else if (aState instanceof LoadingState.Error) {
+                } else if (state instanceof LoadingState.Error) {
                     LoadingBindingModel loadingModel = new LoadingBindingModel();
                     loadingModel.id(new Number[]{R.id.loader});
                     // Always false in this branch, so the loader model shows the mapped error
                     // rather than a spinner.
-                    loadingModel.isLoading(aState instanceof LoadingState.Loading);
-                    loadingModel.error(ExtensionsKt.toAppError(aState.getErrorIfExists()));
+                    loadingModel.isLoading(state instanceof LoadingState.Loading);
+                    loadingModel.error(ExtensionsKt.toAppError(state.getErrorIfExists()));
                     loadingModel.addTo(this);
                     return;
                 } else
@@ -169,7 +169,7 @@ public final class OnlineMemberPagingController extends PagingDataEpoxyControlle
      * True while position 0 holds nothing or only the loader or empty-state model, meaning no
      * member card is on screen.
      */
-    private boolean isFistItem() {
+    private boolean isFirstItem() {
         return getAdapter().isEmpty() || getAdapter().getModelAtPosition(0) instanceof LoadingBindingModel || getAdapter().getModelAtPosition(0) instanceof EmptyStateBindingModel;
     }
 
@@ -181,8 +181,8 @@ public final class OnlineMemberPagingController extends PagingDataEpoxyControlle
         mListener = listener;
     }
 
-    public final void setMemberClickListener(Function1<? super ActivityUser, Unit> onclickProject) {
-        Intrinsics.checkNotNullParameter(onclickProject, "onclickProject");
-        onclickMember = onclickProject;
+    public final void setMemberClickListener(Function1<? super ActivityUser, Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        onclickMember = listener;
     }
 }
