@@ -103,26 +103,26 @@ public final class DrawerItem {
     static {
         // Menu tree. Leaves use mask 24. Rows with a bundle use 8, keeping their extras. Groups
         // with children use 16, keeping items, or 17, also forcing id to 0.
-        drawerItems = CollectionsKt.listOf((new DrawerItem[]{new DrawerItem(R.id.advancedSearchFragment, R.string.advanced_search, R.drawable.ic_search_menu, (List) null, (Bundle) null, 24),
-                new DrawerItem(R.id.userProfileFragment, R.string.fawad, R.drawable.ic_search_menu, (List) CollectionsKt.listOf((new DrawerItem[]{new DrawerItem(R.id.photosFragment, R.string.photo_gallery, R.drawable.ic_photo_gallery_menu, (List) null, (Bundle) null, 24),
-                        new DrawerItem(R.id.editProfileFragment, R.string.edit_profile, R.drawable.ic_edit_profile_menu, (List) null, (Bundle) null, 24),
-                        new DrawerItem(R.id.matchPreferenceFragment, R.string.match_preferences, R.drawable.ic_match_pref_menu, (List) null, (Bundle) null, 24),
-                        new DrawerItem(R.id.trustBadgeFragment, R.string.truest_badge, R.drawable.ic_trust_badge_menu, (List) null, (Bundle) null, 24)})), (Bundle) null, 16),
-                new DrawerItem(R.id.matchesFragment, R.string.recommended_matches, R.drawable.ic_recommended_matches_menu, (List) null, (Bundle) null, 24),
-                new DrawerItem(0, R.string.activity, R.drawable.ic_activity_menu, (List) CollectionsKt.listOf((new DrawerItem[]{new DrawerItem(R.id.interestsFragment, R.string.interests, R.drawable.ic_interest_menu, (List) null, (Bundle) null, 24),
-                        new DrawerItem(R.id.photoRequestFragment, R.string.photo_requests, R.drawable.ic_photo_request_menu, (List) null, (Bundle) null, 24),
-                        new DrawerItem(R.id.shortlistFragment, R.string.shortlist, R.drawable.ic_shortlist_menu, (List) null, (Bundle) null, 24),
-                        new DrawerItem(R.id.profileViewFragment, R.string.my_profile_viewer, R.drawable.ic_my_profile_viewer_menu, (List) null, (Bundle) BundleKt.bundleOf(new Pair("type", ProfileViewType.YOUR_PROFILE_VIEWERS)), 8),
-                        new DrawerItem(R.id.profileViewFragment, R.string.profiles_viewed_by_me, R.drawable.ic_profile_viewed_by_me_menu, (List) null, (Bundle) BundleKt.bundleOf(new Pair("type", ProfileViewType.PROFILES_VIEWED_BY_ME)), 8),
-                        new DrawerItem(R.id.findYourLifePartnerFragment, R.string.new_members, R.drawable.ic_new_member_menu, (List) null, (Bundle) BundleKt.bundleOf(new Pair("type", FindYourLifePartnerType.NEW_MEMBERS)), 8),
-                        new DrawerItem(R.id.blockListFragment, R.string.blocklist, R.drawable.ic_block_list_menu, (List) null, (Bundle) null, 24),
-                        new DrawerItem(R.id.personalNoteFragment, R.string.my_notes, R.drawable.ic_my_note_menu, (List) null, (Bundle) null, 24)})), (Bundle) null, 17),
-                new DrawerItem(0, R.string.settings, R.drawable.ic_settings_menu, (List) CollectionsKt.listOf((new DrawerItem[]{new DrawerItem(R.id.settingsFragment, R.string.account_settings, R.drawable.ic_account_settings_menu, (List) null, (Bundle) null, 24),
-                        new DrawerItem(R.id.changePasswordFragment, R.string.change_password, R.drawable.ic_change_password_menu, (List) null, (Bundle) null, 24),
-                        new DrawerItem(R.id.membershipPlansFragment, R.string.membership_plans, R.drawable.ic_member_ship_plan_menu, (List) null, (Bundle) null, 24),
-                        new DrawerItem(R.id.webPageFragment, R.string.contact_us, R.drawable.ic_contact_us_menu, (List) null, (Bundle) BundleKt.bundleOf(new Pair("title", "Contact Us"), new Pair("url", "https://sunbridge.example/contact-us?webView=true")), 8),
-                        new DrawerItem(R.id.webPageFragment, R.string.help, R.drawable.ic_help_menu, (List) null, (Bundle) BundleKt.bundleOf(new Pair("title", "Help"), new Pair("url", "https://sunbridge.example/faqs?webView=true")), 8)})), (Bundle) null, 17),
-                new DrawerItem(R.id.onlineMemberFragment, R.string.show_online_profile, R.drawable.ic_show_online_profile, (List) null, (Bundle) null, 24)}));
+        drawerItems = CollectionsKt.listOf((new DrawerItem[]{new DrawerItem(R.id.advancedSearchFragment, R.string.advanced_search, R.drawable.ic_search_menu, null, null, 24),
+                new DrawerItem(R.id.userProfileFragment, R.string.fawad, R.drawable.ic_search_menu, CollectionsKt.listOf((new DrawerItem[]{new DrawerItem(R.id.photosFragment, R.string.photo_gallery, R.drawable.ic_photo_gallery_menu, null, null, 24),
+                        new DrawerItem(R.id.editProfileFragment, R.string.edit_profile, R.drawable.ic_edit_profile_menu, null, null, 24),
+                        new DrawerItem(R.id.matchPreferenceFragment, R.string.match_preferences, R.drawable.ic_match_pref_menu, null, null, 24),
+                        new DrawerItem(R.id.trustBadgeFragment, R.string.truest_badge, R.drawable.ic_trust_badge_menu, null, null, 24)})), null, 16),
+                new DrawerItem(R.id.matchesFragment, R.string.recommended_matches, R.drawable.ic_recommended_matches_menu, null, null, 24),
+                new DrawerItem(0, R.string.activity, R.drawable.ic_activity_menu, CollectionsKt.listOf((new DrawerItem[]{new DrawerItem(R.id.interestsFragment, R.string.interests, R.drawable.ic_interest_menu, null, null, 24),
+                        new DrawerItem(R.id.photoRequestFragment, R.string.photo_requests, R.drawable.ic_photo_request_menu, null, null, 24),
+                        new DrawerItem(R.id.shortlistFragment, R.string.shortlist, R.drawable.ic_shortlist_menu, null, null, 24),
+                        new DrawerItem(R.id.profileViewFragment, R.string.my_profile_viewer, R.drawable.ic_my_profile_viewer_menu, null, BundleKt.bundleOf(new Pair("type", ProfileViewType.YOUR_PROFILE_VIEWERS)), 8),
+                        new DrawerItem(R.id.profileViewFragment, R.string.profiles_viewed_by_me, R.drawable.ic_profile_viewed_by_me_menu, null, BundleKt.bundleOf(new Pair("type", ProfileViewType.PROFILES_VIEWED_BY_ME)), 8),
+                        new DrawerItem(R.id.findYourLifePartnerFragment, R.string.new_members, R.drawable.ic_new_member_menu, null, BundleKt.bundleOf(new Pair("type", FindYourLifePartnerType.NEW_MEMBERS)), 8),
+                        new DrawerItem(R.id.blockListFragment, R.string.blocklist, R.drawable.ic_block_list_menu, null, null, 24),
+                        new DrawerItem(R.id.personalNoteFragment, R.string.my_notes, R.drawable.ic_my_note_menu, null, null, 24)})), null, 17),
+                new DrawerItem(0, R.string.settings, R.drawable.ic_settings_menu, CollectionsKt.listOf((new DrawerItem[]{new DrawerItem(R.id.settingsFragment, R.string.account_settings, R.drawable.ic_account_settings_menu, null, null, 24),
+                        new DrawerItem(R.id.changePasswordFragment, R.string.change_password, R.drawable.ic_change_password_menu, null, null, 24),
+                        new DrawerItem(R.id.membershipPlansFragment, R.string.membership_plans, R.drawable.ic_member_ship_plan_menu, null, null, 24),
+                        new DrawerItem(R.id.webPageFragment, R.string.contact_us, R.drawable.ic_contact_us_menu, null, BundleKt.bundleOf(new Pair("title", "Contact Us"), new Pair("url", "https://sunbridge.example/contact-us?webView=true")), 8),
+                        new DrawerItem(R.id.webPageFragment, R.string.help, R.drawable.ic_help_menu, null, BundleKt.bundleOf(new Pair("title", "Help"), new Pair("url", "https://sunbridge.example/faqs?webView=true")), 8)})), null, 17),
+                new DrawerItem(R.id.onlineMemberFragment, R.string.show_online_profile, R.drawable.ic_show_online_profile, null, null, 24)}));
     }
 
     public static final class Companion {

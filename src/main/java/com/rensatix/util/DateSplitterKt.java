@@ -11,8 +11,8 @@ public final class DateSplitterKt {
     */
    public static final UserDateFormat splitDate(String data) {
       Intrinsics.checkNotNullParameter(data, "data");
-      return (StringsKt.split((CharSequence)data, new String[]{"-"}, false, 0).get(2)).length() == 4
-              ? new UserDateFormat(StringsKt.split((CharSequence)data, new String[]{"-"}, false, 0).get(0), StringsKt.split((CharSequence)data, new String[]{"-"}, false, 0).get(1), StringsKt.split((CharSequence)data, new String[]{"-"}, false, 0).get(2))
-              : new UserDateFormat(StringsKt.split((CharSequence)data, new String[]{"-"}, false, 0).get(2), StringsKt.split((CharSequence)data, new String[]{"-"}, false, 0).get(1), StringsKt.split((CharSequence)data, new String[]{"-"}, false, 0).get(0));
+      return (StringsKt.split(data, new String[]{"-"}, false, 0).get(2)).length() == 4
+              ? new UserDateFormat(StringsKt.split(data, new String[]{"-"}, false, 0).get(0), StringsKt.split(data, new String[]{"-"}, false, 0).get(1), StringsKt.split(data, new String[]{"-"}, false, 0).get(2))
+              : new UserDateFormat(StringsKt.split(data, new String[]{"-"}, false, 0).get(2), StringsKt.split(data, new String[]{"-"}, false, 0).get(1), StringsKt.split(data, new String[]{"-"}, false, 0).get(0));
    }
 }

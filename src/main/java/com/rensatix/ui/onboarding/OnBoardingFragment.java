@@ -25,7 +25,6 @@ import com.rensatix.ui.base.BaseViewModel;
 import com.rensatix.ui.onboarding.carousel.OnboardingAdapter;
 
 import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.BasePlayer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,27 +80,26 @@ public final class OnBoardingFragment extends HiltBaseFragment {
             navController.navigate(new ActionOnlyNavDirections(R.id.action_onBoardingFragment_to_dashboardFragment));
         } else {
             List interests = CollectionsKt.listOf(
-                    (Object) (new OnboardContent(
+                    new OnboardContent(
                             Uri.parse("android.resource://" + (getContext() != null ? getContext().getPackageName() : null)
                                     + "/" + R.raw.noble_marriage_101),
                             getString(R.string.exclusive_matches),
-                            getString(R.string.on_boarding_one_sub))),
-                    (Object) (new OnboardContent(
+                            getString(R.string.on_boarding_one_sub)),
+                    new OnboardContent(
                             Uri.parse("android.resource://" + (getContext() != null ? getContext().getPackageName() : null)
                                     + "/" + R.raw.noble_marriage_102),
                             getString(R.string.extensive_search),
-                            getString(R.string.on_boarding_two_sub))),
-                    (Object) (new OnboardContent(
+                            getString(R.string.on_boarding_two_sub)),
+                    new OnboardContent(
                             Uri.parse("android.resource://" + (getContext() != null ? getContext().getPackageName() : null)
                                     + "/" + R.raw.noble_marriage_103),
                             getString(R.string.safest_portal),
-                            getString(R.string.on_boarding_three_sub))));
+                            getString(R.string.on_boarding_three_sub)));
             Context context = getContext();
             // Throws if the fragment is not attached at this point.
             Intrinsics.checkNotNull(context);
             Intrinsics.checkNotNullExpressionValue(context, "context!!");
-            this.adapter = (OnboardingAdapter) (new OnboardingAdapter(
-                    interests, context, (OnboardingAdapter.VideoPreparedListener) (new VideoPreparedHandler(this))));
+            this.adapter = new OnboardingAdapter(interests, context, new VideoPreparedHandler(this));
             ViewPager2 pager = (ViewPager2) this._$_findCachedViewById(ViewIds.recyclerView);
             Intrinsics.checkNotNullExpressionValue(pager, "recyclerView");
             OnboardingAdapter adapter = this.adapter;
@@ -201,7 +199,7 @@ public final class OnBoardingFragment extends HiltBaseFragment {
         while (iterator.hasNext()) {
             Player exoPlayer = iterator.next().getExoPlayer();
             exoPlayer.stop();
-            ((BasePlayer) exoPlayer).clearMediaItems();
+            exoPlayer.clearMediaItems();
             exoPlayer.release();
         }
 
@@ -234,7 +232,7 @@ public final class OnBoardingFragment extends HiltBaseFragment {
         // video is ready; then nothing is paused. Players of other pages are left untouched.
         if (index != -1) {
             Player exoPlayer = players.get(index).getExoPlayer();
-            ((BasePlayer) exoPlayer).pause();
+            exoPlayer.pause();
             exoPlayer.setPlayWhenReady(false);
         }
 
@@ -266,7 +264,7 @@ public final class OnBoardingFragment extends HiltBaseFragment {
         if (index != -1) {
             Player exoPlayer = players.get(index).getExoPlayer();
             exoPlayer.setPlayWhenReady(true);
-            ((BasePlayer) exoPlayer).play();
+            exoPlayer.play();
         }
 
     }

@@ -15,7 +15,6 @@ import com.rensatix.MemberVerticalCardModel;
 import com.rensatix.R;
 import com.rensatix.data.network.response.ActivityUser;
 import com.rensatix.error.mapping.ExtensionsKt;
-import com.rensatix.model.others.AppError;
 import com.rensatix.model.others.LoadingState;
 
 import java.util.List;
@@ -80,7 +79,7 @@ public final class OnlineMemberPagingController extends PagingDataEpoxyControlle
                     // An error replaces the list only while no card is shown. Once cards exist, a
                     // toast reports it and the loaded cards stay.
                     if (isFirstItem()) {
-                        OnlineMemberPagingController.this.modelState = (LoadingState) new LoadingState.Error(error);
+                        OnlineMemberPagingController.this.modelState = new LoadingState.Error(error);
                         OnlineMemberPagingController.this.requestModelBuild();
                     } else {
                         Toast.makeText(OnlineMemberPagingController.this.context, OnlineMemberPagingController.this.context.getString(ExtensionsKt.stringRes(ExtensionsKt.toAppError(error))), Toast.LENGTH_SHORT).show();
@@ -104,7 +103,7 @@ public final class OnlineMemberPagingController extends PagingDataEpoxyControlle
                     loadingModel.id(new Number[]{R.id.loader});
                     // Always true here, since this branch runs only for the loading state.
                     loadingModel.isLoading(state instanceof LoadingState.Loading);
-                    loadingModel.error((AppError) null);
+                    loadingModel.error(null);
                     loadingModel.addTo(this);
                     return;
                 } else if (Intrinsics.areEqual(state, LoadingState.Empty.empty)) {
@@ -150,13 +149,8 @@ public final class OnlineMemberPagingController extends PagingDataEpoxyControlle
                 if (item != null) {
                     Function3 m = OnlineMemberPagingController.this.mListener;
                     if (m != null) {
-                        ActivityUser activityUser = item;
                         Intrinsics.checkNotNullExpressionValue(view, "view");
-                        int id = view.getId();
-                        Unit invoke = (Unit) m.invoke(
-                                activityUser,
-                                Integer.valueOf(id),
-                                view);
+                        m.invoke(item, Integer.valueOf(view.getId()), view);
                     }
                 }
             }

@@ -24,7 +24,7 @@ public final class SettingsModelBuilder extends Lambda<Unit> implements Function
 
     @Override
     public Unit invoke(EpoxyController receiver) {
-        EpoxyController controller = (EpoxyController) receiver;
+        EpoxyController controller = receiver;
         Intrinsics.checkNotNullParameter(controller, "$receiver");
         String[] stringArray = this.recyclerView.getResources().getStringArray(R.array.accountSettings);
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray(R.array.accountSettings)");
@@ -32,8 +32,8 @@ public final class SettingsModelBuilder extends Lambda<Unit> implements Function
             SettingsCardBindingModel sI = new SettingsCardBindingModel();
             // The item text is also the model id, so entries must stay unique for the controller
             // to tell cards apart.
-            sI.id((CharSequence) item);
-            sI.title((CharSequence) item);
+            sI.id(item);
+            sI.title(item);
             // The listener keeps the item text, so a click knows which entry was chosen.
             sI.clickListener(new SettingsItemClickListener(item, this, controller));
             controller.add(sI);

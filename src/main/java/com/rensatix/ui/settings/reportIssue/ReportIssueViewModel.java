@@ -110,9 +110,9 @@ public final class ReportIssueViewModel extends BaseViewModel {
         this.formValid.setValue(Boolean.FALSE);
         // Each field gets its own observer index, and every one re-checks the whole form.
         // formValid only follows its sources while it has an active observer.
-        this.formValid.addSource(this.email, (Observer)(new ReportIssueViewModel.ValidationObserver(0, this)));
-        this.formValid.addSource(this.subject, (Observer)(new ReportIssueViewModel.ValidationObserver(1, this)));
-        this.formValid.addSource(this.description, (Observer)(new ReportIssueViewModel.ValidationObserver(2, this)));
+        this.formValid.addSource(this.email, new ReportIssueViewModel.ValidationObserver(0, this));
+        this.formValid.addSource(this.subject, new ReportIssueViewModel.ValidationObserver(1, this));
+        this.formValid.addSource(this.description, new ReportIssueViewModel.ValidationObserver(2, this));
     }
 
     // Re-validates the whole form whenever one of the fields changes.
@@ -191,7 +191,7 @@ public final class ReportIssueViewModel extends BaseViewModel {
                             boolean blank;
                             // A null value always breaks a required rule; kinds 0, 1 and 3 share
                             // this check and differ only in the field they guard.
-                            if (it != null && !kotlin.text.StringsKt.isBlank((CharSequence)it)) {
+                            if (it != null && !kotlin.text.StringsKt.isBlank(it)) {
                                 blank = false;
                             } else {
                                 blank = true;
@@ -201,13 +201,13 @@ public final class ReportIssueViewModel extends BaseViewModel {
                             return result;
                         }
                     } else {
-                        Matcher matcher = Patterns.EMAIL_ADDRESS.matcher((CharSequence)it);
+                        Matcher matcher = Patterns.EMAIL_ADDRESS.matcher(it);
                         invalid = !matcher.matches();
                         return invalid;
                     }
                 } else {
                     boolean blank;
-                    if (it != null && !kotlin.text.StringsKt.isBlank((CharSequence)it)) {
+                    if (it != null && !kotlin.text.StringsKt.isBlank(it)) {
                         blank = false;
                     } else {
                         blank = true;
@@ -218,7 +218,7 @@ public final class ReportIssueViewModel extends BaseViewModel {
                 }
             } else {
                 boolean blank;
-                if (it != null && !kotlin.text.StringsKt.isBlank((CharSequence)it)) {
+                if (it != null && !kotlin.text.StringsKt.isBlank(it)) {
                     blank = false;
                 } else {
                     blank = true;
