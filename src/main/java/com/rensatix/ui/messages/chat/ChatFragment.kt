@@ -3,6 +3,7 @@ package com.rensatix.ui.messages.chat
 import androidx.fragment.app.createViewModelLazy
 import androidx.navigation.NavArgsLazy
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.MaterialToolbar
 import com.rensatix.R
 import com.rensatix.databinding.ChatFragmentBinding
@@ -60,7 +61,7 @@ class ChatFragment : HiltChatFragmentBase<ChatFragmentBinding, BaseViewModel>(R.
                 resources.getDimensionPixelSize(R.dimen.grid_0),
                 resources.getDimensionPixelSize(R.dimen.grid_2),
                 resources.getDimensionPixelSize(R.dimen.grid_0),
-                1,
+                RecyclerView.VERTICAL,
                 false,
                 true,
                 true,
