@@ -16,11 +16,10 @@ import kotlin.jvm.internal.Lambda;
 
 final class CarouselModelsBuilder extends Lambda<Unit> implements Function1<CarouselNoSnapModelBuilder, Unit> {
 	@Override
-	public Unit invoke(CarouselNoSnapModelBuilder p1) {
-		CarouselNoSnapModelBuilder $this$carouselNoSnap = (CarouselNoSnapModelBuilder) p1;
-		Intrinsics.checkNotNullParameter($this$carouselNoSnap, "$receiver");
+	public Unit invoke(CarouselNoSnapModelBuilder carousel) {
+		Intrinsics.checkNotNullParameter(carousel, "$receiver");
 		// A fixed id from two resources gives the carousel the same identity on every rebuild.
-		$this$carouselNoSnap.id(R.id.carousel, R.string.start_chatting);
+		carousel.id(R.id.carousel, R.string.start_chatting);
 
 		int paddingDimen = fragment.getResources()
 				.getDimensionPixelOffset(R.dimen.plane_00);
@@ -30,8 +29,8 @@ final class CarouselModelsBuilder extends Lambda<Unit> implements Function1<Caro
 
 		// Outer padding comes from plane_00 and the gap between items from recycler_view_margin.
 		Carousel.Padding padding = new Carousel.Padding(paddingDimen, itemSpacingDimen);
-		$this$carouselNoSnap.padding(padding);
-		$this$carouselNoSnap.spanSizeOverride(CarouselSpanSizeLookup.INSTANCE);
+		carousel.padding(padding);
+		carousel.spanSizeOverride(CarouselSpanSizeLookup.INSTANCE);
 		Iterator iterator = this.members.iterator();
 		while (iterator.hasNext()) {
 			Member member = (Member) iterator.next();
@@ -41,8 +40,8 @@ final class CarouselModelsBuilder extends Lambda<Unit> implements Function1<Caro
 			model.id(new Number[]{member.getCustomerId()});
 			model.member(member);
 			model.clickListener(new MemberClickListener(member, this,
-					$this$carouselNoSnap));
-			$this$carouselNoSnap.add(model);
+					carousel));
+			carousel.add(model);
 		}
 
 		return Unit.INSTANCE;

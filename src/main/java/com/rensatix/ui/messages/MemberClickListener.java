@@ -14,7 +14,7 @@ final class MemberClickListener implements View.OnClickListener {
 	}
 
 	MemberClickListener(Member member, CarouselModelsBuilder controller, CarouselNoSnapModelBuilder
-	$this$carouselNoSnap) {
+	carousel) {
 		super();
 		this.member = member;
 		this.controller = controller;

@@ -28,82 +28,82 @@ SettingsModelBuilder(NotificationSettingsFragment fragment,
     }
   @Override
   public Object invoke(Object receiver) {
-    ModelCollector $this$ = (EpoxyController) receiver;
+    ModelCollector collector = (EpoxyController) receiver;
     // A null receiver throws NullPointerException here.
-    Intrinsics.checkNotNullParameter($this$, "$receiver");
+    Intrinsics.checkNotNullParameter(collector, "$receiver");
     // Loading or an error takes precedence: only the loader row is shown, even when settings are
     // present.
     if (uiState.isLoading() || uiState.getError() != null) {
-      LoadingBindingModel $this$apply = new LoadingBindingModel();
+      LoadingBindingModel loader = new LoadingBindingModel();
 			// Resource ids serve as model ids, so rows keep a stable identity across rebuilds. The
 			// ids must be unique within one build.
-			$this$apply.id(new Number[]{R.id.loader});
+			loader.id(new Number[]{R.id.loader});
 			// The loader spans the full grid width.
-			$this$apply.spanSizeOverride(	FullSpanSizeLookup.INSTANCE);
-			$this$apply.isLoading(uiState.isLoading());
-			$this$apply.error(uiState.getError());
-			$this$apply.retryClickListener(
+			loader.spanSizeOverride(	FullSpanSizeLookup.INSTANCE);
+			loader.isLoading(uiState.isLoading());
+			loader.error(uiState.getError());
+			loader.retryClickListener(
 					new RetryClickListener(this) );
-			$this$.add($this$apply);
+			collector.add(loader);
     } else {
       NotificationSettings settings = uiState.getSettings();
       // With no settings and no loading or error, no models are added and the list is empty.
       if (settings != null) {
-        NotificationSettingBindingModel $this$apply1 = new NotificationSettingBindingModel();
-				$this$apply1.id(new Number[]{R.string.my_new_matches});
-				$this$apply1.title(fragment.requireContext().getString(R.string.my_new_matches));
-				$this$apply1.status(settings.getNewMatches());
+        NotificationSettingBindingModel newMatchesRow = new NotificationSettingBindingModel();
+				newMatchesRow.id(new Number[]{R.string.my_new_matches});
+				newMatchesRow.title(fragment.requireContext().getString(R.string.my_new_matches));
+				newMatchesRow.status(settings.getNewMatches());
 				// Each row passes its index, 0 to 7 in display order. When moving a row, keep its
 				// index paired with the same setting.
-				$this$apply1.clickListener(
-						new ToggleClickListener(0, settings, this, $this$)	);
-				$this$.add($this$apply1);
-        NotificationSettingBindingModel $this$apply2 = new NotificationSettingBindingModel();
-				$this$apply2.id(new Number[]{R.string.new_members});
-				$this$apply2.title(fragment.requireContext().getString(R.string.new_members));
-				$this$apply2.status(settings.getNewMembers());
-				$this$apply2.clickListener(
-						new ToggleClickListener(1,settings,this,$this$) );
-				$this$.add($this$apply2);
-        NotificationSettingBindingModel $this$apply3 = new NotificationSettingBindingModel();
-				$this$apply3.id(new Number[]{R.string.someone_viewed_my_profile});
-				$this$apply3.title(	fragment.requireContext().getString(R.string.someone_viewed_my_profile));
-				$this$apply3.status(settings.getSomeoneViewedMyProfile());
-				$this$apply3.clickListener(
-						new ToggleClickListener(2, settings,this,$this$) );
-				$this$.add($this$apply3);
-        NotificationSettingBindingModel $this$apply4 = new NotificationSettingBindingModel();
-				$this$apply4.id(new Number[]{R.string.someone_blocked_me});
-				$this$apply4.title(fragment.requireContext().getString(R.string.someone_blocked_me));
-				$this$apply4.status(settings.getSomeoneBlocked());
-				$this$apply4.clickListener(
-						new ToggleClickListener(3, settings, this, $this$));
-				$this$.add($this$apply4);
-        NotificationSettingBindingModel $this$apply5 = new NotificationSettingBindingModel();
-				$this$apply5.id(new Number[]{R.string.someone_unblocked_me});
-				$this$apply5.title(	fragment.requireContext().getString(R.string.someone_unblocked_me));
-				$this$apply5.status(settings.getSomeoneUnblocked());
-				$this$apply5.clickListener(	new ToggleClickListener(4,settings,this, $this$));
-				$this$.add($this$apply5);
-        NotificationSettingBindingModel $this$apply6 = new NotificationSettingBindingModel();
-				$this$apply6.id(new Number[]{R.string.someone_reported_me});
-				$this$apply6.title(fragment.requireContext().getString(R.string.someone_reported_me));
-				$this$apply6.status(settings.getSomeoneReported());
-				$this$apply6.clickListener(new ToggleClickListener(5, settings, this, $this$));
-				$this$.add($this$apply6);
-        NotificationSettingBindingModel $this$apply7 = new NotificationSettingBindingModel();
-				$this$apply7.id(new Number[]{R.string.email_notification});
-				$this$apply7.title(fragment.requireContext().getString(R.string.email_notification));
-				$this$apply7.status(settings.getEmailNotification());
-				$this$apply7.clickListener(
-						new ToggleClickListener(6, settings, this, $this$) );
-				$this$.add($this$apply7);
-        NotificationSettingBindingModel $this$apply8 = new NotificationSettingBindingModel();
-				$this$apply8.id(new Number[]{R.string.notification_sound});
-				$this$apply8.title(fragment.requireContext().getString(R.string.notification_sound));
-				$this$apply8.status(settings.getNotificationSound());
-				$this$apply8.clickListener(new ToggleClickListener(7, settings, this, $this$));
-				$this$.add($this$apply8);
+				newMatchesRow.clickListener(
+						new ToggleClickListener(0, settings, this, collector)	);
+				collector.add(newMatchesRow);
+        NotificationSettingBindingModel newMembersRow = new NotificationSettingBindingModel();
+				newMembersRow.id(new Number[]{R.string.new_members});
+				newMembersRow.title(fragment.requireContext().getString(R.string.new_members));
+				newMembersRow.status(settings.getNewMembers());
+				newMembersRow.clickListener(
+						new ToggleClickListener(1,settings,this,collector) );
+				collector.add(newMembersRow);
+        NotificationSettingBindingModel profileViewedRow = new NotificationSettingBindingModel();
+				profileViewedRow.id(new Number[]{R.string.someone_viewed_my_profile});
+				profileViewedRow.title(	fragment.requireContext().getString(R.string.someone_viewed_my_profile));
+				profileViewedRow.status(settings.getSomeoneViewedMyProfile());
+				profileViewedRow.clickListener(
+						new ToggleClickListener(2, settings,this,collector) );
+				collector.add(profileViewedRow);
+        NotificationSettingBindingModel blockedRow = new NotificationSettingBindingModel();
+				blockedRow.id(new Number[]{R.string.someone_blocked_me});
+				blockedRow.title(fragment.requireContext().getString(R.string.someone_blocked_me));
+				blockedRow.status(settings.getSomeoneBlocked());
+				blockedRow.clickListener(
+						new ToggleClickListener(3, settings, this, collector));
+				collector.add(blockedRow);
+        NotificationSettingBindingModel unblockedRow = new NotificationSettingBindingModel();
+				unblockedRow.id(new Number[]{R.string.someone_unblocked_me});
+				unblockedRow.title(	fragment.requireContext().getString(R.string.someone_unblocked_me));
+				unblockedRow.status(settings.getSomeoneUnblocked());
+				unblockedRow.clickListener(	new ToggleClickListener(4,settings,this, collector));
+				collector.add(unblockedRow);
+        NotificationSettingBindingModel reportedRow = new NotificationSettingBindingModel();
+				reportedRow.id(new Number[]{R.string.someone_reported_me});
+				reportedRow.title(fragment.requireContext().getString(R.string.someone_reported_me));
+				reportedRow.status(settings.getSomeoneReported());
+				reportedRow.clickListener(new ToggleClickListener(5, settings, this, collector));
+				collector.add(reportedRow);
+        NotificationSettingBindingModel emailRow = new NotificationSettingBindingModel();
+				emailRow.id(new Number[]{R.string.email_notification});
+				emailRow.title(fragment.requireContext().getString(R.string.email_notification));
+				emailRow.status(settings.getEmailNotification());
+				emailRow.clickListener(
+						new ToggleClickListener(6, settings, this, collector) );
+				collector.add(emailRow);
+        NotificationSettingBindingModel soundRow = new NotificationSettingBindingModel();
+				soundRow.id(new Number[]{R.string.notification_sound});
+				soundRow.title(fragment.requireContext().getString(R.string.notification_sound));
+				soundRow.status(settings.getNotificationSound());
+				soundRow.clickListener(new ToggleClickListener(7, settings, this, collector));
+				collector.add(soundRow);
       }
     }
     return Unit.INSTANCE;
