@@ -49,7 +49,7 @@ public final class NotificationsFragment extends BaseHiltFragment<NotificationsF
         int spacing = getResources().getDimensionPixelSize(R.dimen.recycler_view_margin);
         // The same recycler_view_margin pixel size is passed for all four spacing arguments, e.g.
         // 16px gives 16, 16, 16, 16.
-        recyclerView.addItemDecoration(new io.cabriole.decorator.LinearMarginDecoration(spacing, spacing, spacing, spacing, 1, false, true, true, null));
+        recyclerView.addItemDecoration(new io.cabriole.decorator.LinearMarginDecoration(spacing, spacing, spacing, spacing, RecyclerView.VERTICAL, false, true, true, null));
         // Tied to the view lifecycle, so the observer is dropped in onDestroyView and a recreated
         // view does not stack a second one.
         requireViewModel().getUiModel().observe(getViewLifecycleOwner(), new NotificationsObserver(this));

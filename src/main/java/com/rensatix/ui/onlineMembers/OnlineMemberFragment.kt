@@ -2,6 +2,7 @@ package com.rensatix.ui.onlineMembers
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
 import com.rensatix.R
 import com.rensatix.model.enumerations.StatusType
 import com.rensatix.data.network.response.ActivityUser
@@ -37,7 +38,7 @@ class OnlineMemberFragment : BaseHiltFragment<OnlineUsersFragmentBinding, Online
                 // One margin value is used on all four sides of each item.
                 resources.getDimensionPixelSize(R.dimen.recycler_view_margin).let { space ->
                     addItemDecoration(
-                        LinearMarginDecoration(space, space, space, space, 1, false, true, true, null)
+                        LinearMarginDecoration(space, space, space, space, RecyclerView.VERTICAL, false, true, true, null)
                     )
                 }
                 // The RecyclerView gets the paging adapter wrapped with a footer, so load progress
