@@ -37,8 +37,8 @@ public final class NotificationClickListener implements View.OnClickListener {
                         Uri uri = Uri.parse(((Notification) notification).getAction());
                         Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                         controller.navigate(uri);
-                    } catch (Exception e2) {
-                        e2.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 } else if (i == R.id.imgDelete) {
                     ((NotificationsModelBuilder) holder).fragment.requireViewModel().deleteNotification(true, ((Notification) notification).getNotificationId());
@@ -54,8 +54,8 @@ public final class NotificationClickListener implements View.OnClickListener {
                         Uri uri = Uri.parse(((Notification) notification).getAction());
                         Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                         controller.navigate(uri);
-                    } catch (Exception e2) {
-                        e2.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 } else if (i == R.id.imgDelete) {
                     ((NotificationsModelBuilder) holder).fragment.requireViewModel().deleteNotification(true, ((Notification) notification).getNotificationId());
@@ -71,8 +71,8 @@ public final class NotificationClickListener implements View.OnClickListener {
                         Uri uri = Uri.parse(((Notification) notification).getAction());
                         Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                         controller.navigate(uri);
-                    } catch (Exception e2) {
-                        e2.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 } else if (i == R.id.imgDelete) {
                     ((NotificationsModelBuilder) holder).fragment.requireViewModel().deleteNotification(false, ((Notification) notification).getNotificationId());
@@ -88,8 +88,8 @@ public final class NotificationClickListener implements View.OnClickListener {
                         Uri uri = Uri.parse(((Notification) notification).getAction());
                         Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                         controller.navigate(uri);
-                    } catch (Exception e2) {
-                        e2.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 } else if (i == R.id.imgDelete) {
                     ((NotificationsModelBuilder) holder).fragment.requireViewModel().deleteNotification(false, ((Notification) notification).getNotificationId());
@@ -106,10 +106,10 @@ public final class NotificationClickListener implements View.OnClickListener {
      * Argument order is kind, notification, holder, extra. notification must be a Notification and
      * holder a NotificationsModelBuilder, or onClick fails with ClassCastException.
      */
-    public NotificationClickListener(int n, Object object, Object object2, Object object3) {
-        this.kind = n;
-		this.notification = object;
-        this.holder = object2;
-        this.extra = object3;
+    public NotificationClickListener(int kind, Object notification, Object holder, Object extra) {
+        this.kind = kind;
+		this.notification = notification;
+        this.holder = holder;
+        this.extra = extra;
     }
 }

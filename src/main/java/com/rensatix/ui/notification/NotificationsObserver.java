@@ -17,9 +17,8 @@ final class NotificationsObserver<T> implements Observer {
         // The whole model list is rebuilt from this UiModel through withModels. Nothing from
         // earlier emissions is kept here.
         NotificationsViewModel.UiModel uiModel = (NotificationsViewModel.UiModel) t;
-        NotificationsFragment notificationsFragment = fragment;
         Intrinsics.checkNotNullExpressionValue(uiModel, "uiModel");
-        ((NotificationsFragmentBinding) notificationsFragment.getViewBinding()).recyclerView.withModels(new NotificationsModelBuilder(notificationsFragment, uiModel));
+        ((NotificationsFragmentBinding) fragment.getViewBinding()).recyclerView.withModels(new NotificationsModelBuilder(fragment, uiModel));
     }
 
     NotificationsObserver(NotificationsFragment notificationsFragment) {

@@ -19,10 +19,8 @@ SettingsObserver(NotificationSettingsFragment fragment) {
   @Override
   public void onChanged(Object obj) {
     NotificationSettingsViewModel.UiModel it = (NotificationSettingsViewModel.UiModel) obj;
-    NotificationSettingsFragment fragment = this.fragment;
     // A null emission throws NullPointerException instead of clearing the list.
     Intrinsics.checkNotNullExpressionValue(it, "it");
-    int DEFAULT_VALUE = NotificationSettingsFragment.DEFAULT_VALUE;
     EpoxyRecyclerView recyclerView = ((NotificationSettingsFragmentBinding) fragment.getViewBinding()).recyclerView;
 		// The state is captured per build, so the models reflect this emission.
 		recyclerView.withModels(
