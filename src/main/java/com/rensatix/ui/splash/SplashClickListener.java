@@ -52,35 +52,34 @@ final class SplashClickListener implements View.OnClickListener {
                 SplashFragment._access$navigateToLogin(this.fragment);
                 break;
             case R.id.currentLangCard:
-                SplashFragment current = this.fragment;
-                // Here signInStarted serves as the language menu's open flag: each tap flips it
-                // and shows or hides the options to match.
-                if (current.signInStarted) {
+                // Each tap flips the language menu's open flag and shows or hides the options to
+                // match.
+                if (this.fragment.languageOptionsShown) {
                     SplashFragment._access$showLanguageOptions(this.fragment, false);
-                    current.signInStarted = false;
+                    this.fragment.languageOptionsShown = false;
                 } else {
                     SplashFragment._access$showLanguageOptions(this.fragment, true);
-                    current.signInStarted = true;
+                    this.fragment.languageOptionsShown = true;
                 }
                 break;
             case R.id.english:
             case R.id.turksih:
-                String it;
+                String locale;
                 // Only these two ids reach this point, so any tap other than English means "tr".
                 // The fragment applies the locale before it is persisted.
                 if (v.getId() == R.id.english) {
-                    it = "en";
+                    locale = "en";
                 } else {
-                    it = "tr";
+                    locale = "tr";
                 }
 
-                this.fragment.changeLocale(it);
-                this.fragment.getSplashViewModel().changeAppLocale(it);
+                this.fragment.changeLocale(locale);
+                this.fragment.getSplashViewModel().changeAppLocale(locale);
                 break;
             case R.id.root:
                 // A tap on the root always closes the language options.
                 SplashFragment._access$showLanguageOptions(this.fragment, false);
-                this.fragment.signInStarted = false;
+                this.fragment.languageOptionsShown = false;
                 break;
             default:
                 break;

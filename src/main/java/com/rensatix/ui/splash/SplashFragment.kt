@@ -30,7 +30,7 @@ class SplashFragment : HiltDataBindingFragment<SplashFragmentBinding, BaseViewMo
                 val task = GoogleSignIn.getSignedInAccountFromIntent(result.data)
                 handleSignInResult(task)
             }
-     @JvmField var signInStarted = false
+     @JvmField var languageOptionsShown = false
 
     override fun getViewModel(): BaseViewModel {
         return splashViewModel

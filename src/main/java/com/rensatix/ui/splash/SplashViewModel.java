@@ -30,9 +30,9 @@ public final class SplashViewModel extends BaseViewModel {
     }
 
     public final boolean isSessionExpired() {
-        Object value = Preconditions.requireValue(this.sessionExpired);
+        Boolean value = Preconditions.requireValue(this.sessionExpired);
         Intrinsics.checkNotNullExpressionValue(value, "sessionExpired.requireValue()");
-        return ((Boolean)value).booleanValue();
+        return value;
     }
 
     public final void changeAppLocale(String locale) {
