@@ -1,6 +1,7 @@
 package com.rensatix.ui.views.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -82,9 +83,9 @@ public final class SendInterestDialog extends BaseSendInterestDialog<SendInteres
         if (it != null) {
             Window window = it.getWindow();
             if (window != null) {
-                // Colour 0 is fully transparent, so the layout's own background shows instead of
-                // the default window frame.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                // A transparent background lets the layout's own background show instead of the
+                // default window frame.
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
         }
         return super.onCreateView(inflater, container, savedInstanceState);
