@@ -70,8 +70,7 @@ public final class ChipInputModel extends ViewBindingModel<ChipInputViewBinding>
     }
 
     @Override
-    public void bind(ChipInputViewBinding viewBinding) {
-        ChipInputViewBinding binding = (ChipInputViewBinding) viewBinding;
+    public void bind(ChipInputViewBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "$this$bind");
         ChipCompletionView chipGroup = binding.chipGroup;
         Intrinsics.checkNotNullExpressionValue(chipGroup, "chipGroup");

@@ -37,8 +37,7 @@ public final class DatePickerModel extends ViewBindingModel<DatePickerModelBindi
     private final boolean showStar;
 
     @Override
-    public void bind(DatePickerModelBinding viewBinding) {
-        DatePickerModelBinding binding = (DatePickerModelBinding) viewBinding;
+    public void bind(DatePickerModelBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "$this$bind");
         View imageStar = binding.imageStar;
         Intrinsics.checkNotNullExpressionValue(imageStar, "imageStar");

@@ -48,8 +48,7 @@ public final class EditTextModel extends ViewBindingModel<ItemEdittextModelBindi
     }
 
     @Override
-    public void bind(ItemEdittextModelBinding viewBinding) {
-        ItemEdittextModelBinding binding = (ItemEdittextModelBinding) viewBinding;
+    public void bind(ItemEdittextModelBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "$this$bind");
         EditText editText = binding.editText;
         Intrinsics.checkNotNullExpressionValue(editText, "editText");

@@ -44,8 +44,7 @@ public final class FamilyLocationModel extends ViewBindingModel<FamilyLocationMo
    }
 
    @Override
-   public void bind(FamilyLocationModelBinding viewBinding) {
-      FamilyLocationModelBinding binding = (FamilyLocationModelBinding) viewBinding;
+   public void bind(FamilyLocationModelBinding binding) {
       Intrinsics.checkNotNullParameter(binding, "$this$bind");
       TextView spinnerCountry = binding.spinnerCountry;
       Intrinsics.checkNotNullExpressionValue(spinnerCountry, "spinnerCountry");

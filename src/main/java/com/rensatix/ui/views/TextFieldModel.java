@@ -1,7 +1,6 @@
 package com.rensatix.ui.views;
 
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.rensatix.R;
 import com.rensatix.binding.ViewBindingModel;
@@ -35,23 +34,15 @@ public final class TextFieldModel extends ViewBindingModel<ItemTextFieldModelBin
         // Listeners are cleared before the text is set and the new watcher added, so text set by
         // this bind is not reported through a watcher from an earlier bind.
         EditTextListenerUtilsKt.removeAll(editText);
-        EditText editText2 = itemTextFieldModelBinding.editText;
-        Intrinsics.checkNotNullExpressionValue(editText2, "editText");
         // The cursor is moved to the end only when this call reports true. Binding with the same
         // text leaves the cursor where the user put it.
-        if (ExtensionsKt.setTextOnlyIfDifferent(editText2, this.text)) {
+        if (ExtensionsKt.setTextOnlyIfDifferent(editText, this.text)) {
             itemTextFieldModelBinding.editText.setSelection(itemTextFieldModelBinding.editText.length());
         }
-        EditText editText3 = itemTextFieldModelBinding.editText;
-        Intrinsics.checkNotNullExpressionValue(editText3, "editText");
-        editText3.setInputType(this.inputType);
-        EditText editText4 = itemTextFieldModelBinding.editText;
-        Intrinsics.checkNotNullExpressionValue(editText4, "editText");
-        editText4.setHint(this.hint);
-        TextView textView = itemTextFieldModelBinding.editText;
-        Intrinsics.checkNotNullExpressionValue(textView, "editText");
+        editText.setInputType(this.inputType);
+        editText.setHint(this.hint);
         // This runs last, so the text set above never reaches onTextChanged. A new watcher is
         // created on every bind.
-        textView.addTextChangedListener(new TextFieldTextWatcher(this));
+        editText.addTextChangedListener(new TextFieldTextWatcher(this));
     }
 }

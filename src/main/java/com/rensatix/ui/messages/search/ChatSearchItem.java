@@ -1,7 +1,6 @@
 package com.rensatix.ui.messages.search;
 
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.rensatix.R;
 import com.rensatix.binding.ViewBindingModel;
@@ -35,17 +34,12 @@ public final class ChatSearchItem extends ViewBindingModel<ItemChatSearchBinding
         // Clears listeners left on this recycled EditText by an earlier bind, so setting the text
         // below cannot report to an earlier item's callback.
         EditTextListenerUtilsKt.removeAll(editText);
-        EditText editText2 = binding.editText;
-        Intrinsics.checkNotNullExpressionValue(editText2, "editText");
         // The cursor moves to the end only when the text was replaced. Equal text is left alone,
         // so the user's cursor stays put while typing.
-        if (ExtensionsKt.setTextOnlyIfDifferent(editText2, text)) {
-            EditText editText3 = binding.editText;
-            editText3.setSelection(editText3.length());
+        if (ExtensionsKt.setTextOnlyIfDifferent(editText, text)) {
+            editText.setSelection(editText.length());
         }
-        TextView textView = binding.editText;
-        Intrinsics.checkNotNullExpressionValue(textView, "editText");
         // Added last, after the text is set, so the bind itself does not report a change.
-        textView.addTextChangedListener(new ChatSearchWatcher(this));
+        editText.addTextChangedListener(new ChatSearchWatcher(this));
     }
 }

@@ -10,9 +10,9 @@ public final class DialogButtonListener implements View.OnClickListener {
     public final int buttonType;
     public final Object dialog;
 
-    public DialogButtonListener(int i, Object obj) {
-        this.buttonType = i;
-        this.dialog = obj;
+    public DialogButtonListener(int buttonType, Object dialog) {
+        this.buttonType = buttonType;
+        this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener
@@ -22,16 +22,16 @@ public final class DialogButtonListener implements View.OnClickListener {
             case 0:
                 // The listener runs before dismiss, while the dialog is still shown. With no
                 // listener, the button still dismisses.
-                ConfirmationDialog.ConfirmationListener confirmationListener = ((ConfirmationDialog) this.dialog).listener;
-                if (confirmationListener != null) {
-                    confirmationListener.onClickNegativeButton();
+                ConfirmationDialog.ConfirmationListener negativeListener = ((ConfirmationDialog) this.dialog).listener;
+                if (negativeListener != null) {
+                    negativeListener.onClickNegativeButton();
                 }
                 ((ConfirmationDialog) this.dialog).dismiss();
                 return;
             case 1:
-                ConfirmationDialog.ConfirmationListener confirmationListener2 = ((ConfirmationDialog) this.dialog).listener;
-                if (confirmationListener2 != null) {
-                    confirmationListener2.onClickPositiveButton();
+                ConfirmationDialog.ConfirmationListener positiveListener = ((ConfirmationDialog) this.dialog).listener;
+                if (positiveListener != null) {
+                    positiveListener.onClickPositiveButton();
                 }
                 ((ConfirmationDialog) this.dialog).dismiss();
                 return;

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ViewModelStoreOwnerProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Function0<? extends ViewModelStoreOwner> ownerProducer;
 
-    public ViewModelStoreOwnerProvider(Function0<? extends ViewModelStoreOwner> function0) {
+    public ViewModelStoreOwnerProvider(Function0<? extends ViewModelStoreOwner> ownerProducer) {
         super(0);
-        this.ownerProducer = function0;
+        this.ownerProducer = ownerProducer;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -17,9 +17,9 @@ final class MemberClickListener implements View.OnClickListener {
     final MemberListAdapter adapter;
     final int position;
 
-    MemberClickListener(ActivityUser activityUser, MemberListAdapter memberListAdapter, MemberListAdapter.MemberViewHolder memberViewHolder, int position) {
-        this.user = activityUser;
-        this.adapter = memberListAdapter;
+    MemberClickListener(ActivityUser user, MemberListAdapter adapter, MemberListAdapter.MemberViewHolder holder, int position) {
+        this.user = user;
+        this.adapter = adapter;
         this.position = position;
     }
 
@@ -27,12 +27,10 @@ final class MemberClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         // The adapter's listener is read at click time, so one set after binding still works.
         // While it is null, clicks are ignored.
-        Function3<? super ActivityUser, ? super Integer, ? super View, Unit> function3 = this.adapter.itemClickListener;
-        if (function3 != null) {
-            ActivityUser activityUser = this.user;
-            Integer valueOf = Integer.valueOf(this.position);
+        Function3<? super ActivityUser, ? super Integer, ? super View, Unit> listener = this.adapter.itemClickListener;
+        if (listener != null) {
             Intrinsics.checkNotNullExpressionValue(it, "view");
-            function3.invoke(activityUser, valueOf, it);
+            listener.invoke(this.user, Integer.valueOf(this.position), it);
         }
     }
 }

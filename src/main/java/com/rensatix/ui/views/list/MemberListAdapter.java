@@ -53,7 +53,7 @@ public final class MemberListAdapter extends PagingDataAdapter<ActivityUser, Mem
     @Override
     public void onBindViewHolder(MemberViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        ActivityUser item = (ActivityUser) getItem(position);
+        ActivityUser item = getItem(position);
         // Paging returns null for placeholders that are not loaded yet; those rows are left
         // unbound.
         if (item != null) {
@@ -68,8 +68,7 @@ public final class MemberListAdapter extends PagingDataAdapter<ActivityUser, Mem
         Intrinsics.checkNotNullParameter(parent, "parent");
         ItemMemberVerticalCardBinding binding = ItemMemberVerticalCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "ItemMemberVerticalCardBi…      false\n            )");
-        MemberViewHolder holder = new MemberViewHolder(binding);
-        return holder;
+        return new MemberViewHolder(binding);
     }
 
     public final void setItemClickListener(Function3<? super ActivityUser, ? super Integer, ? super View, Unit> listener) {
@@ -80,10 +79,10 @@ public final class MemberListAdapter extends PagingDataAdapter<ActivityUser, Mem
     public static final class MemberViewHolder extends RecyclerView.ViewHolder {
         private final ItemMemberVerticalCardBinding binding;
 
-        public MemberViewHolder(ItemMemberVerticalCardBinding binding2) {
-            super(binding2.getRoot());
-            Intrinsics.checkNotNullParameter(binding2, "binding");
-            this.binding = binding2;
+        public MemberViewHolder(ItemMemberVerticalCardBinding binding) {
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
+            this.binding = binding;
         }
 
         public final void bind(ActivityUser user) {

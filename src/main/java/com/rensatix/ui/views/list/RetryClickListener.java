@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 final class RetryClickListener implements View.OnClickListener {
     final Function0 retryAction;
 
-    RetryClickListener(Function0 function0) {
-        this.retryAction = function0;
+    RetryClickListener(Function0 retryAction) {
+        this.retryAction = retryAction;
     }
 
     @Override // android.view.View.OnClickListener
