@@ -12,16 +12,15 @@ public final class ChipInputClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public ChipInputClickListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ChipInputClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.kind != 0) {
+            if (this.kind == 1) {
                 ((ChipInputViewBinding) this.target).chipGroup.showDropDown();
                 return;
             }

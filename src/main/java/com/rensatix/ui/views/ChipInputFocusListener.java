@@ -8,14 +8,14 @@ final class ChipInputFocusListener implements View.OnFocusChangeListener {
     final ChipInputViewBinding binding;
 
     @Override // android.view.View.OnFocusChangeListener
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         // Opens the dropdown only when focus is gained. Losing focus leaves the dropdown as it is.
-        if (z) {
+        if (hasFocus) {
             this.binding.chipGroup.showDropDown();
         }
     }
 
-    ChipInputFocusListener(ChipInputViewBinding chipInputViewBinding) {
-        this.binding = chipInputViewBinding;
+    ChipInputFocusListener(ChipInputViewBinding binding) {
+        this.binding = binding;
     }
 }

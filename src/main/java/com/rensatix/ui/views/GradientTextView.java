@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Shader;
-import android.text.TextPaint;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -38,28 +37,24 @@ public final class GradientTextView extends AppCompatTextView {
     }
 
     @Override // androidx.appcompat.widget.AppCompatTextView, android.view.View
-    protected void onLayout(boolean z, int i, int i2, int i3, int i4) {
-        super.onLayout(z, i, i2, i3, i4);
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
         // The shader is rebuilt only when the layout changed. New text without a relayout keeps
         // the old gradient width.
-        if (z) {
+        if (changed) {
             Paint paint = getPaint();
             Intrinsics.checkNotNullExpressionValue(paint, "paint");
             float measureText = paint.measureText(getText().toString());
             if (this.horizontal) {
-                TextPaint paint2 = getPaint();
-                Intrinsics.checkNotNullExpressionValue(paint2, "getPaint()");
                 // The gradient runs from (0,0) to (text width, line height). For example, 200 px
                 // of text with 40 px lines ends at (200,40). CLAMP holds the end colours beyond
                 // those points.
-                paint2.setShader(new LinearGradient(0.0f, 0.0f, measureText, getLineHeight(), this.startColor, this.endColor, Shader.TileMode.CLAMP));
+                paint.setShader(new LinearGradient(0.0f, 0.0f, measureText, getLineHeight(), this.startColor, this.endColor, Shader.TileMode.CLAMP));
                 return;
             }
-            TextPaint paint3 = getPaint();
-            Intrinsics.checkNotNullExpressionValue(paint3, "getPaint()");
             // The gradient spans only the first line's height, so lower lines get the clamped
             // endColor.
-            paint3.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, getLineHeight(), this.startColor, this.endColor, Shader.TileMode.CLAMP));
+            paint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, getLineHeight(), this.startColor, this.endColor, Shader.TileMode.CLAMP));
         }
     }
 }

@@ -40,22 +40,22 @@ public final class PerformanceView extends LinearLayout {
     /**
      * true shows the tick drawable and false the cross. The image is replaced on every call.
      */
-    public final void setCheckBox(boolean z) {
-        ((ImageView) _$_findCachedViewById(ViewIds.imageView)).setImageDrawable(androidx.core.content.ContextCompat.getDrawable(getContext(), z ? R.drawable.preferences_tick : R.drawable.icon_cross));
+    public final void setCheckBox(boolean checked) {
+        ((ImageView) _$_findCachedViewById(ViewIds.imageView)).setImageDrawable(androidx.core.content.ContextCompat.getDrawable(getContext(), checked ? R.drawable.preferences_tick : R.drawable.icon_cross));
     }
 
     /**
      * Caches findViewById results by id. A null result counts as a miss, so that id is looked up
      * again on every call.
      */
-    public View _$_findCachedViewById(int i) {
+    public View _$_findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(i);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
-            view = findViewById(i);
-            this.viewCache.put(i, view);
+            view = findViewById(id);
+            this.viewCache.put(id, view);
         }
         return view;
     }

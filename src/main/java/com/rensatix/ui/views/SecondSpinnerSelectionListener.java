@@ -12,33 +12,32 @@ public final class SecondSpinnerSelectionListener<T> implements OnSpinnerItemSel
     public final int kind;
     public final Object target;
 
-    public SecondSpinnerSelectionListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public SecondSpinnerSelectionListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // com.skydoves.powerspinner.OnSpinnerItemSelectedListener
-    public final void onItemSelected(int i, T t, int i2, T t2) {
-        int i3 = this.kind;
-        if (i3 != 0) {
-            if (i3 == 1) {
+    public final void onItemSelected(int oldIndex, T oldItem, int newIndex, T newItem) {
+        if (this.kind != 0) {
+            if (this.kind == 1) {
                 // Items must be Strings. A null callback drops the selection without notice.
-                String str = (String) t2;
-                Intrinsics.checkNotNullParameter(str, "newItem");
+                String item = (String) newItem;
+                Intrinsics.checkNotNullParameter(item, "newItem");
                 kotlin.jvm.functions.Function1<String, kotlin.Unit> callback = ((FamilyLocationModel) this.target).onStateSelected;
                 if (callback != null) {
-                    callback.invoke(str);
+                    callback.invoke(item);
                     return;
                 }
                 return;
             }
             throw null;
         }
-        String str2 = (String) t2;
-        Intrinsics.checkNotNullParameter(str2, "newItem");
+        String item = (String) newItem;
+        Intrinsics.checkNotNullParameter(item, "newItem");
         kotlin.jvm.functions.Function1<String, kotlin.Unit> callback = ((FamilyLocationModel) this.target).onCountrySelected;
         if (callback != null) {
-            callback.invoke(str2);
+            callback.invoke(item);
         }
     }
 }

@@ -46,17 +46,17 @@ public final class TextViewModel extends ViewBindingModel<TextViewModelBinding> 
         textView2.setText(this.text);
         View view2 = textViewModelBinding.button;
         Intrinsics.checkNotNullExpressionValue(view2, "button");
-        boolean z = false;
+        boolean noButtonText = false;
         // The button shows only for non-null, non-empty buttonText. An empty string counts as
         // absent, the same as null.
         view2.setVisibility(!(this.buttonText == null || this.buttonText.length() == 0) ? View.VISIBLE : View.GONE);
         CharSequence charSequence = this.buttonText;
         if (charSequence == null || charSequence.length() == 0) {
-            z = true;
+            noButtonText = true;
         }
         // Text and click listener are set only for non-empty buttonText. Otherwise the button is
         // only hidden and keeps its other state.
-        if (!z) {
+        if (!noButtonText) {
             Button button = textViewModelBinding.button;
             Intrinsics.checkNotNullExpressionValue(button, "button");
             button.setText(this.buttonText);

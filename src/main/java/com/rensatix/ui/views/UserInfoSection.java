@@ -29,15 +29,15 @@ public final class UserInfoSection extends LinearLayout {
             // A missing title leaves the text from the layout.
             TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.UserInfoSection, 0, 0);
             Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr…le.UserInfoSection, 0, 0)");
-            String string = obtainStyledAttributes.getString(R.styleable.UserInfoSection_infoTitle);
-            String string2 = obtainStyledAttributes.getString(R.styleable.UserInfoSection_infoSubTitle);
-            if (string != null) {
+            String title = obtainStyledAttributes.getString(R.styleable.UserInfoSection_infoTitle);
+            String subTitle = obtainStyledAttributes.getString(R.styleable.UserInfoSection_infoSubTitle);
+            if (title != null) {
                 TextView textView = (TextView) _$_findCachedViewById(ViewIds.textViewTitle);
                 Intrinsics.checkNotNullExpressionValue(textView, "textViewTitle");
-                textView.setText(string);
+                textView.setText(title);
             }
             // Called even when the subtitle is null, so a missing attribute hides the container.
-            setSubTitle(string2);
+            setSubTitle(subTitle);
             // Recycled only after both strings are read and applied.
             obtainStyledAttributes.recycle();
         }
@@ -47,32 +47,32 @@ public final class UserInfoSection extends LinearLayout {
      * Null or empty text hides userInfoContainer with GONE; any other text shows it. The text is
      * set in both cases, so an empty string also clears the previous subtitle.
      */
-    public final void setSubTitle(String str) {
-        boolean z = true;
-        boolean z2 = !(str == null || str.length() == 0);
+    public final void setSubTitle(String subTitle) {
+        boolean empty = true;
+        boolean hasText = !(subTitle == null || subTitle.length() == 0);
         LinearLayout linearLayout = (LinearLayout) _$_findCachedViewById(ViewIds.userInfoContainer);
         Intrinsics.checkNotNullExpressionValue(linearLayout, "userInfoContainer");
-        if (z2) {
-            z = false;
+        if (hasText) {
+            empty = false;
         }
-        linearLayout.setVisibility(z ? View.GONE : View.VISIBLE);
+        linearLayout.setVisibility(empty ? View.GONE : View.VISIBLE);
         TextView textView = (TextView) _$_findCachedViewById(ViewIds.textViewSubTitle);
         Intrinsics.checkNotNullExpressionValue(textView, "textViewSubTitle");
-        textView.setText(str);
+        textView.setText(subTitle);
     }
 
     /**
      * Caches lookups by id. A null result is not remembered, so it is looked up again on the next
      * call.
      */
-    public View _$_findCachedViewById(int i) {
+    public View _$_findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(i);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
-            view = findViewById(i);
-            this.viewCache.put(i, view);
+            view = findViewById(id);
+            this.viewCache.put(id, view);
         }
         return view;
     }
