@@ -23,20 +23,19 @@ public final class SettingsModelBuilder extends Lambda<Unit> implements Function
     }
 
     @Override
-    public Unit invoke(EpoxyController receiver) {
-        EpoxyController controller = receiver;
+    public Unit invoke(EpoxyController controller) {
         Intrinsics.checkNotNullParameter(controller, "$receiver");
         String[] stringArray = this.recyclerView.getResources().getStringArray(R.array.accountSettings);
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray(R.array.accountSettings)");
         for (final String item : stringArray) {
-            SettingsCardBindingModel sI = new SettingsCardBindingModel();
+            SettingsCardBindingModel card = new SettingsCardBindingModel();
             // The item text is also the model id, so entries must stay unique for the controller
             // to tell cards apart.
-            sI.id(item);
-            sI.title(item);
+            card.id(item);
+            card.title(item);
             // The listener keeps the item text, so a click knows which entry was chosen.
-            sI.clickListener(new SettingsItemClickListener(item, this, controller));
-            controller.add(sI);
+            card.clickListener(new SettingsItemClickListener(item, this, controller));
+            controller.add(card);
         }
         return Unit.INSTANCE;
     }

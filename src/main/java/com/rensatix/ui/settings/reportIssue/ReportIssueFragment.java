@@ -98,7 +98,7 @@ public final class ReportIssueFragment extends HiltDataBindingFragment<ReportIss
         @Override
         public final ViewModelStore invoke() {
             // The cast requires the producer to return a ViewModelStoreOwner; a Fragment is one.
-            ViewModelStore viewModelStore = (ViewModelStore)((ViewModelStoreOwner)this.ownerProducer.invoke()).getViewModelStore();
+            ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.invoke()).getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
             return viewModelStore;
         }

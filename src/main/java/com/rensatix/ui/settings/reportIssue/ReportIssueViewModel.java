@@ -133,7 +133,6 @@ public final class ReportIssueViewModel extends BaseViewModel {
                     if (source != 2) {
                         throw null;
                     } else {
-                        String value = (String)it;
                         ReportIssueViewModel model = (ReportIssueViewModel)this.viewModel;
                         // A new FormValidator over email, subject and description, in that order,
                         // is built on every change.
@@ -142,14 +141,12 @@ public final class ReportIssueViewModel extends BaseViewModel {
                         model.formValid.setValue(formValidator.isValid());
                     }
                 } else {
-                    String value = (String)it;
                     ReportIssueViewModel model = (ReportIssueViewModel)this.viewModel;
                     List validators = kotlin.collections.CollectionsKt.listOf(new FieldValidator[]{model.emailValidator, model.subjectValidator, model.descriptionValidator});
                     FormValidator formValidator = new FormValidator(validators);
                     model.formValid.setValue(formValidator.isValid());
                 }
             } else {
-                String value = (String)it;
                 ReportIssueViewModel model = (ReportIssueViewModel)this.viewModel;
                 List validators = kotlin.collections.CollectionsKt.listOf(new FieldValidator[]{model.emailValidator, model.subjectValidator, model.descriptionValidator});
                 FormValidator formValidator = new FormValidator(validators);
@@ -197,8 +194,7 @@ public final class ReportIssueViewModel extends BaseViewModel {
                                 blank = true;
                             }
 
-                            boolean result = blank;
-                            return result;
+                            return blank;
                         }
                     } else {
                         Matcher matcher = Patterns.EMAIL_ADDRESS.matcher(it);
@@ -213,8 +209,7 @@ public final class ReportIssueViewModel extends BaseViewModel {
                         blank = true;
                     }
 
-                    boolean result = blank;
-                    return result;
+                    return blank;
                 }
             } else {
                 boolean blank;
