@@ -5,7 +5,6 @@ import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.tasks.OnCompleteListener;
 import com.google.android.play.core.tasks.Task;
 import com.rensatix.R;
-import com.rensatix.ui.base.BaseFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,11 +25,11 @@ final class ReviewTaskListener<ResultT> implements OnCompleteListener<ReviewInfo
     public final void onComplete(Task<ReviewInfo> task) {
         Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
-            Object result = task.getResult();
+            ReviewInfo result = task.getResult();
             Intrinsics.checkNotNullExpressionValue(result, "task.result");
             // requireActivity throws if the fragment is no longer attached when the request
             // completes.
-            Task<Void> flow = this.manager.launchReviewFlow(this.fragment.requireActivity(), (ReviewInfo) result);
+            Task<Void> flow = this.manager.launchReviewFlow(this.fragment.requireActivity(), result);
             Intrinsics.checkNotNullExpressionValue(flow, "manager.launchReviewFlow\u2026reActivity(), reviewInfo)");
             flow.addOnCompleteListener(new OnCompleteListener<Void>() {
                 @Override
@@ -39,17 +38,15 @@ final class ReviewTaskListener<ResultT> implements OnCompleteListener<ReviewInfo
                     // Thanks is shown only when the flow task succeeds. A failed flow shows
                     // nothing.
                     if (t.isSuccessful()) {
-                        SettingsFragment settingsFragment = ReviewTaskListener.this.fragment;
-                        String string = settingsFragment.getString(R.string.thanks_for_feedback);
+                        String string = ReviewTaskListener.this.fragment.getString(R.string.thanks_for_feedback);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.thanks_for_feedback)");
-                        settingsFragment.showMessage(string);
+                        ReviewTaskListener.this.fragment.showMessage(string);
                     }
                 }
             });
             Intrinsics.checkNotNullExpressionValue(flow, "flow.addOnCompleteListen\u2026      }\n                }");
             return;
         }
-        BaseFragment baseFragment = this.fragment;
         Exception exception = task.getException();
         String message = exception != null ? exception.getMessage() : null;
         // Falls back to error_unknown when there is no exception or it carries no message.
@@ -57,6 +54,6 @@ final class ReviewTaskListener<ResultT> implements OnCompleteListener<ReviewInfo
             message = this.fragment.getString(R.string.error_unknown);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_unknown)");
         }
-        baseFragment.showMessage(message);
+        this.fragment.showMessage(message);
     }
 }

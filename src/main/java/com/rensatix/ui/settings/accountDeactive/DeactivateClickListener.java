@@ -25,7 +25,6 @@ final class DeactivateClickListener implements View.OnClickListener {
         String title;
         String message;
         boolean cancelable;
-        AccountDeactivateFragment accountDeactivateFragment;
         FragmentManager childFragmentManager;
         String negativeButtonText;
         String positiveButtonText;
@@ -36,9 +35,8 @@ final class DeactivateClickListener implements View.OnClickListener {
             // user confirms.
             case R.id.btnDeactivate:
                 ((AccountDeactivateViewModel) this.fragment.getViewModel()).setRequestType("deactivate");
-                accountDeactivateFragment = this.fragment;
                 // The child manager ties the dialog to this fragment rather than to its activity.
-                childFragmentManager = accountDeactivateFragment.getChildFragmentManager();
+                childFragmentManager = this.fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 title = this.fragment.getString(R.string.deactivate_account_dialog_title);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.deact…ate_account_dialog_title)");
@@ -52,13 +50,12 @@ final class DeactivateClickListener implements View.OnClickListener {
                 positiveButtonText = this.fragment.getString(R.string.deactivate_account);
                 Intrinsics.checkNotNullExpressionValue(positiveButtonText, "getString(R.string.deactivate_account)");
                 // The negative text goes before the positive text in this call.
-                accountDeactivateFragment.showConfirmationDialog(childFragmentManager, title, message, R.drawable.ic_error_icon, cancelable, negativeButtonText, positiveButtonText);
+                this.fragment.showConfirmationDialog(childFragmentManager, title, message, R.drawable.ic_error_icon, cancelable, negativeButtonText, positiveButtonText);
                 break;
             // Same flow as deactivate, with the delete texts and request type.
             case R.id.btnDelete:
                 ((AccountDeactivateViewModel) this.fragment.getViewModel()).setRequestType("delete");
-                accountDeactivateFragment = this.fragment;
-                childFragmentManager = accountDeactivateFragment.getChildFragmentManager();
+                childFragmentManager = this.fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 title = this.fragment.getString(R.string.delete_your_account);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.delete_your_account)");
@@ -69,7 +66,7 @@ final class DeactivateClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(negativeButtonText, "getString(R.string.cancel)");
                 positiveButtonText = this.fragment.getString(R.string.delete_account);
                 Intrinsics.checkNotNullExpressionValue(positiveButtonText, "getString(R.string.delete_account)");
-                accountDeactivateFragment.showConfirmationDialog(childFragmentManager, title, message, R.drawable.ic_error_icon, cancelable, negativeButtonText, positiveButtonText);
+                this.fragment.showConfirmationDialog(childFragmentManager, title, message, R.drawable.ic_error_icon, cancelable, negativeButtonText, positiveButtonText);
                 break;
         }
     }
