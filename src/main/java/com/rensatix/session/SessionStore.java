@@ -16,7 +16,7 @@ public interface SessionStore {
 
     String fetchPromotionalBtnTxt();
 
-    void saveProfilePhoto(String saveProfilePhoto);
+    void saveProfilePhoto(String profilePhoto);
 
     void savePromotionalInfo(String message, String btnTxt);
 
@@ -60,15 +60,15 @@ public interface SessionStore {
 
     void createSession(Customer customer, String password);
 
-    void saveAuthToken(String saveAuthToken);
+    void saveAuthToken(String authToken);
 
-    void saveFirstName(String saveFirstName);
+    void saveFirstName(String firstName);
 
-    void saveLastName(String saveLastName);
+    void saveLastName(String lastName);
 
-    void saveFCMToken(String saveFCMToken);
+    void saveFCMToken(String token);
 
-    void saveAppLocale(String userName);
+    void saveAppLocale(String locale);
 
     void saveCountryCode(int countryCode);
 

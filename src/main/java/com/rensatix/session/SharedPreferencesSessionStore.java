@@ -223,37 +223,37 @@ public final class SharedPreferencesSessionStore implements SessionStore {
     }
 
     @Override
-    public void saveProfilePhoto(String saveProfilePhoto) {
-        preferences.edit().putString("profile_pic", saveProfilePhoto).apply();
+    public void saveProfilePhoto(String profilePhoto) {
+        preferences.edit().putString("profile_pic", profilePhoto).apply();
     }
 
     @Override
-    public void saveFCMToken(String saveFCMToken) {
-        preferences.edit().putString("fcm_token", saveFCMToken).apply();
+    public void saveFCMToken(String token) {
+        preferences.edit().putString("fcm_token", token).apply();
     }
 
     @Override
-    public void saveAppLocale(String userName) {
-        preferences.edit().putString("app_locale", userName).apply();
+    public void saveAppLocale(String locale) {
+        preferences.edit().putString("app_locale", locale).apply();
     }
 
     @Override
-    public void saveAuthToken(String saveAuthToken) {
-        preferences.edit().putString("auth_token", saveAuthToken).apply();
+    public void saveAuthToken(String authToken) {
+        preferences.edit().putString("auth_token", authToken).apply();
     }
 
-    public void saveEmailAddress(String saveEmailAddress) {
-        preferences.edit().putString("email", saveEmailAddress).apply();
-    }
-
-    @Override
-    public void saveFirstName(String saveFirstName) {
-        preferences.edit().putString("first_name", saveFirstName).apply();
+    public void saveEmailAddress(String emailAddress) {
+        preferences.edit().putString("email", emailAddress).apply();
     }
 
     @Override
-    public void saveLastName(String saveLastName) {
-        preferences.edit().putString("last_name", saveLastName).apply();
+    public void saveFirstName(String firstName) {
+        preferences.edit().putString("first_name", firstName).apply();
+    }
+
+    @Override
+    public void saveLastName(String lastName) {
+        preferences.edit().putString("last_name", lastName).apply();
     }
 
     @Override
