@@ -37,7 +37,7 @@ interface LocationApi {
                         // An unknown country id or null states yields an empty list, and error
                         // stays empty.
                         LocationEntityResponse(
-                            data = it.data.firstOrNull { it1 -> it1.id == entityId }?.states?.map { state -> LocationEntity(state.id, state.name) } ?: listOf(),
+                            data = it.data.firstOrNull { country -> country.id == entityId }?.states?.map { state -> LocationEntity(state.id, state.name) } ?: listOf(),
                             message = ""
                         )
                     }
