@@ -1,7 +1,6 @@
 package com.rensatix.ui
 
 import com.rensatix.error.mapping.toLoadingState
-import com.rensatix.data.network.response.ActivityCount
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
@@ -18,7 +17,7 @@ internal class ActivityCountLoader(private val model: SystemViewModel) {
                 // Loading and error states write null here, so the count clears until a value
                 // arrives; setValue needs the main thread.
                 model.drawerState.value = model.drawerState.value?.copy(
-                    activityCount = it.valueOrNull as ActivityCount?
+                    activityCount = it.valueOrNull
                 )
             }
     }

@@ -1,6 +1,5 @@
 package com.rensatix.ui.messages
 
-import com.rensatix.data.network.response.ChatUserResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import com.rensatix.util.toLoadingStateFlow
@@ -15,11 +14,11 @@ class RefreshLambda(private val viewModel: MessagesViewModel) :
         // valueOrNull is null, both become null.
         viewModel.chatRepository.getChatUsers().toLoadingStateFlow().collect { loadState ->
 
-            val chatUserResponse = loadState.valueOrNull as ChatUserResponse?
+            val chatUserResponse = loadState.valueOrNull
 
             viewModel.mutableUiModel.value = viewModel.uiModel.requireValue().copy(
-                chatUsers = (loadState.valueOrNull as ChatUserResponse?)?.chatUsers,
-                onlineUsers = (loadState.valueOrNull as ChatUserResponse?)?.onlineUsers
+                chatUsers = chatUserResponse?.chatUsers,
+                onlineUsers = chatUserResponse?.onlineUsers
             )
         }
     }

@@ -28,10 +28,10 @@ public final class AuthHeaderInterceptor implements Interceptor {
         builder.addHeader("accept", "application/json");
         // OkHttp rejects null header values, so the stored locale must be non-null.
         builder.addHeader("locale", this.sessionManager.fetchAppLocale());
-        String fetchAuthToken = this.sessionManager.fetchAuthToken();
+        String authToken = this.sessionManager.fetchAuthToken();
         // With no stored token the request goes out without an Authorization header.
-        if (fetchAuthToken != null) {
-            builder.addHeader("Authorization", "Bearer " + fetchAuthToken);
+        if (authToken != null) {
+            builder.addHeader("Authorization", "Bearer " + authToken);
         }
         return chain.proceed(builder.build());
     }
