@@ -70,10 +70,10 @@ fun Throwable?.toAppError(): AppError? {
                         AppError.UnknownException(e)
                     }
                 } else {
-                    // ErrorType ordinal 1 means the session is gone, ordinal 7 a server failure
-                    when (ErrorType.getErrorType(response()!!.code()).ordinal) {
-                        1 -> AppError.ApiException.SessionNotFoundException(this)
-                        7 -> AppError.ApiException.ServerException(this)
+                    // 401 means the session is gone, 500 a server failure
+                    when (ErrorType.getErrorType(response()!!.code())) {
+                        ErrorType.UNAUTHORIZED -> AppError.ApiException.SessionNotFoundException(this)
+                        ErrorType.INTERNAL_SERVER_ERROR -> AppError.ApiException.ServerException(this)
                         else -> AppError.ApiException.NetworkException(this)
                     }
                 }

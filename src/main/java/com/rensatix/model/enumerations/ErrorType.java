@@ -1,8 +1,7 @@
 package com.rensatix.model.enumerations;
 
 /**
- * HTTP status codes the app tells apart. The order is relied on: ordinal 1 is the lost session
- * (401) and ordinal 7 a server failure (500).
+ * HTTP status codes the app tells apart.
  */
 public enum ErrorType {
     BAD_REQUEST(400),
