@@ -113,19 +113,19 @@ fun <T : Any> Flow<T>.toSendingState(): Flow<LoadState<T>> =
  */
 private fun parseApiError(json: JSONObject, responseBody: String): AppError.ApiException.ApiErrorException {
     val apiError: ApiError = if (json.has("errors")) {
-        val object_ = json.getJSONObject("errors")
+        val errors = json.getJSONObject("errors")
 
-        val jsonArray = arrayListOf<String>()
+        val messages = arrayListOf<String>()
 
-        object_.keys().forEach {
+        errors.keys().forEach {
             // A first element that is not a string throws here, and the caller turns that into
             // UnknownException.
-            val message = object_.getJSONArray(it).get(0) as String
-            jsonArray.add(message)
+            val message = errors.getJSONArray(it).get(0) as String
+            messages.add(message)
         }
 
         ApiError(
-            null, null, jsonArray.joinToString(System.lineSeparator()) { it }, 0
+            null, null, messages.joinToString(System.lineSeparator()) { it }, 0
         )
     } else {
         GsonBuilder()
