@@ -58,8 +58,7 @@ public class CarouselNoSnapModel extends EpoxyModel implements GeneratedModel, C
    @Override
    public View buildView(ViewGroup parent) {
       EpoxyRecyclerView view = new CarouselView(parent.getContext());
-      // Width is match_parent (-1) and height is wrap_content (-2).
-      view.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+      view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       return view;
    }
 
