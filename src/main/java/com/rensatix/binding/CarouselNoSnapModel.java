@@ -65,7 +65,7 @@ public class CarouselNoSnapModel extends EpoxyModel implements GeneratedModel, C
    @Override
    public EpoxyModel spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride) {
       super.spanSizeOverride(spanSizeOverride);
-      return (EpoxyModel)this;
+      return this;
    }
 
    /**
@@ -79,7 +79,7 @@ public class CarouselNoSnapModel extends EpoxyModel implements GeneratedModel, C
    @Override
    public EpoxyModel id(long id) {
       super.id(id);
-      return (EpoxyModel)this;
+      return this;
    }
 
    @Override
