@@ -22,26 +22,26 @@ public final class CarouselNoSnapModelBuilder implements ModelCollector, Carouse
    }
 
    public CarouselModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
-      return (CarouselModelBuilder)this.carouselNoSnapModel.spanSizeOverrideCarousel(spanSizeOverrideCallback);
+      return this.carouselNoSnapModel.spanSizeOverrideCarousel(spanSizeOverrideCallback);
    }
 
    public CarouselModelBuilder id(Number... ids) {
       this.carouselNoSnapModel.id(ids);
       // Returns the model, not this builder, so any further chained calls go straight to the
       // model.
-      return (CarouselModelBuilder)this.carouselNoSnapModel;
+      return this.carouselNoSnapModel;
    }
 
    public CarouselModelBuilder numViewsToShowOnScreen(float size) {
-      return (CarouselModelBuilder)this.carouselNoSnapModel.numViewsToShowOnScreen(size);
+      return this.carouselNoSnapModel.numViewsToShowOnScreen(size);
    }
 
    public CarouselModelBuilder paddingRes(int paddingResId) {
-      return (CarouselModelBuilder)this.carouselNoSnapModel.paddingRes(paddingResId);
+      return this.carouselNoSnapModel.paddingRes(paddingResId);
    }
 
    public CarouselModelBuilder padding(Carousel.Padding padding) {
-      return (CarouselModelBuilder)this.carouselNoSnapModel.padding(padding);
+      return this.carouselNoSnapModel.padding(padding);
    }
 
    @Override
@@ -65,6 +65,6 @@ public final class CarouselNoSnapModelBuilder implements ModelCollector, Carouse
 
    public CarouselNoSnapModelBuilder() {
       // Always starts from a new model.
-      this((CarouselNoSnapModel)null, 1);
+      this(null, 1);
    }
 }
