@@ -27,8 +27,7 @@ public final class ChangePasswordRequest {
    public String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append("ChangePasswordRequest(currentPassword=").append(this.currentPassword).append(", newPassword=").append(this.newPassword).append(")");
-      String result = builder.toString();
-      return result;
+      return builder.toString();
    }
 
    @Override

@@ -22,8 +22,7 @@ public final class ForgotPasswordRequest {
    public String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append("ForgotPasswordRequest(email=").append(this.email).append(")");
-      String result = builder.toString();
-      return result;
+      return builder.toString();
    }
 
    @Override

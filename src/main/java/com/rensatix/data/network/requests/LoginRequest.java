@@ -42,8 +42,7 @@ public final class LoginRequest {
    public String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append("LoginRequest(fcmToken=").append(this.fcmToken).append(", deviceToken=").append(this.deviceToken).append(", deviceType=").append(this.deviceType).append(", email=").append(this.email).append(", password=").append(this.password).append(", timezone=").append(this.timezone).append(")");
-      String result = builder.toString();
-      return result;
+      return builder.toString();
    }
 
    @Override

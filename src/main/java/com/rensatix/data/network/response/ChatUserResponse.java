@@ -28,8 +28,7 @@ public final class ChatUserResponse {
    public String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append("ChatUserResponse(chatUsers=").append(this.chatUsers).append(", onlineUsers=").append(this.onlineUsers).append(")");
-      String result = builder.toString();
-      return result;
+      return builder.toString();
    }
 
    @Override

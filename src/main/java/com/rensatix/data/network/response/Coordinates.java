@@ -17,8 +17,7 @@ public final class Coordinates {
    public String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append("Coordinates(latitude=").append(this.latitude).append(", longitude=").append(this.longitude).append(")");
-      String result = builder.toString();
-      return result;
+      return builder.toString();
    }
 
    @Override

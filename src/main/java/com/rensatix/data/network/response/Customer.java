@@ -99,8 +99,7 @@ public final class Customer {
    public String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append("Customer(authToken=").append(this.authToken).append(", countryName=").append(this.countryName).append(", stateName=").append(this.stateName).append(", cityName=").append(this.cityName).append(", countryCode=").append(this.countryCode).append(", email=").append(this.email).append(", firstName=").append(this.firstName).append(", gender=").append(this.gender).append(", id=").append(this.id).append(", lastName=").append(this.lastName).append(", mobileNumber=").append(this.mobileNumber).append(", mobileVerificationStatus=").append(this.mobileVerificationStatus).append(", accountStatus=").append(this.accountStatus).append(", profileCompleted=").append(this.profileCompleted).append(", profilePic=").append(this.profilePic).append(")");
-      String result = builder.toString();
-      return result;
+      return builder.toString();
    }
 
    @Override

@@ -17,8 +17,7 @@ public final class Dob {
    public String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append("Dob(age=").append(this.age).append(", date=").append(this.date).append(")");
-      String result = builder.toString();
-      return result;
+      return builder.toString();
    }
 
    @Override

@@ -50,8 +50,7 @@ public final class FamilyLocationState implements Serializable {
    public String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append("FamilyLocationState(country=").append(this.country).append(", countryId=").append(this.countryId).append(", createdAt=").append(this.createdAt).append(", id=").append(this.id).append(", name=").append(this.name).append(", timezone=").append(this.timezone).append(", updatedAt=").append(this.updatedAt).append(")");
-      String result = builder.toString();
-      return result;
+      return builder.toString();
    }
 
    @Override

@@ -17,8 +17,7 @@ public final class Id {
    public String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append("Id(name=").append(this.name).append(", value=").append(this.value).append(")");
-      String result = builder.toString();
-      return result;
+      return builder.toString();
    }
 
    @Override

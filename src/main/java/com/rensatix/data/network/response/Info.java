@@ -22,8 +22,7 @@ public final class Info {
    public String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append("Info(page=").append(this.page).append(", results=").append(this.results).append(", seed=").append(this.seed).append(", version=").append(this.version).append(")");
-      String result = builder.toString();
-      return result;
+      return builder.toString();
    }
 
    @Override

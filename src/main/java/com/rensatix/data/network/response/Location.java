@@ -32,8 +32,7 @@ public final class Location {
    public String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append("Location(city=").append(this.city).append(", coordinates=").append(this.coordinates).append(", country=").append(this.country).append(", postcode=").append(this.postcode).append(", state=").append(this.state).append(", street=").append(this.street).append(", timezone=").append(this.timezone).append(")");
-      String result = builder.toString();
-      return result;
+      return builder.toString();
    }
 
    @Override

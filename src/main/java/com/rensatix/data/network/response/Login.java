@@ -28,8 +28,7 @@ public final class Login {
    public String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append("Login(md5=").append(this.md5).append(", password=").append(this.password).append(", salt=").append(this.salt).append(", sha1=").append(this.sha1).append(", sha256=").append(this.sha256).append(", username=").append(this.username).append(", uuid=").append(this.uuid).append(")");
-      String result = builder.toString();
-      return result;
+      return builder.toString();
    }
 
    @Override

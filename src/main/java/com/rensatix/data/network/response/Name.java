@@ -19,8 +19,7 @@ public final class Name {
    public String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append("Name(first=").append(this.first).append(", last=").append(this.last).append(", title=").append(this.title).append(")");
-      String result = builder.toString();
-      return result;
+      return builder.toString();
    }
 
    @Override

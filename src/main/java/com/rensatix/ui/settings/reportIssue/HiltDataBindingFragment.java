@@ -98,8 +98,7 @@ public abstract class HiltDataBindingFragment<B extends ViewDataBinding, M exten
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Inflated views get a Hilt-aware context, so injection also reaches views.
-        LayoutInflater cloneInContext = LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
-        return cloneInContext;
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     HiltDataBindingFragment(int contentLayoutId) {
