@@ -12,9 +12,9 @@ final class ShowMessageFunction extends Lambda implements Function1 {
     public Object invoke(Object message) {
         // Passes the message on to the activity. A null or non-String argument throws before
         // showMessage runs.
-        String message2 = (String) message;
-        Intrinsics.checkNotNullParameter(message2, "message");
-        activity.showMessage(message2);
+        String text = (String) message;
+        Intrinsics.checkNotNullParameter(text, "message");
+        activity.showMessage(text);
         return Unit.INSTANCE;
     }
 

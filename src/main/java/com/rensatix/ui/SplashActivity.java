@@ -26,8 +26,8 @@ public final class SplashActivity extends AppCompatActivity {
         final class LaunchMainActivity extends SuspendLambda implements Function2<Object, Object, Object> {
 
             @Override // kotlin.jvm.functions.Function2
-            public final Object invoke(Object obj, Object obj2) {
-                Continuation continuation = (Continuation) obj2;
+            public final Object invoke(Object scope, Object completion) {
+                Continuation continuation = (Continuation) completion;
                 Intrinsics.checkNotNullParameter(continuation, "completion");
                 // Each call builds a fresh instance and runs its body at once with Unit as the
                 // result.
@@ -42,14 +42,14 @@ public final class SplashActivity extends AppCompatActivity {
             }
 
             @Override
-            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
                 Intrinsics.checkNotNullParameter(continuation, "completion");
                 return (Continuation<Unit>) (Continuation) new LaunchMainActivity(continuation);
             }
 
             @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-            public final Object invokeSuspend(Object obj) {
-                ResultKt.throwOnFailure(obj);
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
                 Intent intent = new Intent(SplashActivity.this, MainActivity.class);
                 Intent launchIntent = SplashActivity.this.getIntent();
                 Intrinsics.checkNotNullExpressionValue(launchIntent, "this@SplashActivity.intent");

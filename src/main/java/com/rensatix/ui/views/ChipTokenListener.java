@@ -4,7 +4,6 @@ import com.rensatix.R;
 import com.rensatix.databinding.ChipInputViewBinding;
 import com.rensatix.ui.profile.editProfile.views.ChipCompletionView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,30 +18,30 @@ public final class ChipTokenListener implements com.tokenautocomplete.TokenCompl
 
     @Override
     public void onTokenAdded(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "token");
+        String token = (String) obj;
+        Intrinsics.checkNotNullParameter(token, "token");
         ChipCompletionView chipCompletionView = this.binding.chipGroup;
         Intrinsics.checkNotNullExpressionValue(chipCompletionView, "chipGroup");
         Intrinsics.checkNotNullParameter(chipCompletionView, "$this$handlePrefixClickEvent");
         // Adding any of the three exclusive chips removes every other chip, so only the one just
         // added stays.
-        if (Intrinsics.areEqual(str, chipCompletionView.getResources().getString(R.string.all)) || Intrinsics.areEqual(str, chipCompletionView.getResources().getString(R.string.please_select)) || Intrinsics.areEqual(str, chipCompletionView.getResources().getString(R.string.prefer_not_to_say))) {
+        if (Intrinsics.areEqual(token, chipCompletionView.getResources().getString(R.string.all)) || Intrinsics.areEqual(token, chipCompletionView.getResources().getString(R.string.please_select)) || Intrinsics.areEqual(token, chipCompletionView.getResources().getString(R.string.prefer_not_to_say))) {
             List<String> objects = chipCompletionView.getObjects();
             Intrinsics.checkNotNullExpressionValue(objects, "objects");
-            for (String str2 : (ArrayList<String>) objects) {
-                if (!Intrinsics.areEqual(str2, str)) {
-                    chipCompletionView.removeObjectAsync(str2);
+            for (String chip : objects) {
+                if (!Intrinsics.areEqual(chip, token)) {
+                    chipCompletionView.removeObjectAsync(chip);
                 }
             }
-        } else if (((ArrayList) chipCompletionView.getObjects()).contains(chipCompletionView.getResources().getString(R.string.all))) {
+        } else if (chipCompletionView.getObjects().contains(chipCompletionView.getResources().getString(R.string.all))) {
             chipCompletionView.removeObjectAsync(chipCompletionView.getResources().getString(R.string.all));
             chipCompletionView.removeObjectAsync(chipCompletionView.getResources().getString(R.string.please_select));
             chipCompletionView.removeObjectAsync(chipCompletionView.getResources().getString(R.string.prefer_not_to_say));
-        } else if (((ArrayList) chipCompletionView.getObjects()).contains(chipCompletionView.getResources().getString(R.string.please_select))) {
+        } else if (chipCompletionView.getObjects().contains(chipCompletionView.getResources().getString(R.string.please_select))) {
             chipCompletionView.removeObjectAsync(chipCompletionView.getResources().getString(R.string.all));
             chipCompletionView.removeObjectAsync(chipCompletionView.getResources().getString(R.string.please_select));
             chipCompletionView.removeObjectAsync(chipCompletionView.getResources().getString(R.string.prefer_not_to_say));
-        } else if (((ArrayList) chipCompletionView.getObjects()).contains(chipCompletionView.getResources().getString(R.string.prefer_not_to_say))) {
+        } else if (chipCompletionView.getObjects().contains(chipCompletionView.getResources().getString(R.string.prefer_not_to_say))) {
             chipCompletionView.removeObjectAsync(chipCompletionView.getResources().getString(R.string.all));
             chipCompletionView.removeObjectAsync(chipCompletionView.getResources().getString(R.string.please_select));
             chipCompletionView.removeObjectAsync(chipCompletionView.getResources().getString(R.string.prefer_not_to_say));
@@ -51,11 +50,9 @@ public final class ChipTokenListener implements com.tokenautocomplete.TokenCompl
         // moment.
         kotlin.jvm.functions.Function1<List<String>, kotlin.Unit> callback = this.owner.onTokensChanged;
         if (callback != null) {
-            ChipCompletionView chipCompletionView2 = this.binding.chipGroup;
-            Intrinsics.checkNotNullExpressionValue(chipCompletionView2, "chipGroup");
-            List objects2 = chipCompletionView2.getObjects();
-            Intrinsics.checkNotNullExpressionValue(objects2, "chipGroup.objects");
-            callback.invoke(objects2);
+            List<String> chips = this.binding.chipGroup.getObjects();
+            Intrinsics.checkNotNullExpressionValue(chips, "chipGroup.objects");
+            callback.invoke(chips);
         }
     }
 

@@ -52,9 +52,7 @@ public final class DatePickerModel extends ViewBindingModel<DatePickerModelBindi
         // A null or blank initialText leaves the field's text untouched, so only the placeholder
         // hint applies.
         if (initialText != null && !StringsKt.isBlank(initialText)) {
-            TextView textView2 = binding.textView;
-            Intrinsics.checkNotNullExpressionValue(textView2, "textView");
-            textView2.setText(initialText);
+            textView.setText(initialText);
         }
 
         textView = binding.textView;

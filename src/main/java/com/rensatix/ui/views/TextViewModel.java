@@ -32,24 +32,24 @@ public final class TextViewModel extends ViewBindingModel<TextViewModelBinding> 
     @Override // com.rensatix.binding.ViewBindingModel
     public void bind(TextViewModelBinding textViewModelBinding) {
         Intrinsics.checkNotNullParameter(textViewModelBinding, "$this$bind");
-        View view = textViewModelBinding.imageStar;
-        Intrinsics.checkNotNullExpressionValue(view, "imageStar");
+        View imageStar = textViewModelBinding.imageStar;
+        Intrinsics.checkNotNullExpressionValue(imageStar, "imageStar");
         // The star shows only when visible is true. GONE, not INVISIBLE, also frees its space.
-        view.setVisibility(this.visible ? View.VISIBLE : View.GONE);
-        TextView textView = textViewModelBinding.titleTextView;
-        Intrinsics.checkNotNullExpressionValue(textView, "titleTextView");
+        imageStar.setVisibility(this.visible ? View.VISIBLE : View.GONE);
+        TextView titleTextView = textViewModelBinding.titleTextView;
+        Intrinsics.checkNotNullExpressionValue(titleTextView, "titleTextView");
         // toString drops any spans in the title, while the button text is passed as a
         // CharSequence.
-        textView.setText(this.title.toString());
-        TextView textView2 = textViewModelBinding.textView;
-        Intrinsics.checkNotNullExpressionValue(textView2, "textView");
-        textView2.setText(this.text);
-        View view2 = textViewModelBinding.button;
-        Intrinsics.checkNotNullExpressionValue(view2, "button");
+        titleTextView.setText(this.title.toString());
+        TextView textView = textViewModelBinding.textView;
+        Intrinsics.checkNotNullExpressionValue(textView, "textView");
+        textView.setText(this.text);
+        View buttonView = textViewModelBinding.button;
+        Intrinsics.checkNotNullExpressionValue(buttonView, "button");
         boolean noButtonText = false;
         // The button shows only for non-null, non-empty buttonText. An empty string counts as
         // absent, the same as null.
-        view2.setVisibility(!(this.buttonText == null || this.buttonText.length() == 0) ? View.VISIBLE : View.GONE);
+        buttonView.setVisibility(!(this.buttonText == null || this.buttonText.length() == 0) ? View.VISIBLE : View.GONE);
         CharSequence charSequence = this.buttonText;
         if (charSequence == null || charSequence.length() == 0) {
             noButtonText = true;

@@ -24,25 +24,19 @@ public final class ConfirmationViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Each key must match the argument name the caller passes. A missing key leaves its
         // LiveData with no value.
-        MutableLiveData<String> liveData = savedStateHandle.getLiveData("title");
-        Intrinsics.checkNotNullExpressionValue(liveData, "savedStateHandle.getLiveData<String>(\"title\")");
-        this.title = liveData;
-        MutableLiveData<String> liveData2 = savedStateHandle.getLiveData("message");
-        Intrinsics.checkNotNullExpressionValue(liveData2, "savedStateHandle.getLiveData<String>(\"message\")");
-        this.message = liveData2;
-        MutableLiveData<Integer> liveData3 = savedStateHandle.getLiveData("image_src");
-        Intrinsics.checkNotNullExpressionValue(liveData3, "savedStateHandle.getLiveData<Int>(\"image_src\")");
-        this.imageSrc = liveData3;
+        this.title = savedStateHandle.getLiveData("title");
+        Intrinsics.checkNotNullExpressionValue(this.title, "savedStateHandle.getLiveData<String>(\"title\")");
+        this.message = savedStateHandle.getLiveData("message");
+        Intrinsics.checkNotNullExpressionValue(this.message, "savedStateHandle.getLiveData<String>(\"message\")");
+        this.imageSrc = savedStateHandle.getLiveData("image_src");
+        Intrinsics.checkNotNullExpressionValue(this.imageSrc, "savedStateHandle.getLiveData<Int>(\"image_src\")");
         // Whether the dialog may be cancelled. It stays unset when no such argument was passed.
-        MutableLiveData<Boolean> liveData0 = savedStateHandle.getLiveData("is_dialog_cancelable");
-        Intrinsics.checkNotNullExpressionValue(liveData0, "savedStateHandle.getLive…>(\"is_dialog_cancelable\")");
-        this.dialogCancelable = liveData0;
-        MutableLiveData<String> liveData4 = savedStateHandle.getLiveData("positive_button_text");
-        Intrinsics.checkNotNullExpressionValue(liveData4, "savedStateHandle.getLive…>(\"positive_button_text\")");
-        this.positiveButtonText = liveData4;
-        MutableLiveData<String> liveData5 = savedStateHandle.getLiveData("negative_button_text");
-        Intrinsics.checkNotNullExpressionValue(liveData5, "savedStateHandle.getLive…>(\"negative_button_text\")");
-        this.negativeButtonText = liveData5;
+        this.dialogCancelable = savedStateHandle.getLiveData("is_dialog_cancelable");
+        Intrinsics.checkNotNullExpressionValue(this.dialogCancelable, "savedStateHandle.getLive…>(\"is_dialog_cancelable\")");
+        this.positiveButtonText = savedStateHandle.getLiveData("positive_button_text");
+        Intrinsics.checkNotNullExpressionValue(this.positiveButtonText, "savedStateHandle.getLive…>(\"positive_button_text\")");
+        this.negativeButtonText = savedStateHandle.getLiveData("negative_button_text");
+        Intrinsics.checkNotNullExpressionValue(this.negativeButtonText, "savedStateHandle.getLive…>(\"negative_button_text\")");
     }
 
     /**

@@ -17,9 +17,8 @@ public final class SendInterestViewModel extends BaseViewModel {
 
     public SendInterestViewModel(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        MutableLiveData<String> liveData = savedStateHandle.getLiveData("nameFirstName");
-        Intrinsics.checkNotNullExpressionValue(liveData, "savedStateHandle.getLive…<String>(\"nameFirstName\")");
-        this.nameFirstName = liveData;
+        this.nameFirstName = savedStateHandle.getLiveData("nameFirstName");
+        Intrinsics.checkNotNullExpressionValue(this.nameFirstName, "savedStateHandle.getLive…<String>(\"nameFirstName\")");
     }
 
     public final MutableLiveData<String> getNameFirstName() {
