@@ -79,7 +79,7 @@ public final class OnBoardingFragment extends HiltBaseFragment {
             Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
             navController.navigate(new ActionOnlyNavDirections(R.id.action_onBoardingFragment_to_dashboardFragment));
         } else {
-            List interests = CollectionsKt.listOf(
+            List pages = CollectionsKt.listOf(
                     new OnboardContent(
                             Uri.parse("android.resource://" + (getContext() != null ? getContext().getPackageName() : null)
                                     + "/" + R.raw.noble_marriage_101),
@@ -99,7 +99,7 @@ public final class OnBoardingFragment extends HiltBaseFragment {
             // Throws if the fragment is not attached at this point.
             Intrinsics.checkNotNull(context);
             Intrinsics.checkNotNullExpressionValue(context, "context!!");
-            this.adapter = new OnboardingAdapter(interests, context, new VideoPreparedHandler(this));
+            this.adapter = new OnboardingAdapter(pages, context, new VideoPreparedHandler(this));
             ViewPager2 pager = (ViewPager2) this._$_findCachedViewById(ViewIds.recyclerView);
             Intrinsics.checkNotNullExpressionValue(pager, "recyclerView");
             OnboardingAdapter adapter = this.adapter;

@@ -27,7 +27,7 @@ public final class OnBoardingViewModel extends BaseViewModel {
          tokenMissing = true;
       }
 
-      // XOR with true negates the flag: a session exists exactly when the token is present.
-      this.sessionAvailable = tokenMissing ^ true;
+      // A session exists exactly when the token is present.
+      this.sessionAvailable = !tokenMissing;
    }
 }
