@@ -38,13 +38,13 @@ class TokenAuthenticator(
             apiClient.retrofit!!.create(UserApi::class.java)
 
         // first() throws on an empty flow, which ends in the logout branch below.
-        val authToken = loginApiService.refreshToken(
+        val refreshResponse = loginApiService.refreshToken(
             RefreshTokenRequest(
                 sessionManager.fetchCustomerId().toString()
             )
         ).first()
 
-        return authToken.data
+        return refreshResponse.data
     }
 
     /**
@@ -54,12 +54,12 @@ class TokenAuthenticator(
     override fun authenticate(route: Route?, response: Response): Request? = runBlocking {
         try {
 
-            val tokenResponse = refreshToken()
+            val newToken = refreshToken()
             // Stored before retrying so later requests also carry the new token.
-            sessionManager.saveAuthToken(tokenResponse)
+            sessionManager.saveAuthToken(newToken)
 
             response.request.newBuilder()
-                .header("Authorization", "Bearer $tokenResponse")
+                .header("Authorization", "Bearer $newToken")
                 .build()
         } catch (e: Exception) {
             // Token refresh failed: ask the app to log the user out.
