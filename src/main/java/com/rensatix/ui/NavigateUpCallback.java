@@ -17,8 +17,8 @@ public final class NavigateUpCallback implements AppBarConfiguration.OnNavigateU
         public final boolean onNavigateUp() {
         // The callback must return a non-null Boolean. Its value becomes the onNavigateUp result,
         // where true means the up action was handled.
-        final Object invoke = callback.invoke();
-        Intrinsics.checkExpressionValueIsNotNull(invoke, "invoke(...)");
-        return ((Boolean)invoke).booleanValue();
+        final Object handled = callback.invoke();
+        Intrinsics.checkExpressionValueIsNotNull(handled, "invoke(...)");
+        return ((Boolean)handled).booleanValue();
         }
         }
