@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.rensatix.R;
-import com.rensatix.R;
 import com.rensatix.ViewIds;
 
 import java.util.HashMap;
