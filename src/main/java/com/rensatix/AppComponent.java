@@ -1905,11 +1905,11 @@ public final class AppComponent extends SingletonComponentBase {
     }
 
     /**
-     * The field named contentLoader receives the session store from preferencesStore.get().
+     * The field named sessionStore receives the session store from preferencesStore.get().
      */
     @Override
     public void injectMainActivity(MainActivity mainActivity) {
-      mainActivity.contentLoader = applicationComponent.preferencesStore.get();
+      mainActivity.sessionStore = applicationComponent.preferencesStore.get();
     }
 
     @Override

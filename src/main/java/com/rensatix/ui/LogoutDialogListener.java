@@ -23,13 +23,13 @@ public final class LogoutDialogListener implements ConfirmationDialog.Confirmati
 
     @Override
     public void onClickPositiveButton() {
-        SessionStore sessionStore = activity.contentLoader;
+        SessionStore sessionStore = activity.sessionStore;
         if (sessionStore != null) {
             sessionStore.clearSession();
             activity.navigateToSplash();
             return;
         }
-        // Reached when contentLoader was never injected. This call always throws, so the following
+        // Reached when sessionStore was never injected. This call always throws, so the following
         // throw is not reached.
         Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
         throw null;

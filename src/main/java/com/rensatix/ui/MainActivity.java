@@ -60,7 +60,7 @@ public final class MainActivity extends HiltInjectableActivity {
 
     /** Set by the activity component before onCreate's body runs. */
     @Inject
-    public SessionStore contentLoader;
+    public SessionStore sessionStore;
 
     /** Whether the drawer header's language options are open; ToolbarClickListener flips it. */
     public boolean languageOptionsShown;
