@@ -42,7 +42,7 @@ import com.rensatix.session.SharedPreferencesSessionStore;
 import com.rensatix.di.initializer.AppInitializers;
 import com.rensatix.di.initializer.FCMInitializer;
 import com.rensatix.di.initializer.LocaleInitializer;
-import com.rensatix.di.initializer.StripelInitializer;
+import com.rensatix.di.initializer.StripeInitializer;
 import com.rensatix.di.initializer.ThemeInitializer;
 import com.rensatix.di.modules.NetworkModule;
 import com.rensatix.fcm.RensaTixMessagingService;
@@ -473,11 +473,11 @@ public final class AppComponent extends SingletonComponentBase {
   @Override
   public void injectRensaTixApp(RensaTixApp app) {
     // The initializer list is built in a fixed order: ThemeInitializer, LocaleInitializer,
-    // StripelInitializer, FCMInitializer. Reordering these arguments reorders the list
+    // StripeInitializer, FCMInitializer. Reordering these arguments reorders the list
     // AppInitializers receives. LocaleInitializer and FCMInitializer are the only ones given the
     // session store, and each gets it from its own preferencesStore.get() call.
     app.initializers = new AppInitializers(com.google.common.collect.ImmutableSet.of(new ThemeInitializer(),
-        new LocaleInitializer(preferencesStore.get()), new StripelInitializer(),
+        new LocaleInitializer(preferencesStore.get()), new StripeInitializer(),
         new FCMInitializer(preferencesStore.get())));
   }
 

@@ -6,7 +6,7 @@ import com.rensatix.di.appinitializer.AppInitializer
 import com.stripe.android.PaymentConfiguration
 
 @Keep
-class StripelInitializer: AppInitializer {
+class StripeInitializer: AppInitializer {
     override fun initialize(application: Application) {
         // Registers the publishable key with the Stripe SDK before any payment screen reads
         // PaymentConfiguration.
