@@ -216,9 +216,10 @@ public abstract class AppTest {
         }
     }
 
+    /** Frames pass meanwhile, so a snackbar still showing an earlier message leaves and a queued one comes in. */
     protected static void waitForText(Activity activity, String text) {
         try {
-            waitUntil("\"" + text + "\" on screen", () -> {
+            waitWithFrames("\"" + text + "\" on screen", () -> {
                 passOnLayoutRequests(activity.getWindow().getDecorView()); // a snackbar shows once laid out
                 return findText(activity.getWindow().getDecorView(), text) != null;
             });
