@@ -68,10 +68,14 @@ public abstract class AppTest {
      * static state of one JVM, so the process-wide singletons the app and its libraries set up at start are reset.
      */
     @After
-    public void endProcess() {
+    public void endProcess() throws ReflectiveOperationException {
         server.stop();
         com.yariksoffice.lingver.Lingver.instance = null;
         com.google.firebase.FirebaseApp.clearInstancesForTest();
+        // Material's snackbar queue: a snackbar this test left showing would hold back the next test's ones.
+        java.lang.reflect.Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null);
     }
 
     /** Launches the app from its launcher activity and returns the MainActivity SplashActivity opens. */
