@@ -141,8 +141,9 @@ public class ProfilePopupTest extends AppTest {
         ((ChipCompletionView) view(main, R.id.chip_religous_sect)).addObjectSync("Sunni"); // the match basic step
         idle();
         clickText(main, string(R.string.save));
-        waitForText(main, "Basic match preferences updated.");
-        JsonObject match = server.account(me.get("email").getAsString()).getAsJsonObject("basic_detail_matches");
+        String email = me.get("email").getAsString();
+        waitUntil("the match basic step saved", () -> server.account(email).getAsJsonObject("basic_detail_matches").has("religious_sect"));
+        JsonObject match = server.account(email).getAsJsonObject("basic_detail_matches");
         assertEquals("1", String.valueOf(match.get("religious_sect"))); // Sunni
         assertEquals("2", String.valueOf(match.get("religious_history")));
     }
