@@ -9,8 +9,8 @@ import com.google.firebase.messaging.RemoteMessage;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Glide target that posts an image notification once the bitmap is ready. It carries the payload
- * and PendingIntent built by the service.
+ * Glide target that posts an image notification once the bitmap is ready, or the text notification
+ * if the image fails to load. It carries the payload and PendingIntent built by the service.
  */
 public final class NotificationImageTarget extends com.bumptech.glide.request.target.CustomTarget {
 
@@ -49,6 +49,24 @@ public final class NotificationImageTarget extends com.bumptech.glide.request.ta
                 pendingIntent,
                 bitmap,
                 notificationId,
+                "Sunbridge",
+                "Sunbridge Notifications",
+                "User activity notifications"
+        );
+    }
+
+    /**
+     * A failed image load still shows the push, as the service's text notification.
+     */
+    @Override
+    public void onLoadFailed(Drawable errorDrawable) {
+        String title = notification.getTitle();
+        String body = notification.getBody();
+        ((NotificationDisplay2) service.notificationManager).showNotification(
+                title == null ? "" : title,
+                body == null ? "" : body,
+                pendingIntent,
+                (int) System.currentTimeMillis(),
                 "Sunbridge",
                 "Sunbridge Notifications",
                 "User activity notifications"

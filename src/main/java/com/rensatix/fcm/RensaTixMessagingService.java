@@ -95,7 +95,7 @@ public final class RensaTixMessagingService extends InjectableMessagingService {
             if (notification != null) {
                 Intrinsics.checkNotNullExpressionValue(notification, "notification");
                 // The notification is posted later, by NotificationImageTarget, once the bitmap
-                // has loaded.
+                // has loaded (as text if it fails to load).
                 if (notification.getImageUrl() != null) {
                     RequestBuilder<Bitmap> asBitmap = com.bumptech.glide.Glide.with(getApplicationContext()).asBitmap();
                     asBitmap.load(notification.getImageUrl());
