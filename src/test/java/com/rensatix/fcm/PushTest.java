@@ -91,6 +91,18 @@ public class PushTest extends AppTest {
     }
 
     @Test
+    public void aPushWhoseImageFailsToLoadStillShowsItsNotification() {
+        storeSession(newAccount("female"));
+        Bundle b = new Bundle();
+        b.putString("gcm.n.e", "1");
+        b.putString("gcm.n.title", "New interest");
+        b.putString("gcm.n.image", server.baseUrl() + "no-such-image.jpg"); // the server answers 404
+        b.putString("action", "rensatix://app/member/" + server.account(OMAR).get("reference_id").getAsString());
+        service().onMessageReceived(new RemoteMessage(b));
+        waitUntil("the push's notification", () -> shown().stream().anyMatch(n -> "New interest".equals(n.extras.getString(Notification.EXTRA_TITLE))));
+    }
+
+    @Test
     public void noSessionOrTheOpenChatsOwnPushIsDropped() {
         service().onMessageReceived(push("New message", "Omar: hi", "rensatix://app/messages/5"));
         idle();
