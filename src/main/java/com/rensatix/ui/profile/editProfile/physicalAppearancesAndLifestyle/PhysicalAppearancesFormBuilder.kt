@@ -125,7 +125,7 @@ internal class PhysicalAppearancesFormBuilder(
             controller.buildRadioGroupModel(
                 label = stringProvider.getString(R.string.wear_a_niqab),
                 value = uiModel.physicalAppearances?.wearNiqab,
-                options = uiModel.profileAttributes?.wearHijab?.loadEditProfileAttributes(
+                options = uiModel.profileAttributes?.wearNaqab?.loadEditProfileAttributes(
                     stringProvider,
                     R.string.please_select
                 ),
@@ -135,7 +135,7 @@ internal class PhysicalAppearancesFormBuilder(
             controller.buildRadioGroupModel(
                 label = stringProvider.getString(R.string.wear_a_hijab),
                 value = uiModel.physicalAppearances?.wearHijab,
-                options = uiModel.profileAttributes?.wearNaqab?.loadEditProfileAttributes(
+                options = uiModel.profileAttributes?.wearHijab?.loadEditProfileAttributes(
                     stringProvider,
                     R.string.please_select
                 ),
