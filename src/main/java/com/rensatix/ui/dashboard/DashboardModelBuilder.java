@@ -61,11 +61,11 @@ final class DashboardModelBuilder extends Lambda implements Function1 {
                 }
             }
             this.fragment.getSystemView().setUserInfo(this.state.getUser(), this.state.getActivityCount());
-            // A new dialog is created and shown, with an empty tag, each time this runs for an
-            // unverified user.
-            if (user != null && !user.isEmailVerified()) {
+            // An unverified user gets the dialog unless one is already added, so rebuilds and a
+            // recreated activity (which restores the dialog) do not stack another one.
+            if (user != null && !user.isEmailVerified() && this.fragment.getParentFragmentManager().findFragmentByTag("emailVerification") == null) {
                 EmailVerificationDialog emailVerificationDialog = new EmailVerificationDialog();
-                emailVerificationDialog.show(this.fragment.getParentFragmentManager(), "");
+                emailVerificationDialog.show(this.fragment.getParentFragmentManager(), "emailVerification");
             }
             this.fragment.showCountdownBottomSheet(this.state);
             // The user header is added before every section, so it always comes first.
