@@ -116,7 +116,10 @@ abstract class BaseFragment<B : ViewDataBinding, M : BaseViewModel>(
 
     fun showPopup(popupInfo: UpgradePopupInfo) {
         // "upgrade-profile" opens the upgrade screen once the membership plans load. Any other
-        // popType opens the edit-profile popup once the profile attributes are available.
+        // popType opens the edit-profile popup once the profile attributes are available. Only
+        // while the screen that asked is still on top: a second request made meanwhile (a second
+        // error) finds the popup of the first already open and does not open another.
+        val screen = findNavController().currentBackStackEntry
         if (popupInfo.popType == "upgrade-profile") {
             activityViewModel.membershipPlans.observe(viewLifecycleOwner) { loadState ->
                 when (loadState) {
@@ -124,6 +127,7 @@ abstract class BaseFragment<B : ViewDataBinding, M : BaseViewModel>(
                     is LoadState.Loaded -> {
                         // The spinner is hidden on both success and error, so it never stays up.
                         getViewModel().showLoading(false)
+                        if (findNavController().currentBackStackEntry != screen) return@observe
                         findNavController().navigate(
                             R.id.membershipPopUpFragment,
                             bundleOf(
@@ -144,9 +148,9 @@ abstract class BaseFragment<B : ViewDataBinding, M : BaseViewModel>(
                     // Loading goes through the activity-scoped view model here, while the branch
                     // above uses this fragment's view model.
                     activityViewModel.showLoading(loadState is LoadState.Loading)
-                    // Navigates only when the state holds a value; other states only update the
-                    // spinner.
-                    if(loadState.getValueOrNull() != null){
+                    // Navigates only when the state holds a value and the screen that asked is
+                    // still on top; other states only update the spinner.
+                    if(loadState.getValueOrNull() != null && findNavController().currentBackStackEntry == screen){
                         findNavController().navigate(
                             R.id.editProfilePopUpFragment,
                             bundleOf(
