@@ -22,11 +22,13 @@ internal class PopupButtonClickListener(
 
             R.id.btnUpdate -> {
                 // Navigation waits until profileAttributes holds a value, and the loading
-                // indicator follows the load state meanwhile.
+                // indicator follows the load state meanwhile. Only while this popup is still on
+                // top: a second tap's observer finds the edit-profile popup already open.
+                val popup = fragment.popupFragment.findNavController().currentBackStackEntry
                 fragment.popupFragment.activityViewModel.profileAttributes.observe(fragment.popupFragment.viewLifecycleOwner) {
                     val activityViewModel = fragment.popupFragment.activityViewModel
                     activityViewModel.showLoading(it is LoadState.Loading)
-                    if (it.valueOrNull != null) {
+                    if (it.valueOrNull != null && fragment.popupFragment.findNavController().currentBackStackEntry == popup) {
                         val controller = fragment.popupFragment.findNavController()
                         // popupInfo must have been passed as a navigation argument; a null here
                         // throws.
