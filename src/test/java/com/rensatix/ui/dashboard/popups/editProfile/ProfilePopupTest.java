@@ -85,6 +85,23 @@ public class ProfilePopupTest extends AppTest {
     }
 
     @Test
+    public void aDoubleTapOnSendInterestOpensOnePopup() {
+        JsonObject me = newAccount("female");
+        for (String ref : new String[]{"RX10001", "RX10002", "RX10003", "RX10004", "RX10005"})
+            call("GET", "user-detail?reference_id=" + ref, null, me.get("auth_token").getAsString());
+        JsonObject sixth = newAccount("male");
+        storeSession(me);
+        MainActivity main = startApp();
+        waitForDestination(main, R.id.dashboardFragment);
+        android.view.View send = inItem(main, fullName(sixth) + ", ", R.id.btnSendInterest);
+        send.performClick(); // a double tap: two answers asking for the popup
+        send.performClick();
+        waitForText(main, string(R.string.app_label_get_started));
+        main.getOnBackPressedDispatcher().onBackPressed(); // one popup: back leads to the dashboard
+        waitForDestination(main, R.id.dashboardFragment);
+    }
+
+    @Test
     public void requiredFieldLeftEmptyKeepsTheStep() {
         JsonObject me = newAccount("female");
         MainActivity main = popupAfterFiveProfiles(me);

@@ -2,6 +2,10 @@ package com.rensatix.ui.dashboard.popups.membership;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -50,6 +54,33 @@ public class UpgradePopupTest extends AppTest {
         waitForText(main, "80%");
         waitForText(main, string(R.string.family_type));
         assertEquals("standard", server.account(email).get("account_type").getAsString());
+    }
+
+    @Test
+    public void quickDoubleTapsOpenEachPopupOnce() {
+        JsonObject me = newAccount("male");
+        completeTo80Percent(me.get("auth_token").getAsString());
+        JsonObject sixth = newAccount("female");
+        storeSession(me);
+        MainActivity main = startApp();
+        waitForDestination(main, R.id.dashboardFragment);
+        View send = inItem(main, sixth.get("first_name").getAsString() + " " + sixth.get("last_name").getAsString() + ", ", R.id.btnSendInterest);
+        send.performClick(); // a double tap: two upgrade-required answers
+        send.performClick();
+        waitForText(main, "Premium 1 month");
+        Throwable[] crash = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> crash[0] = e); // what would end the app
+        try {
+            TextView update = findText(main.getWindow().getDecorView(), string(R.string.app_label_update));
+            update.performClick(); // a double tap on Update, before the profile has loaded
+            update.performClick();
+            waitForText(main, string(R.string.family_type));
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+        }
+        assertNull(crash[0]);
+        main.getOnBackPressedDispatcher().onBackPressed(); // one popup of each: back leads to the dashboard
+        waitForDestination(main, R.id.dashboardFragment);
     }
 
     /** An earlier session's profile: six sections and a photo (80 %), and five members seen. */
