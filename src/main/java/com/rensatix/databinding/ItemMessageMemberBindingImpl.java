@@ -121,8 +121,8 @@ public class ItemMessageMemberBindingImpl extends ItemMessageMemberBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
 
-                // A null message leaves createdAt null, and the timestamp null check below then
-                // throws outside the try. Only bind messages that carry createdAt.
+                // A null message, or one without createdAt, leaves the time empty (the timestamp
+                // null check below fails inside the try).
                 if (message != null) {
                     // read message.timestamp
                     messageTimestamp = message.getCreatedAt();
@@ -134,14 +134,14 @@ public class ItemMessageMemberBindingImpl extends ItemMessageMemberBinding {
 
 
                 // convert message.timestamp from "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'" to "hh:mm aa", empty if it can't be parsed
-                Intrinsics.checkNotNullParameter(messageTimestamp, "timestamp");
                 Intrinsics.checkNotNullParameter("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "formatFrom");
                 Intrinsics.checkNotNullParameter("hh:mm aa", "formatTo");
                 androidStringCommonHelpersConvertTimestampMessageTimestampYyyyMmDdTHhMmSsSSSZhhMmAaTime = "";
                 // The 'Z' is a quoted literal, so parsing and formatting both use the device time
                 // zone and keep the string's clock time: 14:05:09.120 shows as 02:05 with the
-                // AM/PM marker. A parse failure leaves the time empty.
+                // AM/PM marker. A missing or unparseable time leaves the text empty.
                 try {
+                    Intrinsics.checkNotNullParameter(messageTimestamp, "timestamp");
                     Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(messageTimestamp);
                     Intrinsics.checkNotNullExpressionValue(date, "simpleDateFormat.parse(timestamp)");
                     androidStringCommonHelpersConvertTimestampMessageTimestampYyyyMmDdTHhMmSsSSSZhhMmAaTime = DateFormat.format("hh:mm aa", date).toString();

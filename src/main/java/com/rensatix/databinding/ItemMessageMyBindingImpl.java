@@ -99,8 +99,8 @@ public class ItemMessageMyBindingImpl extends ItemMessageMyBinding {
 
 
 
-                // A null message shows the unread icon and null text, and a null createdAt then
-                // throws at the timestamp check.
+                // A null message shows the unread icon and null text; a null createdAt leaves the
+                // time empty.
                 if (message != null) {
                     // read message.isMessageRead
                     messageIsMessageRead = message.isMessageRead();
@@ -127,13 +127,13 @@ public class ItemMessageMyBindingImpl extends ItemMessageMyBinding {
 
 
                 // convert message.timestamp from "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'" to "hh:mm aa", empty if it can't be parsed
-                Intrinsics.checkNotNullParameter(messageTimestamp, "timestamp");
                 Intrinsics.checkNotNullParameter("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "formatFrom");
                 Intrinsics.checkNotNullParameter("hh:mm aa", "formatTo");
                 androidStringCommonHelpersConvertTimestampMessageTimestampYyyyMmDdTHhMmSsSSSZhhMmAaTime = "";
                 // Both parse and format use the device time zone, so the clock time in the string
-                // is shown unchanged. A parse failure leaves the time empty.
+                // is shown unchanged. A missing or unparseable time leaves the text empty.
                 try {
+                    Intrinsics.checkNotNullParameter(messageTimestamp, "timestamp");
                     Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(messageTimestamp);
                     Intrinsics.checkNotNullExpressionValue(date, "simpleDateFormat.parse(timestamp)");
                     androidStringCommonHelpersConvertTimestampMessageTimestampYyyyMmDdTHhMmSsSSSZhhMmAaTime = DateFormat.format("hh:mm aa", date).toString();
