@@ -7,6 +7,7 @@ import com.rensatix.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -137,12 +138,14 @@ public class ItemMessageMemberBindingImpl extends ItemMessageMemberBinding {
                 Intrinsics.checkNotNullParameter("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "formatFrom");
                 Intrinsics.checkNotNullParameter("hh:mm aa", "formatTo");
                 androidStringCommonHelpersConvertTimestampMessageTimestampYyyyMmDdTHhMmSsSSSZhhMmAaTime = "";
-                // The 'Z' is a quoted literal, so parsing and formatting both use the device time
-                // zone and keep the string's clock time: 14:05:09.120 shows as 02:05 with the
-                // AM/PM marker. A missing or unparseable time leaves the text empty.
+                // The 'Z' marks UTC: the string is parsed in UTC and formatted in the device time
+                // zone, so 14:05:09.120Z shows as 07:35 PM in UTC+5:30. A missing or unparseable
+                // time leaves the text empty.
                 try {
                     Intrinsics.checkNotNullParameter(messageTimestamp, "timestamp");
-                    Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(messageTimestamp);
+                    SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+                    utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    Date date = utc.parse(messageTimestamp);
                     Intrinsics.checkNotNullExpressionValue(date, "simpleDateFormat.parse(timestamp)");
                     androidStringCommonHelpersConvertTimestampMessageTimestampYyyyMmDdTHhMmSsSSSZhhMmAaTime = DateFormat.format("hh:mm aa", date).toString();
                 } catch (Exception e) {}

@@ -7,6 +7,7 @@ import com.rensatix.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -130,11 +131,13 @@ public class ItemMessageMyBindingImpl extends ItemMessageMyBinding {
                 Intrinsics.checkNotNullParameter("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "formatFrom");
                 Intrinsics.checkNotNullParameter("hh:mm aa", "formatTo");
                 androidStringCommonHelpersConvertTimestampMessageTimestampYyyyMmDdTHhMmSsSSSZhhMmAaTime = "";
-                // Both parse and format use the device time zone, so the clock time in the string
-                // is shown unchanged. A missing or unparseable time leaves the text empty.
+                // The string is UTC ('Z'): parsed in UTC, formatted in the device time zone. A
+                // missing or unparseable time leaves the text empty.
                 try {
                     Intrinsics.checkNotNullParameter(messageTimestamp, "timestamp");
-                    Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(messageTimestamp);
+                    SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+                    utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    Date date = utc.parse(messageTimestamp);
                     Intrinsics.checkNotNullExpressionValue(date, "simpleDateFormat.parse(timestamp)");
                     androidStringCommonHelpersConvertTimestampMessageTimestampYyyyMmDdTHhMmSsSSSZhhMmAaTime = DateFormat.format("hh:mm aa", date).toString();
                 } catch (Exception e) {}

@@ -18,6 +18,7 @@ import com.rensatix.bindingadapters.ViewExtensionsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 import com.rensatix.BR;
 
 /**
@@ -151,9 +152,12 @@ public class ItemRecentChatBindingImpl extends ItemRecentChatBinding  {
                 // format chatUser.updatedAt for display; an unparseable value leaves the text empty
                 timeTextTextAndroidTextSimpleDateFormatChatUserUpdatedAtJavaLangStringYyyyMmDdHHMmSsSSSZChatUserUpdatedAtString0 = "";
                 // A new SimpleDateFormat is made on each pass, so no formatter instance is shared
-                // between binds. A null updatedAt also ends in the catch below.
+                // between binds. The string is UTC ('Z'): parsed in UTC, formatted in the device
+                // time zone. A null updatedAt also ends in the catch below.
                 try {
-                    Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(chatUserUpdatedAt);
+                    SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+                    utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    Date date = utc.parse(chatUserUpdatedAt);
                     timeTextTextAndroidTextSimpleDateFormatChatUserUpdatedAtJavaLangStringYyyyMmDdHHMmSsSSSZChatUserUpdatedAtString0 = DateFormat.format("yyyy-MM-dd HH:mm aa", date).toString();
                 } catch (Exception e) {
                 }
