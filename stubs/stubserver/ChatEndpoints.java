@@ -47,7 +47,7 @@ final class ChatEndpoints {
                 u.addProperty("profile_pic_display_type", o.picDisplay);
                 u.addProperty("profile_verified_status", s.verified(o) ? "yes" : "no");
                 u.addProperty("is_online", s.online(o));
-                u.addProperty("updated_at", Store.time(m.at));
+                u.addProperty("updated_at", Store.utc(m.at));
                 u.addProperty("get_total_messages_count", s.messages.stream().filter(x -> x.from == o.id && x.to == me.id && !x.read).count());
                 JsonObject lm = new JsonObject();
                 lm.addProperty("message", m.text);

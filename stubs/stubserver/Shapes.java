@@ -485,7 +485,7 @@ final class Shapes {
         o.addProperty("message", m.text);
         o.addProperty("is_read", yn(m.read));
         o.addProperty("node", "chat-" + Math.min(m.from, m.to) + "-" + Math.max(m.from, m.to));
-        o.addProperty("created_at", Store.time(m.at));
+        o.addProperty("created_at", Store.utc(m.at));
         o.addProperty("updated_at", Store.time(m.at));
         o.add("deleted_at", JsonNull.INSTANCE);
         o.add("sender", party(s, s.accounts.get(m.from), viewer));

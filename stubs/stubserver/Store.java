@@ -22,6 +22,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.Period;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -646,9 +647,13 @@ final class Store {
     // ---------------------------------------------------------------- formats
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneId.systemDefault());
+    private static final DateTimeFormatter UTC = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(ZoneId.systemDefault());
 
     static String time(long ms) { return ms == 0 ? null : TIME.format(Instant.ofEpochMilli(ms)); }
+
+    /** UTC with milliseconds and a 'Z', the form the app parses chat times in (messages' created_at, chat users' updated_at). */
+    static String utc(long ms) { return UTC.format(Instant.ofEpochMilli(ms)); }
 
     static String date(long ms) { return DATE.format(Instant.ofEpochMilli(ms)); }
 
