@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.text.format.DateFormat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,8 +26,11 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 /** C2 and live messages: a chat with a member, opened from the Messages tab. */
 public class ChatTest extends AppTest {
@@ -169,6 +173,25 @@ public class ChatTest extends AppTest {
         server.sendMessageAs(AISHA, email, "Are you there?");
         waitForText(main, "Are you there?");
         waitUntil("sound played", () -> !sounds.isEmpty() && sounds.get(0).getState() == ShadowMediaPlayer.State.STARTED);
+    }
+
+    /** A message's time shows on the device's clock: the server sends it in UTC, the device is in UTC+5:30. */
+    @Test
+    public void messageTimeShowsInTheDeviceTimeZone() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            openMessages("Hello Adam");
+            tap(main, "Hello Adam");
+            waitForDestination(main, R.id.chatFragment);
+            waitForText(main, "Hello Adam");
+            int aisha = server.account(email).getAsJsonArray("messages").get(0).getAsJsonObject().get("from_user_id").getAsInt();
+            String createdAt = call("GET", "get-latest-messages?user_id=" + aisha, null, me.get("auth_token").getAsString())
+                    .getAsJsonArray("messages").get(0).getAsJsonObject().get("created_at").getAsString();
+            waitForText(main, DateFormat.format("hh:mm aa", Date.from(Instant.parse(createdAt))).toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     private static <T extends View> T find(View v, Class<T> type) {
