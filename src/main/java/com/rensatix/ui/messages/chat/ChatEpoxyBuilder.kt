@@ -26,7 +26,7 @@ internal class ChatEpoxyBuilder(
 
                 if (uiModel.error is AppError.ApiException.ApiErrorException){
                     // Runs on every build that has this error, so the popup is requested each time
-                    // the controller rebuilds.
+                    // the controller rebuilds; showUpgradeAccountPopup shows it only once.
                     when (((uiModel.error as AppError.ApiException.ApiErrorException).cause as ApiException).apiError.httpStatusCode){
                         400 ->{
                             fragment.showUpgradeAccountPopup()

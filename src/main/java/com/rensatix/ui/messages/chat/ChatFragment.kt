@@ -93,12 +93,13 @@ class ChatFragment : HiltChatFragmentBase<ChatFragmentBinding, BaseViewModel>(R.
     }
 
     /**
-     * Shown with an empty tag, so the dialog cannot be found by a specific tag.
+     * Shown with the tag "upgrade" and only while no dialog with that tag is there: a rebuild or a
+     * recreated view reuses the shown (or restored) dialog and gives it this fragment's listener.
      */
     fun showUpgradeAccountPopup() {
-        val dialog = UpgradeAccountDialog()
+        val dialog = childFragmentManager.findFragmentByTag("upgrade") as? UpgradeAccountDialog ?: UpgradeAccountDialog()
         dialog.setUpgradeClickListener(UpgradeAccountListener(this))
-        dialog.show(childFragmentManager, "")
+        if (!dialog.isAdded) dialog.show(childFragmentManager, "upgrade")
     }
 
     override fun onPause() {
